@@ -1,0 +1,36 @@
+package app.coroutines;
+
+import ba.e_2;
+
+import o9.z_2;
+
+import s0.o_2;
+import s0.p_2;
+
+/**
+ * Restart lambda for mb.d_2.c. It keeps the original arguments so the call can run again on
+ * recomposition.
+ */
+public final class ContentLambda implements e_2 {
+
+    public final boolean forceFlag;
+    public final e_2 content;
+    public final int flags;
+
+    public ContentLambda(boolean forceFlag, e_2 callback, int flags) {
+        this.forceFlag = forceFlag;
+        this.content = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * changedObj is ignored. Bit 0 is forced into the stored flags before p_2.E transforms them.
+     */
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        o_2 composer = (o_2) composerObj;
+        int flagsUpdated = p_2.E(this.flags | 1);
+        mb.d_2.c(this.forceFlag, this.content, composer, flagsUpdated);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.coroutines;
+
+import android.content.Context;
+
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+
+import na.v_2;
+
+import o9.z_2;
+
+/**
+ * A two-argument suspend step. Kind 0 applies enabled to a PredictiveBackHandler, and kind 1 turns
+ * RescheduleReceiver on or off for a Context.
+ */
+public final class ReceiverToggleContinuation extends u9.i_2 implements ba.e_2 {
+
+    public final int kind;
+    public boolean enabled;
+    public final Object target;
+
+    public ReceiverToggleContinuation(Context context, s9.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.target = context;
+    }
+
+    /**
+     * For kind 0, enabled is fixed here and every copy made by p keeps it.
+     */
+    public ReceiverToggleContinuation(PredictiveBackHandler predictiveBackHandler, boolean z, s9.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.target = predictiveBackHandler;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ReceiverToggleContinuation next = (ReceiverToggleContinuation) p((v_2) object, (s9.c_2) object2);
+                    z_2 unit = z_2.a;
+                    next.s(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ReceiverToggleContinuation next = (ReceiverToggleContinuation) p((Boolean) object, (s9.c_2) object2);
+                    z_2 unit = z_2.a;
+                    next.s(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final s9.c_2 p(Object object, s9.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                return new ReceiverToggleContinuation((PredictiveBackHandler) this.target, this.enabled, continuation);
+            default:
+                {
+                    ReceiverToggleContinuation next = new ReceiverToggleContinuation((Context) this.target, continuation);
+                    next.enabled = (Boolean) object;
+                    return next;
+                }
+        }
+    }
+
+    @Override
+    public final Object s(Object any) {
+        int kind = this.kind;
+        z_2 unit = z_2.a;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    o9.a_2.e(any);
+                    PredictiveBackHandler handler = (PredictiveBackHandler) target;
+                    boolean enabled = this.enabled;
+                    // Disabling the callback outside an active gesture cancels the pending back job
+                    if (!enabled && !handler.backInProgress && handler.a) {
+                        AsyncLoader job = handler.job;
+                        if (job != null) {
+                            job.cancel();
+                        }
+                    }
+                    // The listener runs after the new value is stored, so it sees the updated
+                    // state. A null listener is skipped.
+                    handler.a = enabled;
+                    ca.i_2 enabledChanged = handler.c;
+                    if (enabledChanged != null) {
+                        ((ba.a_2) enabledChanged).a();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    o9.a_2.e(any);
+                    boolean enabled = this.enabled;
+                    // The receiver's state follows enabled on every run, for both true and false.
+                    s7.f_2.a((Context) target, RescheduleReceiver.class, enabled);
+                    return unit;
+                }
+        }
+    }
+}

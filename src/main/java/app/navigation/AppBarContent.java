@@ -1,0 +1,114 @@
+package app.navigation;
+
+import a1.q_2;
+
+import app.screens.Screen;
+import app.screens.ScreenAction;
+
+import app.tasks.NavigateAction;
+
+import fr.ixmerix.app.MainActivity;
+
+import java.util.List;
+
+import o9.z_2;
+
+import p0.x1_2;
+
+import q6.s_2;
+
+import s0.k_2;
+import s0.o_2;
+
+import v.z0_2;
+
+/**
+ * Serves two lambdas chosen by index. Index 0 builds the top bar's action button, and any other
+ * value builds the items of the bottom navigation bar.
+ */
+public final class AppBarContent implements ba.f_2 {
+
+    public final int index;
+    public final Screen screen;
+    public final s_2 navController;
+
+    public AppBarContent(Screen screen, s_2 navController, int index) {
+        this.index = index;
+        this.screen = screen;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object flagsArg) {
+        // triggers MainActivity class initialization
+        int defaultIndex = MainActivity.defaultIndex;
+        z_2 unit = z_2.a;
+        s0.f_2 empty = k_2.a;
+        s_2 navController = this.navController;
+        Screen screen = this.screen;
+        switch (index) {
+            case 0: {
+                z0_2 rowScope = (z0_2) receiver;
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) flagsArg;
+                ca.k_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                if (composer.O(1 & changed, (changed & 0x11) != 16)) {
+                    // RADIO gets no action button. Both branches open a group with a distinct key
+                    // and share the p(false) close below, so the groups stay balanced whichever
+                    // branch runs.
+                    if (screen != Screen.RADIO) {
+                        composer.W(1566929955);
+                        boolean navChanged = composer.h(navController);
+                        // The click action is kept in the composer slot. It is rebuilt only when
+                        // navController changed or the slot is still empty, so the same action
+                        // object survives recompositions.
+                        Object action = composer.L();
+                        if (navChanged || action == empty) {
+                            action = new ScreenAction(navController, 11);
+                            composer.g0(action);
+                        }
+                        ba.a_2 onClick = (ba.a_2) action;
+                        p0.o_2.e(1572864, AppGlobals.contentCacheB, onClick, null, null, null, composer, false);
+                    } else {
+                        composer.W(1563276574);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                z0_2 rowScope = (z0_2) receiver;
+                o_2 composer = (o_2) composerArg;
+                int changed = (Integer) flagsArg;
+                ca.k_2.e(rowScope, "$this$NavigationBar");
+                // When bits 6 of changed are clear, the caller gave no state for rowScope, so it
+                // is worked out here: 4 if it changed, 2 if not. For example, changed=0 with
+                // rowScope unchanged gives flags=2.
+                int flags = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                    Screen.Companion.getClass();
+                    // One item per entry in Screen.bottomBarItems. Only the entry equal to the
+                    // current screen is marked selected.
+                    for (Screen item : (List<Screen>) Screen.bottomBarItems) {
+                        boolean selected = screen == item;
+                        // The non-short-circuit | makes both checks run on every pass. With ||, d
+                        // would be skipped whenever h reports a change.
+                        boolean inputsChanged = composer.h(navController) | composer.d(item.ordinal());
+                        Object action = composer.L();
+                        if (inputsChanged || action == empty) {
+                            action = new NavigateAction(22, navController, item);
+                            composer.g0(action);
+                        }
+                        x1_2.b(rowScope, selected, (ba.a_2) action, q_2.c(883080816, new ScreenContent(item, 0), composer), null, false,
+                                q_2.c(625376141, new ScreenContent(item, 1), composer), false, null, composer, flags & 0xe | 0x180c00);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

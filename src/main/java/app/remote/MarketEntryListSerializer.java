@@ -1,0 +1,45 @@
+package app.remote;
+
+import ca.k_2;
+import fr.ixmerix.app.domain.model.MarketEntry;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * A single shared instance; every call goes to one list serializer built from MarketEntry's
+ * serializer.
+ */
+public final class MarketEntryListSerializer implements KSerializer {
+
+    public static final MarketEntryListSerializer INSTANCE = new MarketEntryListSerializer();
+
+    public final ab.c_2 listSerializer;
+
+    public MarketEntryListSerializer() {
+        this.listSerializer = j7.t_2.b(MarketEntry.Companion.serializer());
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return (List) this.listSerializer.deserialize(decoder);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        // Returns the inner serializer's descriptor, so both describe the same shape.
+        return (ab.b_2) this.listSerializer.c;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // A non-List value fails this cast before reaching the inner serializer.
+        List list = (List) value;
+        k_2.e(list, "value");
+        this.listSerializer.serialize(encoder, list);
+    }
+}

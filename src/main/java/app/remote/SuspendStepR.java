@@ -1,0 +1,21 @@
+package app.remote;
+
+public final class SuspendStepR extends u9.c_2 {
+    public final RadioNowRepository owner;
+    public Object result;
+
+    public int label;
+
+    public SuspendStepR(RadioNowRepository host, u9.c_2 completion) {
+        super(completion);
+        this.owner = host;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label before this object is handed back to fetchNowPlaying.
+        return this.owner.fetchNowPlaying(this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.serial;
+
+import ca.k_2;
+
+import java.util.List;
+
+public final class MissingFieldsException extends SchemaException {
+    public final List missingFields;
+
+    public MissingFieldsException(List missingFields, String message, MissingFieldsException cause) {
+        k_2.e(missingFields, "missingFields");
+        super(message, cause);
+        // Keeps the caller's list reference, so later changes to that list show here.
+        this.missingFields = missingFields;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.paris;
+
+import fr.ixmerix.app.domain.model.ParisMarket;
+
+import o9.z_2;
+
+import s0.t0_2;
+
+/**
+ * Takes a ParisMarket and an option string and writes them together as one o9.j_2 pair through
+ * selection.setValue. Both variant values run identical code, and the call always returns z_2.a.
+ */
+public final class MarketOptionSelected implements ba.e_2 {
+
+    public final int variant;
+
+    public final t0_2 selection;
+
+    public MarketOptionSelected(t0_2 selection, int variant) {
+        this.variant = variant;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int variant = this.variant;
+        ParisMarket m = (ParisMarket) obj;
+        String o = (String) obj2;
+        switch (variant) {
+            case 0:
+                {
+                    ca.k_2.e(m, "m");
+                    ca.k_2.e(o, "o");
+                    o9.j_2 pair = new o9.j_2(m, o);
+                    selection.setValue(pair);
+                    break;
+                }
+            default:
+                {
+                    ca.k_2.e(m, "m");
+                    ca.k_2.e(o, "o");
+                    o9.j_2 pair = new o9.j_2(m, o);
+                    selection.setValue(pair);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui.paris;
+
+import fr.ixmerix.app.domain.model.ParisMarket;
+
+import o9.z_2;
+
+import s0.m2_2;
+import s0.o_2;
+import s0.p_2;
+import s0.t0_2;
+
+/**
+ * Fields are typed Object so both constructors can share them. Variant 0 expects a ba.f_2 and
+ * three t0_2 holders; variant 1 expects a ParisMarket, a String, a ba.a_2 and a ba.c_2. Changing a
+ * constructor without its matching case in j makes the casts throw ClassCastException.
+ */
+public final class ParisMarketPanel implements ba.e_2 {
+
+    public final int variant;
+
+    public final Object subject;
+
+    public final boolean loading;
+
+    public final Object argument;
+
+    public final Object secondArgument;
+
+    public final Object thirdArgument;
+
+    public ParisMarketPanel(ba.f_2 subject, boolean loading, t0_2 argument, t0_2 secondArgument,
+            t0_2 thirdArgument) {
+        variant = 0;
+        this.subject = subject;
+        this.loading = loading;
+        this.argument = argument;
+        this.secondArgument = secondArgument;
+        this.thirdArgument = thirdArgument;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                {
+                    ba.f_2 onSubmit = (ba.f_2) this.subject;
+                    m2_2 first = (t0_2) argument;
+                    m2_2 second = (t0_2) this.secondArgument;
+                    m2_2 third = (t0_2) this.thirdArgument;
+                    o_2 composer = (o_2) obj;
+                    int changed = (Integer) obj2;
+                    boolean enabled = false;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // onClick is rebuilt only when onSubmit changed or the slot holds
+                        // s0.k_2.a; all three holders are captured as objects.
+                        boolean submitChanged = composer.f(onSubmit);
+                        Object onClick = composer.L();
+                        if (submitChanged || onClick == s0.k_2.a) {
+                            BackgroundAction action = new BackgroundAction(onSubmit, first, second, third, 0);
+                            composer.g0(action);
+                            onClick = action;
+                        }
+                        // Enabled only when loading is false and ka.o_2.b0 returns false for all
+                        // three values; a single failing value disables it.
+                        p0.o_2.b((ba.a_2) onClick, null,
+                                !this.loading && !ka.o_2.b0((String) first.getValue())
+                                && !ka.o_2.b0((String) second.getValue())
+                                && !ka.o_2.b0((String) third.getValue()) ? true : enabled, null, null, null, null,
+                                null, ParisComposables.composableLambdaF, composer, 805306368, 506);
+                    } else {
+                        composer.R();
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    ParisMarket market = (ParisMarket) this.subject;
+                    String option = (String) argument;
+                    ba.a_2 onDismiss = (ba.a_2) this.secondArgument;
+                    ba.c_2 onChange = (ba.c_2) this.thirdArgument;
+                    o_2 composer = (o_2) obj;
+                    ((Integer) obj2).getClass();
+                    // The incoming Integer is only checked, and MarketCard always receives
+                    // p_2.E(3073).
+                    int updatedFlags = p_2.E(3073);
+                    ParisScreenKt.MarketCard(market, option, this.loading, onDismiss, onChange, composer,
+                            updatedFlags);
+                    return z_2.a;
+                }
+        }
+    }
+
+    public ParisMarketPanel(ParisMarket subject, String argument, boolean loading, ba.a_2 secondArgument,
+            ba.c_2 thirdArgument, int flags) {
+        variant = 1;
+        this.subject = subject;
+        this.argument = argument;
+        this.loading = loading;
+        this.secondArgument = secondArgument;
+        this.thirdArgument = thirdArgument;
+    }
+}

@@ -1,0 +1,408 @@
+package fr.ixmerix.app.data.remote;
+
+import ab.f_2;
+import ab.h1_2;
+import ab.q_2;
+import ab.u0_2;
+import ab.w0_2;
+import ab.z_2;
+
+import ca.k_2;
+
+import j7.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o9.c_2;
+
+import app.serial.d_2;
+
+import za.a_2;
+
+/**
+ * Réponse d'une action : tous les champs sont facultatifs.
+ */
+@d_2
+public final class ActionResponse {
+
+    /**
+     * Companion.serializer() always returns the one $serializer instance, so every caller shares
+     * the same descriptor.
+     */
+    public static final Companion Companion = new Companion();
+    public final Boolean ok;
+    public final String error;
+    public final String message;
+    public final Double amount;
+    public final Double gain;
+    public final Double reward;
+    public final Double solde;
+    public final Double balance;
+    public final Double cooldown;
+    public final Double retryAfter;
+    public final Double nextMine;
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The element order below fixes each field's index. It must match childSerializers,
+            // the case labels in deserialize, the indices in serialize and the bit tested in the
+            // constructor, where index i uses bit 1 << i. The 11 equals the count of names
+            // declared here, so keep them in step when adding a field.
+            w0_2 cSDBuilder = new w0_2(
+                "fr.ixmerix.app.data.remote.ActionResponse",
+                INSTANCE, 11);
+            cSDBuilder.l("ok", true);
+            cSDBuilder.l("error", true);
+            cSDBuilder.l("message", true);
+            cSDBuilder.l("amount", true);
+            cSDBuilder.l("gain", true);
+            cSDBuilder.l("reward", true);
+            cSDBuilder.l("solde", true);
+            cSDBuilder.l("balance", true);
+            cSDBuilder.l("cooldown", true);
+            // The wire names retry_after and next_mine differ from the fields retryAfter and
+            // nextMine. Renaming the Java fields does not change what is read or written.
+            cSDBuilder.l("retry_after", true);
+            cSDBuilder.l("next_mine", true);
+            descriptor = cSDBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // There is one entry per index, in descriptor order: f_2.a for ok, h1_2.a for the two
+            // strings, and q_2.a for the eight Double fields.
+            KSerializer[] lSerializers = new KSerializer[] {
+                t_2.F(f_2.a),
+                t_2.F(h1_2.a),
+                t_2.F(h1_2.a),
+                t_2.F(q_2.a),
+                t_2.F(q_2.a),
+                t_2.F(q_2.a),
+                t_2.F(q_2.a),
+                t_2.F(q_2.a),
+                t_2.F(q_2.a),
+                t_2.F(q_2.a),
+                t_2.F(q_2.a)
+            };
+            return lSerializers;
+        }
+
+        @Override
+        public final ActionResponse deserialize(final Decoder decoder) {
+            final SerialDescriptor ser = descriptor;
+            final a_2 dec = decoder.a(ser);
+            // Bit i is set once index i has been read. For example, a body holding only ok and
+            // amount gives seen = 1 | 8 = 9.
+            int seen = 0;
+            Boolean ok = null;
+            String error = null;
+            String message = null;
+            Double amount = null;
+            Double gain = null;
+            Double reward = null;
+            Double solde = null;
+            Double balance = null;
+            Double cooldown = null;
+            Double retryAfter = null;
+            Double nextMine = null;
+            // This flag is true while decoding goes on; index -1 clears it and ends the loop.
+            boolean decodeDone = true;
+            while (decodeDone) {
+                int index = dec.j(ser);
+                switch (index) {
+                    case -1: {
+                        decodeDone = false;
+                        break;
+                    }
+                    case 0: {
+                        // The value read so far is passed back in. A repeated key reaches the same
+                        // slot and sets the same bit again, so seen does not change.
+                        ok = (Boolean) dec.n(ser, 0, f_2.a, ok);
+                        seen |= 1;
+                        break;
+                    }
+                    case 1: {
+                        error = (String) dec.n(ser, 1, h1_2.a, error);
+                        seen |= 2;
+                        break;
+                    }
+                    case 2: {
+                        message = (String) dec.n(ser, 2, h1_2.a, message);
+                        seen |= 4;
+                        break;
+                    }
+                    case 3: {
+                        amount = (Double) dec.n(ser, 3, q_2.a, amount);
+                        seen |= 8;
+                        break;
+                    }
+                    case 4: {
+                        gain = (Double) dec.n(ser, 4, q_2.a, gain);
+                        seen |= 16;
+                        break;
+                    }
+                    case 5: {
+                        reward = (Double) dec.n(ser, 5, q_2.a, reward);
+                        seen |= 32;
+                        break;
+                    }
+                    case 6: {
+                        solde = (Double) dec.n(ser, 6, q_2.a, solde);
+                        seen |= 64;
+                        break;
+                    }
+                    case 7: {
+                        balance = (Double) dec.n(ser, 7, q_2.a, balance);
+                        seen |= 128;
+                        break;
+                    }
+                    case 8: {
+                        cooldown = (Double) dec.n(ser, 8, q_2.a, cooldown);
+                        seen |= 256;
+                        break;
+                    }
+                    case 9: {
+                        retryAfter = (Double) dec.n(ser, 9, q_2.a, retryAfter);
+                        seen |= 512;
+                        break;
+                    }
+                    case 10: {
+                        nextMine = (Double) dec.n(ser, 10, q_2.a, nextMine);
+                        seen |= 1024;
+                        break;
+                    }
+                    // Any index outside -1..10 aborts decoding with cb.k_2 rather than being
+                    // skipped.
+                    default: {
+                        throw new cb.k_2(index);
+                    }
+                }
+            }
+            // This runs once, after -1 and before the object is built. An exception thrown from
+            // the switch never reaches it.
+            dec.k(ser);
+            // Fields never read stay null here and their bits stay clear, so the constructor
+            // stores null for them.
+            return new ActionResponse(seen, ok, error, message, amount, gain, reward, solde, balance, cooldown, retryAfter, nextMine);
+        }
+
+        public final void serialize(final Encoder encoder, final ActionResponse value) {
+            final SerialDescriptor ser = descriptor;
+            final cb.t_2 output = encoder.a(ser);
+            // A null field is left out unless output.w(ser) returns true; in that case it is
+            // written even as null. The same rule applies to all eleven fields.
+            if (output.w(ser) || value.ok != null) {
+                output.s(ser, 0, f_2.a, value.ok);
+            }
+            if (output.w(ser) || value.error != null) {
+                output.s(ser, 1, h1_2.a, value.error);
+            }
+            if (output.w(ser) || value.message != null) {
+                output.s(ser, 2, h1_2.a, value.message);
+            }
+            if (output.w(ser) || value.amount != null) {
+                output.s(ser, 3, q_2.a, value.amount);
+            }
+            if (output.w(ser) || value.gain != null) {
+                output.s(ser, 4, q_2.a, value.gain);
+            }
+            if (output.w(ser) || value.reward != null) {
+                output.s(ser, 5, q_2.a, value.reward);
+            }
+            if (output.w(ser) || value.solde != null) {
+                output.s(ser, 6, q_2.a, value.solde);
+            }
+            if (output.w(ser) || value.balance != null) {
+                output.s(ser, 7, q_2.a, value.balance);
+            }
+            if (output.w(ser) || value.cooldown != null) {
+                output.s(ser, 8, q_2.a, value.cooldown);
+            }
+            if (output.w(ser) || value.retryAfter != null) {
+                output.s(ser, 9, q_2.a, value.retryAfter);
+            }
+            if (output.w(ser) || value.nextMine != null) {
+                output.s(ser, 10, q_2.a, value.nextMine);
+            }
+            output.v(ser);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return u0_2.b;
+        }
+
+        @Override
+        public void serialize(final Encoder encoder, final Object value) {
+            final ActionResponse value2 = (ActionResponse)value;
+            final Encoder encoder2 = encoder;
+            this.serialize(encoder2, value2);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Fields are compared one by one with k_2.a. Any other type, and null, gives false.
+        if (obj instanceof ActionResponse) {
+            final ActionResponse actionResponse = (ActionResponse)obj;
+            if (!k_2.a(this.ok, actionResponse.ok)) {
+                return false;
+            }
+            if (!k_2.a(this.error, actionResponse.error)) {
+                return false;
+            }
+            if (!k_2.a(this.message, actionResponse.message)) {
+                return false;
+            }
+            if (!k_2.a(this.amount, actionResponse.amount)) {
+                return false;
+            }
+            if (!k_2.a(this.gain, actionResponse.gain)) {
+                return false;
+            }
+            if (!k_2.a(this.reward, actionResponse.reward)) {
+                return false;
+            }
+            if (!k_2.a(this.solde, actionResponse.solde)) {
+                return false;
+            }
+            if (!k_2.a(this.balance, actionResponse.balance)) {
+                return false;
+            }
+            if (!k_2.a(this.cooldown, actionResponse.cooldown)) {
+                return false;
+            }
+            if (!k_2.a(this.retryAfter, actionResponse.retryAfter)) {
+                return false;
+            }
+            if (!k_2.a(this.nextMine, actionResponse.nextMine)) {
+                return false;
+            }
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Multiplier 31 over the same eleven fields that equals compares, in the same order. A
+        // null field adds 0, so an instance with every field null hashes to 0.
+        int result = (this.ok == null) ? 0 : this.ok.hashCode();
+        result = result * 31 + ((this.error == null) ? 0 : this.error.hashCode());
+        result = result * 31 + ((this.message == null) ? 0 : this.message.hashCode());
+        result = result * 31 + ((this.amount == null) ? 0 : this.amount.hashCode());
+        result = result * 31 + ((this.gain == null) ? 0 : this.gain.hashCode());
+        result = result * 31 + ((this.reward == null) ? 0 : this.reward.hashCode());
+        result = result * 31 + ((this.solde == null) ? 0 : this.solde.hashCode());
+        result = result * 31 + ((this.balance == null) ? 0 : this.balance.hashCode());
+        result = result * 31 + ((this.cooldown == null) ? 0 : this.cooldown.hashCode());
+        result = result * 31 + ((this.retryAfter == null) ? 0 : this.retryAfter.hashCode());
+        result = result * 31 + ((this.nextMine == null) ? 0 : this.nextMine.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ActionResponse(ok=" + this.ok + ", error=" + this.error + ", message=" + this.message + ", amount=" + this.amount + ", gain=" + this.gain + ", reward=" + this.reward + ", solde=" + this.solde + ", balance=" + this.balance + ", cooldown=" + this.cooldown + ", retryAfter=" + this.retryAfter + ", nextMine=" + this.nextMine + ")";
+    }
+
+    /** Chaque bit de `seen1` indique un champ présent ; les champs absents restent null. */
+    public ActionResponse(final int seen1, final Boolean ok, final String error, final String message, final Double amount, final Double gain, final Double reward, final Double solde, final Double balance, final Double cooldown, final Double retryAfter, final Double nextMine) {
+        // Bits run from 0x1 for ok up to 0x400 for nextMine. A clear bit stores null even when the
+        // matching argument is non-null.
+        if ((seen1 & 0x1) == 0x0) {
+            this.ok = null;
+        }
+        else {
+            this.ok = ok;
+        }
+        if ((seen1 & 0x2) == 0x0) {
+            this.error = null;
+        }
+        else {
+            this.error = error;
+        }
+        if ((seen1 & 0x4) == 0x0) {
+            this.message = null;
+        }
+        else {
+            this.message = message;
+        }
+        if ((seen1 & 0x8) == 0x0) {
+            this.amount = null;
+        }
+        else {
+            this.amount = amount;
+        }
+        if ((seen1 & 0x10) == 0x0) {
+            this.gain = null;
+        }
+        else {
+            this.gain = gain;
+        }
+        if ((seen1 & 0x20) == 0x0) {
+            this.reward = null;
+        }
+        else {
+            this.reward = reward;
+        }
+        if ((seen1 & 0x40) == 0x0) {
+            this.solde = null;
+        }
+        else {
+            this.solde = solde;
+        }
+        if ((seen1 & 0x80) == 0x0) {
+            this.balance = null;
+        }
+        else {
+            this.balance = balance;
+        }
+        if ((seen1 & 0x100) == 0x0) {
+            this.cooldown = null;
+        }
+        else {
+            this.cooldown = cooldown;
+        }
+        if ((seen1 & 0x200) == 0x0) {
+            this.retryAfter = null;
+        }
+        else {
+            this.retryAfter = retryAfter;
+        }
+        if ((seen1 & 0x400) == 0x0) {
+            this.nextMine = null;
+        }
+        else {
+            this.nextMine = nextMine;
+        }
+    }
+}

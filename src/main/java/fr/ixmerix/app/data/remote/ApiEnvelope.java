@@ -1,0 +1,194 @@
+package fr.ixmerix.app.data.remote;
+
+import ab.f_2;
+import ab.h1_2;
+import ab.u0_2;
+import ab.w0_2;
+import ab.z_2;
+
+import ca.k_2;
+
+import j7.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o9.c_2;
+
+import app.serial.d_2;
+
+import za.a_2;
+
+/**
+ * Enveloppe générique des réponses du serveur : champs facultatifs.
+ */
+@d_2
+public final class ApiEnvelope {
+
+    public static final Companion Companion = new Companion();
+    public final Boolean ok;
+    public final String error;
+    public final String message;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        // The class is final, so this check accepts only ApiEnvelope itself, and null yields
+        // false.
+        if (!(other instanceof ApiEnvelope)) return false;
+        ApiEnvelope envelope = (ApiEnvelope) other;
+        // Keep these three fields in step with hashCode so equal envelopes hash alike.
+        if (!k_2.a(ok, envelope.ok)) return false;
+        if (!k_2.a(error, envelope.error)) return false;
+        if (!k_2.a(message, envelope.message)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // With all fields null the hash is 0. With only ok set to true it is 1231 * 31 * 31 =
+        // 1182991.
+        int result = (ok == null ? 0 : ok.hashCode());
+        result = 31 * result + (error == null ? 0 : error.hashCode());
+        result = 31 * result + (message == null ? 0 : message.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ApiEnvelope(ok=" + ok + ", error=" + error + ", message=" + message + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // ok is index 0 (bit 0x1), error is 1 (0x2), and message is 2 (0x4). This order must
+            // match childSerializers, serialize and the constructor.
+            w0_2 cSDBuilder = new w0_2("fr.ixmerix.app.data.remote.ApiEnvelope", INSTANCE, 3);
+            cSDBuilder.l("ok", true);
+            cSDBuilder.l("error", true);
+            cSDBuilder.l("message", true);
+            descriptor = cSDBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            final KSerializer[] lSerializers = new KSerializer[] { t_2.F(f_2.a), t_2.F(h1_2.a), t_2.F(h1_2.a) };
+            return lSerializers;
+        }
+
+        @Override
+        public ApiEnvelope deserialize(final Decoder decoder) {
+            final SerialDescriptor ser = $serializer.descriptor;
+            final a_2 dec = decoder.a(ser);
+            boolean decoding = true;
+            int seen = 0;
+            Boolean ok = null;
+            String error = null;
+            String message = null;
+            while (decoding) {
+                final int index = dec.j(ser);
+                // Case labels, not their order in the switch, decide which field is set. -1 ends
+                // the loop, and any other unlisted index throws cb.k_2.
+                switch (index) {
+                    case 0: {
+                        // Reading the same key twice overwrites the value and sets the same bit
+                        // again.
+                        ok = (Boolean) dec.n(ser, 0, f_2.a, ok);
+                        seen |= 0x1;
+                        continue;
+                    }
+                    case 1: {
+                        error = (String) dec.n(ser, 1, h1_2.a, error);
+                        seen |= 0x2;
+                        continue;
+                    }
+                    case -1: {
+                        decoding = false;
+                        continue;
+                    }
+                    case 2: {
+                        message = (String) dec.n(ser, 2, h1_2.a, message);
+                        seen |= 0x4;
+                        continue;
+                    }
+                    default: {
+                        throw new cb.k_2(index);
+                    }
+                }
+            }
+            dec.k(ser);
+            return new ApiEnvelope(seen, ok, error, message);
+        }
+
+        public void serialize(final Encoder encoder, final ApiEnvelope value) {
+            final SerialDescriptor serialDesc = $serializer.descriptor;
+            final cb.t_2 output = encoder.a(serialDesc);
+            // A null field is omitted unless output.w returns true.
+            if (output.w(serialDesc) || value.ok != null) {
+                output.s(serialDesc, 0, f_2.a, value.ok);
+            }
+            if (output.w(serialDesc) || value.error != null) {
+                output.s(serialDesc, 1, h1_2.a, value.error);
+            }
+            if (output.w(serialDesc) || value.message != null) {
+                output.s(serialDesc, 2, h1_2.a, value.message);
+            }
+            output.v(serialDesc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return u0_2.b;
+        }
+
+        @Override
+        public void serialize(final Encoder encoder, final Object value) {
+            // A value of another type fails with ClassCastException at the cast.
+            serialize(encoder, (ApiEnvelope) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /** Chaque bit de `seen1` indique un champ présent ; les champs absents restent null. */
+    public ApiEnvelope(final int seen1, final Boolean ok, final String error, final String message) {
+        if ((seen1 & 0x1) == 0x0) {
+            this.ok = null;
+        }
+        else {
+            this.ok = ok;
+        }
+        if ((seen1 & 0x2) == 0x0) {
+            this.error = null;
+        }
+        else {
+            this.error = error;
+        }
+        if ((seen1 & 0x4) == 0x0) {
+            this.message = null;
+        }
+        else {
+            this.message = message;
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package fr.ixmerix.app.data.remote;
+
+import ab.f_2;
+import ab.h1_2;
+import ab.u0_2;
+import ab.w0_2;
+import ab.z_2;
+
+import bb.x_2;
+
+import ca.k_2;
+
+import j7.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o9.c_2;
+
+import app.serial.d_2;
+
+import za.a_2;
+
+/**
+ * Réponse du cours du marché : champs facultatifs.
+ */
+@d_2
+public final class MarketPriceResponse {
+
+    public static final Companion Companion = new Companion();
+    public final Boolean ok;
+    public final String error;
+    /**
+     * prices, market and cours share one type and one serializer. Nothing here requires any of
+     * them to be present, so all three may be null at once.
+     */
+    public final x_2 prices;
+    public final x_2 market;
+    public final x_2 cours;
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // ok is index 0 (bit 0x1) and error is 1 (0x2); prices, market and cours are 2, 3 and
+            // 4 (0x4, 0x8, 0x10). Keep this order matched in childSerializers, deserialize,
+            // serialize and the constructor. The 5 equals the count of names declared below.
+            w0_2 cSDBuilder = new w0_2(
+                "fr.ixmerix.app.data.remote.MarketPriceResponse",
+                INSTANCE, 5);
+            cSDBuilder.l("ok", true);
+            cSDBuilder.l("error", true);
+            cSDBuilder.l("prices", true);
+            cSDBuilder.l("market", true);
+            cSDBuilder.l("cours", true);
+            descriptor = cSDBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Entries 2 to 4 all use bb.z_2.a. Only their position links them to prices, market
+            // and cours, so reordering the descriptor requires reordering this array.
+            KSerializer[] lSerializers = new KSerializer[] {
+                t_2.F(f_2.a),
+                t_2.F(h1_2.a),
+                t_2.F(bb.z_2.a),
+                t_2.F(bb.z_2.a),
+                t_2.F(bb.z_2.a)
+            };
+            return lSerializers;
+        }
+
+        @Override
+        public final MarketPriceResponse deserialize(final Decoder decoder) {
+            final SerialDescriptor ser = descriptor;
+            final a_2 dec = decoder.a(ser);
+            // For example, a body holding only ok and cours gives seen = 1 | 16 = 17, which leaves
+            // prices, market and error null.
+            int seen = 0;
+            Boolean ok = null;
+            String error = null;
+            x_2 prices = null;
+            x_2 market = null;
+            x_2 cours = null;
+            // This stays true until index -1 arrives.
+            boolean decodeDone = true;
+            while (decodeDone) {
+                int index = dec.j(ser);
+                switch (index) {
+                    case 0: {
+                        ok = (Boolean) dec.n(ser, 0, f_2.a, ok);
+                        seen |= 1;
+                        break;
+                    }
+                    case 1: {
+                        error = (String) dec.n(ser, 1, h1_2.a, error);
+                        seen |= 2;
+                        break;
+                    }
+                    case 2: {
+                        prices = (x_2) dec.n(ser, 2, bb.z_2.a, prices);
+                        seen |= 4;
+                        break;
+                    }
+                    case 3: {
+                        market = (x_2) dec.n(ser, 3, bb.z_2.a, market);
+                        seen |= 8;
+                        break;
+                    }
+                    case 4: {
+                        cours = (x_2) dec.n(ser, 4, bb.z_2.a, cours);
+                        seen |= 16;
+                        break;
+                    }
+                    // The position of -1 after the field cases does not matter; only the label
+                    // counts.
+                    case -1: {
+                        decodeDone = false;
+                        break;
+                    }
+                    default: {
+                        // Any index other than -1..4 aborts decoding here.
+                        throw new cb.k_2(index);
+                    }
+                }
+            }
+            dec.k(ser);
+            return new MarketPriceResponse(seen, ok, error, prices, market, cours);
+        }
+
+        public final void serialize(final Encoder encoder, final MarketPriceResponse value) {
+            final SerialDescriptor ser = descriptor;
+            final cb.t_2 output = encoder.a(ser);
+            // A null field is omitted unless output.w returns true.
+            if (output.w(ser) || value.ok != null) {
+                output.s(ser, 0, f_2.a, value.ok);
+            }
+            if (output.w(ser) || value.error != null) {
+                output.s(ser, 1, h1_2.a, value.error);
+            }
+            if (output.w(ser) || value.prices != null) {
+                output.s(ser, 2, bb.z_2.a, value.prices);
+            }
+            if (output.w(ser) || value.market != null) {
+                output.s(ser, 3, bb.z_2.a, value.market);
+            }
+            if (output.w(ser) || value.cours != null) {
+                output.s(ser, 4, bb.z_2.a, value.cours);
+            }
+            output.v(ser);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return u0_2.b;
+        }
+
+        @Override
+        public void serialize(final Encoder encoder, final Object value) {
+            // A value that is not a MarketPriceResponse fails with ClassCastException here.
+            final MarketPriceResponse value2 = (MarketPriceResponse)value;
+            final Encoder encoder2 = encoder;
+            this.serialize(encoder2, value2);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof MarketPriceResponse) {
+            final MarketPriceResponse marketPriceResponse = (MarketPriceResponse)obj;
+            if (!k_2.a(this.ok, marketPriceResponse.ok)) {
+                return false;
+            }
+            if (!k_2.a(this.error, marketPriceResponse.error)) {
+                return false;
+            }
+            if (!k_2.a(this.prices, marketPriceResponse.prices)) {
+                return false;
+            }
+            if (!k_2.a(this.market, marketPriceResponse.market)) {
+                return false;
+            }
+            if (!k_2.a(this.cours, marketPriceResponse.cours)) {
+                return false;
+            }
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (this.ok == null) ? 0 : this.ok.hashCode();
+        result = result * 31 + ((this.error == null) ? 0 : this.error.hashCode());
+        // The three x_2 fields hash through their h member, not through their own hashCode(). A
+        // null field still contributes 0.
+        result = result * 31 + ((this.prices == null) ? 0 : this.prices.h.hashCode());
+        result = result * 31 + ((this.market == null) ? 0 : this.market.h.hashCode());
+        result = result * 31 + ((this.cours == null) ? 0 : this.cours.h.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "MarketPriceResponse(ok=" + this.ok + ", error=" + this.error + ", prices=" + this.prices + ", market=" + this.market + ", cours=" + this.cours + ")";
+    }
+
+    /** Chaque bit de `seen1` indique un champ présent ; les champs absents restent null. */
+    public MarketPriceResponse(final int seen1, final Boolean ok, final String error, final x_2 prices, final x_2 market, final x_2 cours) {
+        // A clear bit stores null even when the argument passed in is non-null.
+        if ((seen1 & 0x1) == 0x0) {
+            this.ok = null;
+        }
+        else {
+            this.ok = ok;
+        }
+        if ((seen1 & 0x2) == 0x0) {
+            this.error = null;
+        }
+        else {
+            this.error = error;
+        }
+        if ((seen1 & 0x4) == 0x0) {
+            this.prices = null;
+        }
+        else {
+            this.prices = prices;
+        }
+        if ((seen1 & 0x8) == 0x0) {
+            this.market = null;
+        }
+        else {
+            this.market = market;
+        }
+        if ((seen1 & 0x10) == 0x0) {
+            this.cours = null;
+        }
+        else {
+            this.cours = cours;
+        }
+    }
+}

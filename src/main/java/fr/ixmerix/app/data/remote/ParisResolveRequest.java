@@ -1,0 +1,161 @@
+package fr.ixmerix.app.data.remote;
+
+import ab.h1_2;
+import ab.u0_2;
+import ab.w0_2;
+import ab.z_2;
+
+import ca.k_2;
+
+import app.database.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o9.c_2;
+
+import app.serial.d_2;
+
+import za.a_2;
+
+@d_2
+public final class ParisResolveRequest {
+	public final String marketId;
+	public final String winner;
+	public static final Companion Companion = new Companion();
+
+	// Constructeur de désérialisation : les deux bits bas marquent les champs requis lus.
+	public /* synthetic */ ParisResolveRequest(
+			int i,
+			String marketId,
+			String winner
+	) {
+		// Bit 1 is marketId and bit 2 is winner. Example: only winner read gives i = 2, and 2 & 3
+		// ≠ 3, so construction is refused.
+		if (3 != (i & 3)) {
+			u0_2.h(i, 3, $serializer.INSTANCE.getDescriptor());
+			// Reached only if the call above returns. Throwing null raises NullPointerException,
+			// so a half-read request is never built.
+			throw null;
+		}
+		this.marketId = marketId;
+		this.winner = winner;
+	}
+
+	public ParisResolveRequest(String marketId, String winner) {
+		k_2.e(marketId, "marketId");
+		k_2.e(winner, "winner");
+		this.marketId = marketId;
+		this.winner = winner;
+	}
+
+	public final boolean equals(Object object) {
+		if (this == object) return true;
+		if (!(object instanceof ParisResolveRequest)) return false;
+		ParisResolveRequest that = (ParisResolveRequest) object;
+		if (!k_2.a(this.marketId, that.marketId)) return false;
+		if (!k_2.a(this.winner, that.winner)) return false;
+		return true;
+	}
+
+	public final int hashCode() {
+		// Both fields are dereferenced without a null guard. Example: hashes 97 and 98 give 97*31
+		// + 98 = 3105.
+		int result = this.marketId.hashCode() * 31;
+		return this.winner.hashCode() + result;
+	}
+
+	public final String toString() {
+		return "ParisResolveRequest(marketId=" + this.marketId + ", winner=" + this.winner + ")";
+	}
+
+	@c_2
+	public static final class $serializer implements z_2 {
+		public static final int $stable;
+
+		private static final SerialDescriptor descriptor;
+
+		public static final $serializer INSTANCE;
+
+		private $serializer() {
+		}
+
+		public final void serialize(Encoder encoder, ParisResolveRequest value) {
+			k_2.e(encoder, "encoder");
+			k_2.e(value, "value");
+			SerialDescriptor descriptor = $serializer.descriptor;
+			t_2 output = encoder.a(descriptor);
+			// Write order and indices must follow the registration order in the static block.
+			output.u(descriptor, 0, value.marketId);
+			output.u(descriptor, 1, value.winner);
+			output.v(descriptor);
+		}
+
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return u0_2.b;
+		}
+
+		@Override
+		public void serialize(Encoder encoder, Object object) {
+			serialize(encoder, (ParisResolveRequest) object);
+		}
+
+		@Override
+		public final SerialDescriptor getDescriptor() {
+			return descriptor;
+		}
+
+		@Override
+		public final ParisResolveRequest deserialize(Decoder decoder) {
+			k_2.e(decoder, "decoder");
+			SerialDescriptor descriptor = $serializer.descriptor;
+			a_2 input = decoder.a(descriptor);
+			String marketId = null;
+			String winner = null;
+			boolean state = true;
+			int count = 0;
+			while (state) {
+				int elementIndex = input.j(descriptor);
+				if (elementIndex == -1) {
+					state = false;
+				} else if (elementIndex != 0) {
+					// Only indices 0 and 1 are valid; -1 ends the loop, and anything else throws.
+					if (elementIndex != 1) throw new cb.k_2(elementIndex);
+					winner = input.f(descriptor, 1);
+					count |= 2;
+				} else {
+					marketId = input.f(descriptor, 0);
+					count |= 1;
+				}
+			}
+
+			input.k(descriptor);
+			return new ParisResolveRequest(count, marketId, winner);
+		}
+
+		@Override
+		public final KSerializer[] childSerializers() {
+			return new KSerializer[]{h1_2.a, h1_2.a};
+		}
+
+		static {
+			INSTANCE = new $serializer();
+			$stable = 8;
+			w0_2 builder = new w0_2("fr.ixmerix.app.data.remote.ParisResolveRequest", INSTANCE, 2);
+			// Registration order puts marketId at index 0 and winner at 1. The field marketId
+			// travels as market_id.
+			builder.l("market_id", false);
+			builder.l("winner", false);
+			descriptor = builder;
+		}
+	}
+
+	public static final class Companion {
+		public final KSerializer serializer() {
+			return $serializer.INSTANCE;
+		}
+	}
+}

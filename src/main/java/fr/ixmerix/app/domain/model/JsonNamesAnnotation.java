@@ -1,0 +1,40 @@
+package fr.ixmerix.app.domain.model;
+
+import bb.t_2;
+
+import java.util.Arrays;
+
+import q.r_2;
+
+/* Runtime instance of the JsonNames annotation attached to a descriptor element. */
+public final class JsonNamesAnnotation implements t_2 {
+    public final String[] names;
+
+    public JsonNamesAnnotation(String[] names) {
+        this.names = names;
+    }
+
+    @Override
+    public final Class annotationType() {
+        return t_2.class;
+    }
+
+    /**
+     * Arrays.equals compares names by content and order, not by array identity.
+     */
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof t_2)) {
+            return false;
+        }
+        return Arrays.equals(this.names, ((JsonNamesAnnotation) ((t_2) obj)).names);
+    }
+
+    public final int hashCode() {
+        // The hash also follows array content, which keeps it consistent with equals.
+        return Arrays.hashCode(this.names) ^ 397397176;
+    }
+
+    public final String toString() {
+        return r_2.d("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+    }
+}

@@ -1,0 +1,296 @@
+package fr.ixmerix.app.domain.model;
+
+import ab.h1_2;
+import ab.q_2;
+import ab.u0_2;
+import ab.w0_2;
+import ab.z_2;
+
+import ca.k_2;
+
+import j7.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o9.c_2;
+
+import app.serial.d_2;
+
+/**
+ * Every field can be null: the constructor nulls any field whose bit in seen is clear, so callers
+ * must check each one.
+ */
+@d_2
+public final class ParisBet {
+    public static final Companion Companion = new Companion();
+    public final String userId;
+    public final String username;
+    public final String option;
+    public final Double amount;
+    public final String at;
+
+    // Each bit of seen marks the matching field as present; missing fields stay null.
+    public ParisBet(int seen, String userId, String username, String option, Double amount, String at) {
+        // Bit i belongs to descriptor element i: 1 user_id, 2 username, 4 option, 8 amount, 16 at.
+        // These masks must match the seen |= lines in deserialize. Example: seen = 5 keeps userId
+        // and option and nulls the other three, whatever values were passed in.
+        if ((seen & 1) == 0) {
+            this.userId = null;
+        } else {
+            this.userId = userId;
+        }
+        if ((seen & 2) == 0) {
+            this.username = null;
+        } else {
+            this.username = username;
+        }
+        if ((seen & 4) == 0) {
+            this.option = null;
+        } else {
+            this.option = option;
+        }
+        if ((seen & 8) == 0) {
+            this.amount = null;
+        } else {
+            this.amount = amount;
+        }
+        if ((seen & 16) == 0) {
+            this.at = null;
+        } else {
+            this.at = at;
+        }
+    }
+
+    /**
+     * Compares all five fields through k_2.a, the same set that hashCode folds, so equal bets also
+     * hash equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParisBet)) {
+            return false;
+        }
+        ParisBet bet = (ParisBet) obj;
+        if (!k_2.a(this.userId, bet.userId)) {
+            return false;
+        }
+        if (!k_2.a(this.username, bet.username)) {
+            return false;
+        }
+        if (!k_2.a(this.option, bet.option)) {
+            return false;
+        }
+        if (!k_2.a(this.amount, bet.amount)) {
+            return false;
+        }
+        if (!k_2.a(this.at, bet.at)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the fields with 31, in declaration order, with null counting as 0; int overflow wraps
+     * silently. Example: if only userId = "a" is set, the hash is 97 * 31^4 = 89581537.
+     */
+    @Override
+    public final int hashCode() {
+        String userId = this.userId;
+        int atHash = 0;
+        int userIdPart = (userId == null ? 0 : userId.hashCode()) * 31;
+        String username = this.username;
+        int usernamePart = (userIdPart + (username == null ? 0 : username.hashCode())) * 31;
+        String option = this.option;
+        int optionPart = (usernamePart + (option == null ? 0 : option.hashCode())) * 31;
+        Double amount = this.amount;
+        int amountPart = (optionPart + (amount == null ? 0 : amount.hashCode())) * 31;
+        String at = this.at;
+        if (at != null) {
+            atHash = at.hashCode();
+        }
+        return amountPart + atHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        // Labels use the serial names, so user_id appears here, not userId.
+        sb.append("ParisBet(user_id=");
+        sb.append(this.userId);
+        sb.append(", username=");
+        sb.append(this.username);
+        sb.append(", option=");
+        sb.append(this.option);
+        sb.append(", amount=");
+        sb.append(this.amount);
+        sb.append(", at=");
+        sb.append(this.at);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * The element order in the static block fixes the index used by deserialize, serialize and the
+     * constructor's seen bits.
+     */
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE = new $serializer();
+        /**
+         * The 5 must equal the number of l(...) calls in the static block below.
+         */
+        private static final SerialDescriptor descriptor = new w0_2("fr.ixmerix.app.domain.model.ParisBet", INSTANCE, 5);
+
+        private $serializer() {
+        }
+
+        static {
+            w0_2 generatedDescriptor = (w0_2) descriptor;
+            // The call order sets the indices, from user_id at 0 to at at 4. Reordering shifts
+            // every index and seen bit. Renaming changes the encoded key.
+            generatedDescriptor.l("user_id", true);
+            generatedDescriptor.l("username", true);
+            generatedDescriptor.l("option", true);
+            generatedDescriptor.l("amount", true);
+            generatedDescriptor.l("at", true);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer<?> userIdSerializer;
+            KSerializer<?> usernameSerializer;
+            KSerializer<?> optionSerializer;
+            KSerializer<?> amountSerializer;
+            KSerializer<?> atSerializer;
+            userIdSerializer = h1_2.a;
+            usernameSerializer = h1_2.a;
+            optionSerializer = h1_2.a;
+            amountSerializer = q_2.a;
+            atSerializer = h1_2.a;
+            return new KSerializer[]{t_2.F(userIdSerializer), t_2.F(usernameSerializer), t_2.F(optionSerializer), t_2.F(amountSerializer), t_2.F(atSerializer)};
+        }
+
+        @Override
+        public final ParisBet deserialize(Decoder decoder) {
+            String userId = null;
+            boolean reading = true;
+            String username = null;
+            String option = null;
+            Double amount = null;
+            String at = null;
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            za.a_2 structure = decoder.a(serialDescriptor);
+            int seen = 0;
+            while (reading) {
+                // -1 ends the loop. Indices 0 to 4 map to fields, and any other index throws
+                // cb.k_2 with that index. A repeated index sets the same bit again, and the field
+                // takes what the later read returns.
+                int index = structure.j(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    KSerializer<?> userIdSerializer = h1_2.a;
+                    userId = (String) structure.n(serialDescriptor, 0, userIdSerializer, userId);
+                    seen |= 1;
+                } else if (index == 1) {
+                    KSerializer<?> usernameSerializer = h1_2.a;
+                    username = (String) structure.n(serialDescriptor, 1, usernameSerializer, username);
+                    seen |= 2;
+                } else if (index == 2) {
+                    KSerializer<?> optionSerializer = h1_2.a;
+                    option = (String) structure.n(serialDescriptor, 2, optionSerializer, option);
+                    seen |= 4;
+                } else if (index == 3) {
+                    KSerializer<?> amountSerializer = q_2.a;
+                    amount = (Double) structure.n(serialDescriptor, 3, amountSerializer, amount);
+                    seen |= 8;
+                } else if (index == 4) {
+                    KSerializer<?> atSerializer = h1_2.a;
+                    at = (String) structure.n(serialDescriptor, 4, atSerializer, at);
+                    seen |= 16;
+                } else {
+                    throw new cb.k_2(index);
+                }
+            }
+            structure.k(serialDescriptor);
+            // A field whose key never arrived leaves its bit clear and comes out null.
+            return new ParisBet(seen, userId, username, option, amount, at);
+        }
+
+        public final void serialize(Encoder encoder, ParisBet value) {
+            KSerializer<?> userIdSerializer;
+            KSerializer<?> usernameSerializer;
+            KSerializer<?> optionSerializer;
+            KSerializer<?> amountSerializer;
+            KSerializer<?> atSerializer;
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            cb.t_2 structure = encoder.a(serialDescriptor);
+            String at = value.at;
+            Double amount = value.amount;
+            String option = value.option;
+            String username = value.username;
+            String userId = value.userId;
+            // A field is written when w(...) is true or the value is non-null. A skipped null
+            // decodes back to null because its bit stays clear, so the round trip keeps it.
+            if (structure.w(serialDescriptor) || userId != null) {
+                userIdSerializer = h1_2.a;
+                structure.s(serialDescriptor, 0, userIdSerializer, userId);
+            }
+            if (structure.w(serialDescriptor) || username != null) {
+                usernameSerializer = h1_2.a;
+                structure.s(serialDescriptor, 1, usernameSerializer, username);
+            }
+            if (structure.w(serialDescriptor) || option != null) {
+                optionSerializer = h1_2.a;
+                structure.s(serialDescriptor, 2, optionSerializer, option);
+            }
+            if (structure.w(serialDescriptor) || amount != null) {
+                amountSerializer = q_2.a;
+                structure.s(serialDescriptor, 3, amountSerializer, amount);
+            }
+            if (structure.w(serialDescriptor) || at != null) {
+                atSerializer = h1_2.a;
+                structure.s(serialDescriptor, 4, atSerializer, at);
+            }
+            structure.v(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return u0_2.b;
+        }
+
+        /**
+         * Untyped entry point: any argument that is not a ParisBet fails the cast with
+         * ClassCastException.
+         */
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ParisBet) o);
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Always returns the shared INSTANCE; no serializer is built per call.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package fr.ixmerix.app.domain.model;
+
+import ab.f_2;
+import ab.h1_2;
+import ab.u0_2;
+import ab.w0_2;
+import ab.z_2;
+
+import ca.k_2;
+
+import j7.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o9.c_2;
+import o9.g_2;
+import o9.h_2;
+
+import initializers.SerializerInitializer;
+
+import p9.s_2;
+
+import app.serial.d_2;
+
+/**
+ * ok and error may be null. When absent, each of the three lists is set to s_2.h, and hashCode
+ * dereferences the lists without null checks.
+ */
+@d_2
+public final class ParisFeed {
+    public static final Companion Companion = new Companion();
+    // Lazily created serializers of the list fields, indexed by element position.
+    public static final g_2[] serializers;
+    public final Boolean ok;
+    public final String error;
+    public final List markets;
+    public final List history;
+    public final List leaderboard;
+
+    // Each bit of seen marks the matching field as present; missing lists default to empty.
+    public ParisFeed(int seen, Boolean ok, String error, List markets, List history, List leaderboard) {
+        // Bits follow element indices: 1 ok, 2 error, 4 markets, 8 history, 16 leaderboard.
+        // Example: seen = 3 keeps ok and error and sets all three lists to s_2.h.
+        if ((seen & 1) == 0) {
+            this.ok = null;
+        } else {
+            this.ok = ok;
+        }
+        if ((seen & 2) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+        if ((seen & 4) == 0) {
+            // serialize compares against this same s_2.h, which is what lets a default list be
+            // left out and restored here on decode.
+            this.markets = s_2.h;
+        } else {
+            this.markets = markets;
+        }
+        if ((seen & 8) == 0) {
+            this.history = s_2.h;
+        } else {
+            this.history = history;
+        }
+        if ((seen & 16) == 0) {
+            this.leaderboard = s_2.h;
+        } else {
+            this.leaderboard = leaderboard;
+        }
+    }
+
+    /**
+     * Compares all five fields through k_2.a, the same set that hashCode folds.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParisFeed)) {
+            return false;
+        }
+        ParisFeed feed = (ParisFeed) obj;
+        if (!k_2.a(this.ok, feed.ok)) {
+            return false;
+        }
+        if (!k_2.a(this.error, feed.error)) {
+            return false;
+        }
+        if (!k_2.a(this.markets, feed.markets)) {
+            return false;
+        }
+        if (!k_2.a(this.history, feed.history)) {
+            return false;
+        }
+        if (!k_2.a(this.leaderboard, feed.leaderboard)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Only ok and error are null-guarded, so the three lists must be non-null here. Example: ok =
+     * true and error = null give 1231 * 31 * 31 = 1182991 before the list hashes are added.
+     */
+    @Override
+    public final int hashCode() {
+        Boolean ok = this.ok;
+        int errorHash = 0;
+        int okPart = (ok == null ? 0 : ok.hashCode()) * 31;
+        String error = this.error;
+        if (error != null) {
+            errorHash = error.hashCode();
+        }
+        return ((((((okPart + errorHash) * 31) + this.markets.hashCode()) * 31) + this.history.hashCode()) * 31) + this.leaderboard.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ParisFeed(ok=");
+        sb.append(this.ok);
+        sb.append(", error=");
+        sb.append(this.error);
+        sb.append(", markets=");
+        sb.append(this.markets);
+        sb.append(", history=");
+        sb.append(this.history);
+        sb.append(", leaderboard=");
+        sb.append(this.leaderboard);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE = new $serializer();
+        /**
+         * The 5 must equal the number of l(...) calls in the static block below.
+         */
+        private static final SerialDescriptor descriptor = new w0_2("fr.ixmerix.app.domain.model.ParisFeed", INSTANCE, 5);
+
+        private $serializer() {
+        }
+
+        static {
+            w0_2 generatedDescriptor = (w0_2) descriptor;
+            // The call order sets the indices, from ok at 0 to leaderboard at 4. The constructor
+            // bits, the serializers slots and the branches below all rely on it.
+            generatedDescriptor.l("ok", true);
+            generatedDescriptor.l("error", true);
+            generatedDescriptor.l("markets", true);
+            generatedDescriptor.l("history", true);
+            generatedDescriptor.l("leaderboard", true);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Scalars are wrapped with t_2.F. List entries come from slots 2 to 4 of serializers,
+            // the only non-null slots; reading slot 0 or 1 would throw NullPointerException.
+            g_2[] lazySerializers = ParisFeed.serializers;
+            return new KSerializer[]{t_2.F(f_2.a), t_2.F(h1_2.a), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue()};
+        }
+
+        @Override
+        public final ParisFeed deserialize(Decoder decoder) {
+            Boolean ok = null;
+            boolean reading = true;
+            String error = null;
+            List leaderboard = null;
+            List history = null;
+            List markets = null;
+            int seen = 0;
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            za.a_2 structure = decoder.a(serialDescriptor);
+            g_2[] lazySerializers = ParisFeed.serializers;
+            while (reading) {
+                // -1 ends the loop and an unknown index throws cb.k_2. A repeated key sets the
+                // same bit again.
+                int index = structure.j(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    KSerializer<?> okSerializer = f_2.a;
+                    ok = (Boolean) structure.n(serialDescriptor, 0, okSerializer, ok);
+                    seen |= 1;
+                } else if (index == 1) {
+                    KSerializer<?> errorSerializer = h1_2.a;
+                    error = (String) structure.n(serialDescriptor, 1, errorSerializer, error);
+                    seen |= 2;
+                } else if (index == 2) {
+                    KSerializer<?> marketsSerializer = (KSerializer) lazySerializers[2].getValue();
+                    // Lists are read through s, while scalars use n. Keep the method matched to
+                    // the field kind when editing.
+                    markets = (List) structure.s(serialDescriptor, 2, marketsSerializer, markets);
+                    seen |= 4;
+                } else if (index == 3) {
+                    KSerializer<?> historySerializer = (KSerializer) lazySerializers[3].getValue();
+                    history = (List) structure.s(serialDescriptor, 3, historySerializer, history);
+                    seen |= 8;
+                } else if (index == 4) {
+                    KSerializer<?> leaderboardSerializer = (KSerializer) lazySerializers[4].getValue();
+                    leaderboard = (List) structure.s(serialDescriptor, 4, leaderboardSerializer, leaderboard);
+                    seen |= 16;
+                } else {
+                    throw new cb.k_2(index);
+                }
+            }
+            structure.k(serialDescriptor);
+            return new ParisFeed(seen, ok, error, markets, history, leaderboard);
+        }
+
+        public final void serialize(Encoder encoder, ParisFeed value) {
+            KSerializer<?> okSerializer;
+            KSerializer<?> errorSerializer;
+            KSerializer<?> marketsSerializer;
+            KSerializer<?> historySerializer;
+            KSerializer<?> leaderboardSerializer;
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            cb.t_2 structure = encoder.a(serialDescriptor);
+            List leaderboard = value.leaderboard;
+            List history = value.history;
+            List markets = value.markets;
+            String error = value.error;
+            Boolean ok = value.ok;
+            g_2[] lazySerializers = ParisFeed.serializers;
+            // Scalars are written when w(...) is true or the value is non-null; a skipped null
+            // decodes back to null.
+            if (structure.w(serialDescriptor) || ok != null) {
+                okSerializer = f_2.a;
+                structure.s(serialDescriptor, 0, okSerializer, ok);
+            }
+            if (structure.w(serialDescriptor) || error != null) {
+                errorSerializer = h1_2.a;
+                structure.s(serialDescriptor, 1, errorSerializer, error);
+            }
+            // A list equal to s_2.h is left out unless w(...) is true. Decoding then leaves its
+            // bit clear and the constructor puts s_2.h back, so the round trip holds.
+            if (structure.w(serialDescriptor) || !k_2.a(markets, s_2.h)) {
+                marketsSerializer = (KSerializer) lazySerializers[2].getValue();
+                structure.t(serialDescriptor, 2, marketsSerializer, markets);
+            }
+            if (structure.w(serialDescriptor) || !k_2.a(history, s_2.h)) {
+                historySerializer = (KSerializer) lazySerializers[3].getValue();
+                structure.t(serialDescriptor, 3, historySerializer, history);
+            }
+            if (structure.w(serialDescriptor) || !k_2.a(leaderboard, s_2.h)) {
+                leaderboardSerializer = (KSerializer) lazySerializers[4].getValue();
+                structure.t(serialDescriptor, 4, leaderboardSerializer, leaderboard);
+            }
+            structure.v(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return u0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ParisFeed) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        SerializerInitializer init23 = new SerializerInitializer(23);
+        h_2 mode = h_2.PUBLICATION;
+        // Slot i serves element i. Slots 0 and 1 stay null because ok and error use fixed
+        // serializers, so a new list field needs its holder at its own index.
+        serializers = new g_2[]{null, null, o9.a_2.c(mode, init23), o9.a_2.c(mode, new SerializerInitializer(24)), o9.a_2.c(mode, new SerializerInitializer(25))};
+    }
+}

@@ -1,0 +1,337 @@
+package fr.ixmerix.app.domain.model;
+
+import ab.h1_2;
+import ab.u0_2;
+import ab.w0_2;
+import ab.z_2;
+
+import ca.k_2;
+
+import j7.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o9.c_2;
+import o9.g_2;
+import o9.h_2;
+
+import initializers.SerializerInitializer;
+
+import p9.s_2;
+
+import app.serial.d_2;
+
+/**
+ * Five nullable strings plus a bets list. bets is set to s_2.h when absent and is dereferenced
+ * unguarded in hashCode.
+ */
+@d_2
+public final class ParisHistoryItem {
+    public static final Companion Companion = new Companion();
+    // Lazily created serializer of the bets list, indexed by element position.
+    public static final g_2[] serializers;
+    public final String id;
+    public final String title;
+    public final String winner;
+    public final String closesAt;
+    public final String resolvedAt;
+    public final List bets;
+
+    // Each bit of seen marks the matching field as present; missing bets default to empty.
+    public ParisHistoryItem(int seen, String id, String title, String winner, String closesAt, String resolvedAt, List bets) {
+        List initialBets;
+        // Bits: 1 id, 2 title, 4 winner, 8 closes_at, 16 resolved_at, 32 bets. Example: seen = 33
+        // keeps id and bets, and title, winner and both timestamps become null.
+        if ((seen & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.title = null;
+        } else {
+            this.title = title;
+        }
+        if ((seen & 4) == 0) {
+            this.winner = null;
+        } else {
+            this.winner = winner;
+        }
+        if ((seen & 8) == 0) {
+            this.closesAt = null;
+        } else {
+            this.closesAt = closesAt;
+        }
+        if ((seen & 16) == 0) {
+            this.resolvedAt = null;
+        } else {
+            this.resolvedAt = resolvedAt;
+        }
+        if ((seen & 32) == 0) {
+            initialBets = s_2.h;
+        } else {
+            initialBets = bets;
+        }
+        this.bets = initialBets;
+    }
+
+    /**
+     * Compares all six fields through k_2.a, the same set that hashCode folds.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParisHistoryItem)) {
+            return false;
+        }
+        ParisHistoryItem item = (ParisHistoryItem) obj;
+        if (!k_2.a(this.id, item.id)) {
+            return false;
+        }
+        if (!k_2.a(this.title, item.title)) {
+            return false;
+        }
+        if (!k_2.a(this.winner, item.winner)) {
+            return false;
+        }
+        if (!k_2.a(this.closesAt, item.closesAt)) {
+            return false;
+        }
+        if (!k_2.a(this.resolvedAt, item.resolvedAt)) {
+            return false;
+        }
+        if (!k_2.a(this.bets, item.bets)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds six fields with 31, and only bets is not null-guarded, so it must be non-null.
+     * Overflow wraps: id = "a" alone contributes 97 * 31^5 = 2777027647, which becomes -1517939649
+     * as an int.
+     */
+    @Override
+    public final int hashCode() {
+        String id = this.id;
+        int resolvedAtHash = 0;
+        int idPart = (id == null ? 0 : id.hashCode()) * 31;
+        String title = this.title;
+        int titlePart = (idPart + (title == null ? 0 : title.hashCode())) * 31;
+        String winner = this.winner;
+        int winnerPart = (titlePart + (winner == null ? 0 : winner.hashCode())) * 31;
+        String closesAt = this.closesAt;
+        int closesAtPart = (winnerPart + (closesAt == null ? 0 : closesAt.hashCode())) * 31;
+        String resolvedAt = this.resolvedAt;
+        if (resolvedAt != null) {
+            resolvedAtHash = resolvedAt.hashCode();
+        }
+        return ((closesAtPart + resolvedAtHash) * 31) + this.bets.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ParisHistoryItem(id=");
+        sb.append(this.id);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", winner=");
+        sb.append(this.winner);
+        // Labels use the serial names closes_at and resolved_at, not the field names.
+        sb.append(", closes_at=");
+        sb.append(this.closesAt);
+        sb.append(", resolved_at=");
+        sb.append(this.resolvedAt);
+        sb.append(", bets=");
+        sb.append(this.bets);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE = new $serializer();
+        /**
+         * The 6 must equal the number of l(...) calls in the static block below.
+         */
+        private static final SerialDescriptor descriptor = new w0_2("fr.ixmerix.app.domain.model.ParisHistoryItem", INSTANCE, 6);
+
+        private $serializer() {
+        }
+
+        static {
+            w0_2 generatedDescriptor = (w0_2) descriptor;
+            // The call order sets the indices, from id at 0 to bets at 5, and the seen bits 1 to
+            // 32 follow it. Reordering breaks the constructor, the serializers slots and every
+            // branch below.
+            generatedDescriptor.l("id", true);
+            generatedDescriptor.l("title", true);
+            generatedDescriptor.l("winner", true);
+            generatedDescriptor.l("closes_at", true);
+            generatedDescriptor.l("resolved_at", true);
+            generatedDescriptor.l("bets", true);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer<?> idSerializer;
+            KSerializer<?> titleSerializer;
+            KSerializer<?> winnerSerializer;
+            KSerializer<?> closesAtSerializer;
+            KSerializer<?> resolvedAtSerializer;
+            g_2[] lazySerializers = ParisHistoryItem.serializers;
+            idSerializer = h1_2.a;
+            titleSerializer = h1_2.a;
+            winnerSerializer = h1_2.a;
+            closesAtSerializer = h1_2.a;
+            resolvedAtSerializer = h1_2.a;
+            // Only slot 5 of serializers is filled. The five strings share h1_2.a wrapped with
+            // t_2.F, and bets is not wrapped.
+            return new KSerializer[]{t_2.F(idSerializer), t_2.F(titleSerializer), t_2.F(winnerSerializer), t_2.F(closesAtSerializer), t_2.F(resolvedAtSerializer), (KSerializer) lazySerializers[5].getValue()};
+        }
+
+        @Override
+        public final ParisHistoryItem deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            za.a_2 structure = decoder.a(serialDescriptor);
+            g_2[] lazySerializers = ParisHistoryItem.serializers;
+            String id = null;
+            boolean reading = true;
+            String title = null;
+            String winner = null;
+            String closesAt = null;
+            String resolvedAt = null;
+            List bets = null;
+            int seen = 0;
+            while (reading) {
+                // -1 ends the loop and any index above 5 throws cb.k_2. A repeated key sets the
+                // same bit again and keeps the later read.
+                int index = structure.j(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    KSerializer<?> idSerializer = h1_2.a;
+                    id = (String) structure.n(serialDescriptor, 0, idSerializer, id);
+                    seen |= 1;
+                } else if (index == 1) {
+                    KSerializer<?> titleSerializer = h1_2.a;
+                    title = (String) structure.n(serialDescriptor, 1, titleSerializer, title);
+                    seen |= 2;
+                } else if (index == 2) {
+                    KSerializer<?> winnerSerializer = h1_2.a;
+                    winner = (String) structure.n(serialDescriptor, 2, winnerSerializer, winner);
+                    seen |= 4;
+                } else if (index == 3) {
+                    KSerializer<?> closesAtSerializer = h1_2.a;
+                    closesAt = (String) structure.n(serialDescriptor, 3, closesAtSerializer, closesAt);
+                    seen |= 8;
+                } else if (index == 4) {
+                    KSerializer<?> resolvedAtSerializer = h1_2.a;
+                    resolvedAt = (String) structure.n(serialDescriptor, 4, resolvedAtSerializer, resolvedAt);
+                    seen |= 16;
+                } else if (index == 5) {
+                    KSerializer<?> betsSerializer = (KSerializer) lazySerializers[5].getValue();
+                    // bets is read through s like the lists in ParisFeed, not through n like the
+                    // strings.
+                    bets = (List) structure.s(serialDescriptor, 5, betsSerializer, bets);
+                    seen |= 32;
+                } else {
+                    throw new cb.k_2(index);
+                }
+            }
+            structure.k(serialDescriptor);
+            return new ParisHistoryItem(seen, id, title, winner, closesAt, resolvedAt, bets);
+        }
+
+        public final void serialize(Encoder encoder, ParisHistoryItem value) {
+            KSerializer<?> idSerializer;
+            KSerializer<?> titleSerializer;
+            KSerializer<?> winnerSerializer;
+            KSerializer<?> closesAtSerializer;
+            KSerializer<?> resolvedAtSerializer;
+            KSerializer<?> betsSerializer;
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            cb.t_2 structure = encoder.a(serialDescriptor);
+            List bets = value.bets;
+            String resolvedAt = value.resolvedAt;
+            String closesAt = value.closesAt;
+            String winner = value.winner;
+            String title = value.title;
+            String id = value.id;
+            g_2[] lazySerializers = ParisHistoryItem.serializers;
+            // Strings are written when w(...) is true or the value is non-null; a skipped null
+            // decodes back to null.
+            if (structure.w(serialDescriptor) || id != null) {
+                idSerializer = h1_2.a;
+                structure.s(serialDescriptor, 0, idSerializer, id);
+            }
+            if (structure.w(serialDescriptor) || title != null) {
+                titleSerializer = h1_2.a;
+                structure.s(serialDescriptor, 1, titleSerializer, title);
+            }
+            if (structure.w(serialDescriptor) || winner != null) {
+                winnerSerializer = h1_2.a;
+                structure.s(serialDescriptor, 2, winnerSerializer, winner);
+            }
+            if (structure.w(serialDescriptor) || closesAt != null) {
+                closesAtSerializer = h1_2.a;
+                structure.s(serialDescriptor, 3, closesAtSerializer, closesAt);
+            }
+            if (structure.w(serialDescriptor) || resolvedAt != null) {
+                resolvedAtSerializer = h1_2.a;
+                structure.s(serialDescriptor, 4, resolvedAtSerializer, resolvedAt);
+            }
+            // bets equal to s_2.h is left out unless w(...) is true, and the constructor restores
+            // s_2.h when bit 32 stays clear.
+            if (structure.w(serialDescriptor) || !k_2.a(bets, s_2.h)) {
+                betsSerializer = (KSerializer) lazySerializers[5].getValue();
+                structure.t(serialDescriptor, 5, betsSerializer, bets);
+            }
+            structure.v(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return u0_2.b;
+        }
+
+        /**
+         * Untyped entry point: any argument that is not a ParisHistoryItem fails the cast with
+         * ClassCastException.
+         */
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ParisHistoryItem) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        SerializerInitializer init26 = new SerializerInitializer(26);
+        // Slots 0 to 4 stay null because the string fields use h1_2.a directly; only index 5 may
+        // be read.
+        serializers = new g_2[]{null, null, null, null, null, o9.a_2.c(h_2.PUBLICATION, init26)};
+    }
+}

@@ -1,0 +1,168 @@
+package fr.ixmerix.app.domain.model;
+
+import ab.h1_2;
+import ab.q_2;
+import ab.u0_2;
+import ab.w0_2;
+import ab.z_2;
+
+import ca.k_2;
+
+import j7.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o9.c_2;
+
+import app.serial.d_2;
+
+@d_2
+public final class ParisLeaderboardRow {
+    public static final Companion Companion = new Companion();
+    public final String username;
+    public final Double won;
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer obj = new $serializer();
+            INSTANCE = obj;
+            // The element order fixes the indexes used below: 0 is username and 1 is won. If
+            // elements are added or reordered, childSerializers, deserialize, serialize and the
+            // mask bits must all change together.
+            w0_2 generatedDescriptor = new w0_2("fr.ixmerix.app.domain.model.ParisLeaderboardRow", obj, 2);
+            generatedDescriptor.l("username", true);
+            generatedDescriptor.l("won", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // One serializer per element, in descriptor index order.
+            return new KSerializer[]{t_2.F(h1_2.a), t_2.F(q_2.a)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return u0_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public ParisLeaderboardRow deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            za.a_2 composite = decoder.a(serialDescriptor);
+            String username = null;
+            boolean reading = true;
+            // Bit n is set once element n has been read. The constructor uses it to tell an absent
+            // field from a present one.
+            int presentMask = 0;
+            Double won = null;
+            while (reading) {
+                int index = composite.j(serialDescriptor);
+                // -1 ends the object. Any index outside 0..1 is rejected rather than skipped.
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    if (index != 1) {
+                        throw new cb.k_2(index);
+                    }
+                    // A repeated key overwrites won, and bit 2 is simply set again.
+                    won = (Double) composite.n(serialDescriptor, 1, q_2.a, won);
+                    presentMask |= 2;
+                } else {
+                    username = (String) composite.n(serialDescriptor, 0, h1_2.a, username);
+                    presentMask |= 1;
+                }
+            }
+            // Ends the composite read. It must come after the loop and before the object is built.
+            composite.k(serialDescriptor);
+            return new ParisLeaderboardRow(presentMask, username, won);
+        }
+
+        public void serialize(Encoder encoder, ParisLeaderboardRow value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            Double won = value.won;
+            String username = value.username;
+            SerialDescriptor serialDescriptor = descriptor;
+            cb.t_2 output = encoder.a(serialDescriptor);
+            // A null field is written only when the first check on output returns true. Otherwise
+            // it is left out.
+            if (output.w(serialDescriptor) || username != null) {
+                output.s(serialDescriptor, 0, h1_2.a, username);
+            }
+            if (output.w(serialDescriptor) || won != null) {
+                output.s(serialDescriptor, 1, q_2.a, won);
+            }
+            output.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ParisLeaderboardRow) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * i is the presence mask from deserialize: bit 1 is username and bit 2 is won. For example,
+     * mask 2 keeps won and forces username to null even if a value was passed.
+     */
+    public ParisLeaderboardRow(int i, String username, Double won) {
+        if ((i & 1) == 0) {
+            this.username = null;
+        } else {
+            this.username = username;
+        }
+        if ((i & 2) == 0) {
+            this.won = null;
+        } else {
+            this.won = won;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParisLeaderboardRow)) {
+            return false;
+        }
+        ParisLeaderboardRow parisLeaderboardRow = (ParisLeaderboardRow) obj;
+        return k_2.a(this.username, parisLeaderboardRow.username) && k_2.a(this.won, parisLeaderboardRow.won);
+    }
+
+    public final int hashCode() {
+        String str = this.username;
+        // Fields are combined with 31 in the same order equals compares them. Null fields
+        // contribute 0, so a row with both fields null hashes to 0.
+        int usernameHash = (str == null ? 0 : str.hashCode()) * 31;
+        Double won = this.won;
+        return usernameHash + (won != null ? won.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "ParisLeaderboardRow(username=" + this.username + ", won=" + this.won + ")";
+    }
+}

@@ -1,0 +1,163 @@
+package fr.ixmerix.app.domain.model;
+
+import ab.h1_2;
+import ab.u0_2;
+import ab.w0_2;
+import ab.z_2;
+
+import ca.k_2;
+
+import j7.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o9.c_2;
+
+import app.serial.d_2;
+
+@d_2
+public final class ParisUser {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String username;
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer obj = new $serializer();
+            INSTANCE = obj;
+            // Index 0 is id and index 1 is username. These indexes and mask bits 1 and 2 must stay
+            // in step across every method below.
+            w0_2 generatedDescriptor = new w0_2("fr.ixmerix.app.domain.model.ParisUser", obj, 2);
+            generatedDescriptor.l("id", true);
+            generatedDescriptor.l("username", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            h1_2 string = h1_2.a;
+            return new KSerializer[]{t_2.F(string), t_2.F(string)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return u0_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public ParisUser deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            za.a_2 composite = decoder.a(serialDescriptor);
+            String id = null;
+            boolean reading = true;
+            int presentMask = 0;
+            String username = null;
+            while (reading) {
+                int index = composite.j(serialDescriptor);
+                // -1 ends the object. Any index other than 0 or 1 throws.
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    if (index != 1) {
+                        throw new cb.k_2(index);
+                    }
+                    username = (String) composite.n(serialDescriptor, 1, h1_2.a, username);
+                    presentMask |= 2;
+                } else {
+                    id = (String) composite.n(serialDescriptor, 0, h1_2.a, id);
+                    presentMask |= 1;
+                }
+            }
+            // Closes the composite read after the last element.
+            composite.k(serialDescriptor);
+            return new ParisUser(presentMask, id, username);
+        }
+
+        public void serialize(Encoder encoder, ParisUser value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            String username = value.username;
+            String id = value.id;
+            SerialDescriptor serialDescriptor = descriptor;
+            cb.t_2 output = encoder.a(serialDescriptor);
+            // A null field is skipped unless the first check on output returns true.
+            if (output.w(serialDescriptor) || id != null) {
+                output.s(serialDescriptor, 0, h1_2.a, id);
+            }
+            if (output.w(serialDescriptor) || username != null) {
+                output.s(serialDescriptor, 1, h1_2.a, username);
+            }
+            output.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ParisUser) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * i is the presence mask: bit 1 keeps id and bit 2 keeps username. A cleared bit forces null
+     * whatever the argument holds. For example, mask 1 yields a user with an id and a null
+     * username.
+     */
+    public ParisUser(int i, String id, String username) {
+        if ((i & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        if ((i & 2) == 0) {
+            this.username = null;
+        } else {
+            this.username = username;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParisUser)) {
+            return false;
+        }
+        ParisUser parisUser = (ParisUser) obj;
+        return k_2.a(this.id, parisUser.id) && k_2.a(this.username, parisUser.username);
+    }
+
+    public final int hashCode() {
+        String str = this.id;
+        // Null fields contribute 0. The hash uses the same two fields equals compares, so equal
+        // users hash alike.
+        int idHash = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.username;
+        return idHash + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "ParisUser(id=" + this.id + ", username=" + this.username + ")";
+    }
+}
