@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.functions.Function2 under another invented name; call(a, b) is invoke(a, b).
+// It joins ba.e_2's chain so that one instance passes for both.
+package functions;
+
+import ba.e_2;
+
+public interface BiCallback extends e_2 {
+    Object call(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+}
