@@ -1,0 +1,34 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its invented name: a
+// composable lambda of any arity holding its block; invoking it runs the block in a group of its
+// key. Chain: a1.k_2 <- lambdas.ComposableLambda.
+package a1;
+
+import androidx.compose.runtime.Composer;
+
+public class k_2 implements ba.e_2, ba.f_2 {
+    public final int key;
+    public Object block;
+
+    public k_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        c.endReplaceGroup();
+        return result;
+    }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        c.endReplaceGroup();
+        return result;
+    }
+}

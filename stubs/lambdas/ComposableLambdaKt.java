@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under another invented name.
+package lambdas;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return (ComposableLambda) a1.q_2.c(key, block, composer);
+    }
+}
