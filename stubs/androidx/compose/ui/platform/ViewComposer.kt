@@ -85,7 +85,6 @@ class ViewComposer(private val root: ViewGroup, private val content: (Composer, 
     init {
         writeObserver = Snapshot.registerGlobalWriteObserver { schedule() }
         applyObserver = Snapshot.registerApplyObserver { _, _ -> schedule() }
-        recompose()
     }
 
     private fun schedule() {
@@ -333,4 +332,8 @@ class ViewComposer(private val root: ViewGroup, private val content: (Composer, 
     override fun buildContext(): CompositionContext = throw UnsupportedOperationException("sub-composition")
     override val composition: ControlledComposition get() = throw UnsupportedOperationException("composition")
     override val compositionData: CompositionData get() = throw UnsupportedOperationException("tooling")
+
+    init {
+        recompose()
+    }
 }
