@@ -1,0 +1,30 @@
+package jb;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The app's interceptor: sends the stored site session with every request. The supplier gives the
+ * session's cookie ("name=value"), or null when no session is stored, in which case the request
+ * goes out unchanged.
+ */
+public final class a_2 implements Interceptor {
+    private final ba.a_2 session;
+
+    public a_2(ba.a_2 session) {
+        this.session = session;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        Object cookie = session.a();
+        if (cookie instanceof String && !((String) cookie).isEmpty()) {
+            request = request.newBuilder().header("Cookie", (String) cookie).build();
+        }
+        return chain.proceed(request);
+    }
+}
