@@ -52,7 +52,7 @@ public final class ServiceFactory {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         p_2 urlBuilder = new p_2();
-        urlBuilder.c(null, "https://service.example/");
+        urlBuilder.c(null, System.getProperty("impots.baseUrl", "https://service.example/"));
         eb.q_2 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         // An empty last path segment means the base URL ends in '/'; relative paths such as
@@ -115,7 +115,7 @@ public final class ServiceFactory {
         }
 
         // Every interface method call is dispatched to t0_2, which holds the retrofit instance.
-        Object service = Proxy.newProxyInstance(ImpotsApi.class.getClassLoader(), new Class[]{ImpotsApi.class}, new t0_2(retrofit));
+        Object service = Proxy.newProxyInstance(ImpotsApi.class.getClassLoader(), new Class[]{ApiService.class}, new t0_2(retrofit));
         return (ImpotsApi) service;
     }
 }

@@ -10,7 +10,7 @@ import android.os.Looper
 import android.view.View
 import api.errors.ApiError
 import api.errors.BadRequest
-import api.errors.NoConnection
+import api.errors.Forbidden
 import api.errors.NotFound
 import api.errors.RateLimited
 import api.errors.ServerError
@@ -21,7 +21,7 @@ import app.audio.LoudnessCallback
 import app.audio.platform.LoudnessCodecFactory
 import app.data.stats.ActionResult
 import app.data.stats.Citizen
-import app.data.stats.PageSnapshot
+import app.data.stats.CompteDetails
 import app.data.stats.ResourceHoldings
 import app.errors.ErrorFactory
 import app.intl.AppLocale
@@ -190,8 +190,8 @@ class Holder : Converter<Any?, RequestBody> {
             val username = user?.username
             val veldato = status.veldato
             val resources = status.resources
-            val holdings = if (resources != null) ResourceHoldings(resources.primary, resources.secondary, resources.tertiary) else null
-            val activePerks = status.activePerks
+            val holdings = if (resources != null) ResourceHoldings(resources.socks, resources.sand, resources.pancakes) else null
+            val activePerks = status.hasWallet
 
             // Mapping du DTO source vers le domaine [Citizen].
             Citizen(id, username, veldato, holdings, activePerks)
@@ -246,7 +246,7 @@ class Holder : Converter<Any?, RequestBody> {
                 // "Redirected" matches, but "Login failed" does not.
                 return if (detail.contains("login") || detail.lowercase().contains("redirect")) {
                     // Réception d'une erreur contenant "login" ou "redirect".
-                    SessionExpired
+                    SessionExpired.INSTANCE
                 } else {
                     t
                 }
@@ -256,7 +256,7 @@ class Holder : Converter<Any?, RequestBody> {
                 val httpStatus = t.code
                 // The upper bound is exclusive. For example, 302 becomes SessionExpired, while 400
                 // and 500 are returned unchanged.
-                if (httpStatus in 300..<400) SessionExpired else t
+                if (httpStatus in 300..<400) SessionExpired.INSTANCE else t
             } else {
                 t
             }
@@ -312,23 +312,23 @@ class Holder : Converter<Any?, RequestBody> {
                     }
                     statusCode == 401 -> {
                         // Réception d'un statut HTTP 401.
-                        Unauthorized
+                        Unauthorized.INSTANCE
                     }
                     statusCode == 403 -> {
                         // Réception d'un statut HTTP 403.
-                        NoConnection
+                        Forbidden.INSTANCE
                     }
                     statusCode == 404 -> {
                         // Réception d'un statut HTTP 404.
-                        NotFound
+                        NotFound.INSTANCE
                     }
                     statusCode == 429 -> {
                         // Réception d'un statut HTTP 429.
-                        RateLimited
+                        RateLimited.INSTANCE
                     }
                     statusCode in 300..<400 -> {
                         // Réception d'une redirection vers la page de login.
-                        SessionExpired
+                        SessionExpired.INSTANCE
                     }
                     else -> {
                         // Tout autre statut en échec.
@@ -395,11 +395,11 @@ class Holder : Converter<Any?, RequestBody> {
         // This fails with Unauthorized before any request is sent.
         val isReady = (this.second as SessionStore).hasValidSession()
         if (!isReady) {
-            throw Unauthorized
+            throw Unauthorized.INSTANCE
         }
     }
 
-    suspend fun fetchData(): PageSnapshot {
+    suspend fun fetchData(): CompteDetails {
         checkAvailable()
         val response = translateError {
             (first as RemoteApi).getPage()
@@ -407,7 +407,7 @@ class Holder : Converter<Any?, RequestBody> {
         return translateError {
             val status = response
             // A page that cannot be parsed is treated as an expired session.
-            PageScraper.parsePage(status.string()) ?: throw SessionExpired
+            PageScraper.parseCompte(status.string()) ?: throw SessionExpired.INSTANCE
         }
     }
 
@@ -592,18 +592,18 @@ class Holder : Converter<Any?, RequestBody> {
         }
 
         // 2) Réponse HTML : message flash + solde.
-        val match = PageScraper.flashPattern.find(rawBody)
+        val match = PageScraper.FLASH_PATTERN.find(rawBody)
         val flash = if (match != null) {
             // An error banner is identified when the first group equals "err". Any other value is
             // treated as a success message.
             val isError = match.groupValues[1] == "err"
-            val message = PageScraper.decodeMessage(match.groupValues[2])
+            val message = PageScraper.stripTags(match.groupValues[2])
             Flash(message, isError)
         } else {
             null
         }
         if (flash != null) {
-            val message = flash.message
+            val message = flash.text
             if (flash.isError) {
                 // Extraction du motif d'échec injecté dans les bannières HTML.
                 throw ErrorFactory.fromMessage(message)

@@ -1,0 +1,22 @@
+// Stand-in: kotlin.text.Regex under its invented name. The real class is final, so this holds one
+// and hands each call on to it.
+package ka;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public final class m_2 {
+    public final Regex regex;
+
+    public m_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public m_2(String pattern, n_2 option) {
+        this.regex = new Regex(pattern, option.option);
+    }
+
+    public MatchResult find(CharSequence input) {
+        return regex.find(input, 0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.text.RegexOption under its invented name; each constant hands on to the real one.
+package ka;
+
+import kotlin.text.RegexOption;
+
+public enum n_2 {
+    DOT_MATCHES_ALL(RegexOption.DOT_MATCHES_ALL);
+
+    public final RegexOption option;
+
+    n_2(RegexOption option) {
+        this.option = option;
+    }
+}
