@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under its invented name; each member hands on to the real one.
+// Stand-in: kotlin.jvm.internal.Intrinsics under its invented name; each member hands on to the
+// real one.
 package ca;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,5 +21,10 @@ public final class k_2 {
     // d(x, text) is checkNotNullExpressionValue(x, text).
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // e(x, name) is checkNotNullParameter(x, name).
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in: a merged class of static helpers under its invented name; each member hands on to the
-// real library function.
+// Stand-in: j7.t_2, a merged class of library static functions under one invented name; each
+// member hands on to the real function it stands for.
 package j7;
 
+import app.http.HttpUrl;
+import app.http.s_2;
+
 import com.google.common.base.Preconditions;
+
+import okhttp3.MediaType;
 
 public final class t_2 {
     private t_2() {
@@ -11,5 +16,10 @@ public final class t_2 {
     // s(index, size) is Guava's Preconditions.checkPositionIndex.
     public static int s(int index, int size) {
         return Preconditions.checkPositionIndex(index, size);
+    }
+
+    /** OkHttp's String.toMediaType(). */
+    public static s_2 E(String mediaType) {
+        return new HttpUrl(MediaType.get(mediaType));
     }
 }
