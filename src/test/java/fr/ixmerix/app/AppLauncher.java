@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,17 +13,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start: does the host's part (builds MainActivity, runs the main looper) and prints the
- * screen as an indented dump of the view tree. Run it with the README's start command.
+ * The start: starts the backend stand-in on 127.0.0.1 and points the app at it, does the host's
+ * part (builds MainActivity, runs the main looper) and prints the screen as an indented dump of the
+ * view tree. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
 
     @Test
-    public void launch() {
+    public void launch() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("impots.baseUrl", server.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println(dump(activity.getWindow().getDecorView()));
+        server.stop();
     }
 
     /** One line a view: its class, its text if it has one, indented by depth. */
