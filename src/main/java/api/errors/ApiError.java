@@ -3,7 +3,7 @@ package api.errors;
 /**
  * Base of all API errors. userMessage turns each kind into French text for the user.
  */
-public abstract class ApiError extends Exception {
+public abstract class ApiError extends fr.ixmerix.app.core.AppError {
 
 	public static final DurationFormatter Companion = new DurationFormatter();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * UI state holding a non-null error. Equality and hashing delegate to the error, so singleton
  * errors compare by identity.
  */
-public final class FailureResult implements UiState {
+public final class FailureResult implements UiState.OfNothing {
 
 	public final ApiError error;
 

@@ -439,9 +439,8 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     try {
                         val user = (response as MeResponse).user
-                        // Falls back from displayName to username to the fixed word when the user
-                        // or both names are null.
-                        val name = user?.displayName ?: user?.username ?: "citoyen"
+                        // Falls back to the fixed word when the user or its username is null.
+                        val name = user?.username ?: "citoyen"
                         SuccessState("Session valid\u00e9e : bienvenue " + name + " !")
                     } catch (error: Exception) {
                         FailureResult(toAppError(error))
@@ -523,12 +522,12 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val error = apiError
-                // newState is still null only when an ApiError was caught. A missing
-                // retryAfterSeconds skips the cooldown and goes straight to FailureResult.
+                // newState is still null only when an ApiError was caught. An error that is not a
+                // Cooldown with its seconds skips the cooldown and goes straight to FailureResult.
                 if (newState == null && error != null) {
-                    val retryAfter = error.retryAfterSeconds
+                    val retryAfter = (error as? api.errors.Cooldown)?.remainingSeconds
                     if (retryAfter != null) {
-                        // For example, retryAfterSeconds = 30 stores now + 30000 ms.
+                        // For example, 30 remaining seconds store now + 30000 ms.
                         val seconds = retryAfter.toLong()
                         // end of the cooldown as epoch millis
                         cooldownUntil.i(null, 1000 * seconds + System.currentTimeMillis())

@@ -8,8 +8,8 @@ public final class MissingFieldsException extends SchemaException {
     public final List missingFields;
 
     public MissingFieldsException(List missingFields, String message, MissingFieldsException cause) {
-        k_2.e(missingFields, "missingFields");
         super(message, cause);
+        k_2.e(missingFields, "missingFields");
         // Keeps the caller's list reference, so later changes to that list show here.
         this.missingFields = missingFields;
     }

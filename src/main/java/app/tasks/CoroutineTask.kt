@@ -441,7 +441,7 @@ class CoroutineTask private constructor(
                                 // request starts. That way observers see the pending state even if
                                 // the request fails at once.
                                 loading.updateState(null, true)
-                                resultState.updateState(null, Loading.INSTANCE)
+                                resultState.updateState(null, Loading)
                                 try {
                                     val client = viewModel.client
                                     // A null amount throws here, inside the try, so it shows up as

@@ -166,7 +166,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
 
                                 runtime.NodeUpdater.set(setModifier, columnMaterialized, composer);
 
-                                String citizenName = citizen.name;
+                                String citizenName = citizen.displayName;
 
                                 // A missing name falls back to a fixed label, so the headline is
                                 // never empty.
@@ -458,7 +458,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                                 runtime.NodeUpdater.set(setModifier, titleRowMaterialized, composer);
 
                                 // For example, symbol "A" and name "b" give the title "A b".
-                                String entryTitle = entry.symbol + " " + entry.name;
+                                String entryTitle = entry.emoji + " " + entry.name;
 
                                 // Selected entries get a bold title in the primary color. Others
                                 // use normal weight and the on-surface color.
@@ -760,7 +760,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                         } else if (accountUiState instanceof api.errors.SuccessState) {
                             composer.startReplaceGroup(-1782125757);
                             app.data.stats.CompteDetails details = (app.data.stats.CompteDetails) ((api.errors.SuccessState) accountUiState).data;
-                            String citizenId = details.citizenId;
+                            String citizenId = details.username;
 
                             // A missing citizen ID shows as "Citoyen : —".
                             if (citizenId == null) {

@@ -49,7 +49,7 @@ suspend fun MarketViewModel.trade(
     _selectedState.value = tradeResult
 
     // A failed trade skips the market refresh.
-    if (_selectedState.value !is SuccessState) {
+    if (_selectedState.value !is SuccessState<*>) {
         _busyState.value = false
         return
     }

@@ -190,8 +190,8 @@ class Holder : Converter<Any?, RequestBody> {
             val username = user?.username
             val veldato = status.veldato
             val resources = status.resources
-            val holdings = if (resources != null) ResourceHoldings(resources.primary, resources.secondary, resources.tertiary) else null
-            val activePerks = status.activePerks
+            val holdings = if (resources != null) ResourceHoldings(resources.socks, resources.sand, resources.pancakes) else null
+            val activePerks = status.hasWallet
 
             // Mapping du DTO source vers le domaine [Citizen].
             Citizen(id, username, veldato, holdings, activePerks)

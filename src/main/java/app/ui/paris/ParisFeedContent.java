@@ -88,14 +88,14 @@ public final class ParisFeedContent implements ba.e_2 {
                             p_2.t(composer, compositeKeyHash, g2.e_2.f);
                             p_2.x(composer, g2.e_2.g);
                             p_2.C(g2.e_2.c, materializedModifier, composer);
-                            String name = row.name;
+                            String name = row.username;
                             // A null name still gets its rank, shown as "1. ?" for the first row.
                             if (name == null) {
                                 name = "?";
                             }
                             u3.b(position + ". " + name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262142);
-                            u3.b(DialogComponents.formatMoney(row.balance), null, ((b0_2) composer.j(c0_2.a)).f, 0L,
+                            u3.b(DialogComponents.formatMoney(row.won), null, ((b0_2) composer.j(c0_2.a)).f, 0L,
                                     v2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                             composer.p(true);
                             index = position;
@@ -132,10 +132,10 @@ public final class ParisFeedContent implements ba.e_2 {
                             }
                             String potText = DialogComponents.formatMoney(pot);
                             String resolvedAt = item.resolvedAt;
-                            // Falls back to createdAt when resolvedAt is null; formatDate still
+                            // Falls back to closesAt when resolvedAt is null; formatDate still
                             // receives null if both are null.
                             if (resolvedAt == null) {
-                                resolvedAt = item.createdAt;
+                                resolvedAt = item.closesAt;
                             }
                             // Reads like "Gagnant : X · pot <amount> · résolu <date>", with "?"
                             // standing in for a missing winner.

@@ -73,11 +73,11 @@ fun MarketCard(
         val option = bet.option ?: continue
         if (!totals.containsKey(option)) continue
         // A missing stake counts as zero, both here and in the pot.
-        totals[option] = (totals[option] ?: 0.0) + (bet.stake ?: 0.0)
+        totals[option] = (totals[option] ?: 0.0) + (bet.amount ?: 0.0)
     }
     // The pot sums every bet, including ones skipped above. Percentages can then total below 100:
     // with a pot of 100 and 20 staked on an unknown option, the listed rows share only 80%.
-    val pot = market.bets.sumOf { it.stake ?: 0.0 }
+    val pot = market.bets.sumOf { it.amount ?: 0.0 }
     // Computed once per composition; it decides both the card's status label and whether betting
     // is offered.
     val stillOpen = ParisMarket.isStillOpen(market)
@@ -355,7 +355,7 @@ fun ParisScreen(nav: NavController) {
         // Results of create, bet and resolve actions appear above the feed, whatever the feed's
         // state.
         when (message) {
-            is UiState.Failure -> ErrorBanner(message = (message as UiState.Failure).error.message)
+            is UiState.Failure -> ErrorBanner(message = (message as UiState.Failure).error.userMessage())
             is UiState.Success<*> -> Text(
                 (message as UiState.Success<String>).data,
                 color = MaterialTheme.colorScheme.primary,
@@ -368,7 +368,7 @@ fun ParisScreen(nav: NavController) {
             is UiState.Loading -> LoadingBlock(label = "Chargement des paris…")
             is UiState.Failure -> {
                 val error = current.error
-                ErrorBanner(message = error.message)
+                ErrorBanner(message = error.userMessage())
                 // Only an Unauthorized failure offers the way to the login screen.
                 if (error is AppError.Unauthorized) {
                     OutlinedButton(onClick = { nav.navigate("login") }) {
@@ -422,9 +422,9 @@ fun ParisScreen(nav: NavController) {
                         }
                     }
                 }
-                if (feed.resolved.isNotEmpty()) {
+                if (feed.history.isNotEmpty()) {
                     BobSectionHeader(title = "📜 Paris résolus") {
-                        for (market in feed.resolved) {
+                        for (market in feed.history) {
                             Text(market.title, style = MaterialTheme.typography.bodyMedium)
                         }
                     }

@@ -138,10 +138,10 @@ class ScreenLambda(
                         s2_2.b(progress as Function0<*>, b1_2.b(g1.n_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48)
                         composer.p(false)
                     }
-                    val mineResult = mineState.value as UiState
+                    val mineResult = mineState.value as UiState<*>
                     if (mineResult is UiState.Failure) {
                         composer.W(-89645015)
-                        showMessageCard(0, null, mineResult.error.toMessage(), composer)
+                        showMessageCard(0, null, mineResult.error.userMessage(), composer)
                         composer.p(false)
                     } else if (mineResult is UiState.Success<*>) {
                         composer.W(-89642660)
@@ -227,7 +227,7 @@ class ScreenLambda(
                 val composer = composerArg as s0.o_2
                 val changed = changedArg as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    val status = statusState.value as UiState
+                    val status = statusState.value as UiState<*>
                     // Loading, Failure, Success and Idle each get their own group. Any other
                     // UiState throws after closing its group.
                     if (status is UiState.Loading) {
@@ -239,7 +239,7 @@ class ScreenLambda(
                         composer.p(false)
                     } else if (status is UiState.Failure) {
                         composer.W(1563673281)
-                        showMessageCard(0, null, status.error.toMessage(), composer)
+                        showMessageCard(0, null, status.error.userMessage(), composer)
                         composer.p(false)
                     } else if (status is UiState.Success<*>) {
                         composer.W(1229323155)
@@ -372,13 +372,13 @@ class ScreenLambda(
                         null, null, keyboardOptions, null, true, 0, 0, null,
                         null, composer, 1573296, 12779520, 8224696,
                     )
-                    val payment = paymentState.value as UiState
+                    val payment = paymentState.value as UiState<*>
                     // Each branch reads paymentState.value again and casts it to the type just
                     // matched.
                     if (payment is UiState.Failure) {
                         composer.W(-1581385953)
                         val failure = paymentState.value as UiState.Failure
-                        showMessageCard(0, null, failure.error.toMessage(), composer)
+                        showMessageCard(0, null, failure.error.userMessage(), composer)
                         composer.p(false)
                     } else if (payment is UiState.Success<*>) {
                         composer.W(-1581382734)

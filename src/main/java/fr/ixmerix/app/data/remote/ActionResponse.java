@@ -107,7 +107,7 @@ public final class ActionResponse {
         @Override
         public final ActionResponse deserialize(final Decoder decoder) {
             final SerialDescriptor ser = descriptor;
-            final a_2 dec = decoder.a(ser);
+            final a_2 dec = new a_2(decoder.beginStructure(ser));
             // Bit i is set once index i has been read. For example, a body holding only ok and
             // amount gives seen = 1 | 8 = 9.
             int seen = 0;
@@ -205,7 +205,7 @@ public final class ActionResponse {
 
         public final void serialize(final Encoder encoder, final ActionResponse value) {
             final SerialDescriptor ser = descriptor;
-            final cb.t_2 output = encoder.a(ser);
+            final cb.t_2 output = new cb.t_2(encoder.beginStructure(ser));
             // A null field is left out unless output.w(ser) returns true; in that case it is
             // written even as null. The same rule applies to all eleven fields.
             if (output.w(ser) || value.ok != null) {

@@ -95,7 +95,7 @@ public final class ApiEnvelope {
         @Override
         public ApiEnvelope deserialize(final Decoder decoder) {
             final SerialDescriptor ser = $serializer.descriptor;
-            final a_2 dec = decoder.a(ser);
+            final a_2 dec = new a_2(decoder.beginStructure(ser));
             boolean decoding = true;
             int seen = 0;
             Boolean ok = null;
@@ -138,7 +138,7 @@ public final class ApiEnvelope {
 
         public void serialize(final Encoder encoder, final ApiEnvelope value) {
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final cb.t_2 output = encoder.a(serialDesc);
+            final cb.t_2 output = new cb.t_2(encoder.beginStructure(serialDesc));
             // A null field is omitted unless output.w returns true.
             if (output.w(serialDesc) || value.ok != null) {
                 output.s(serialDesc, 0, f_2.a, value.ok);

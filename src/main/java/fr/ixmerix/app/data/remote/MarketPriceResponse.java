@@ -87,7 +87,7 @@ public final class MarketPriceResponse {
         @Override
         public final MarketPriceResponse deserialize(final Decoder decoder) {
             final SerialDescriptor ser = descriptor;
-            final a_2 dec = decoder.a(ser);
+            final a_2 dec = new a_2(decoder.beginStructure(ser));
             // For example, a body holding only ok and cours gives seen = 1 | 16 = 17, which leaves
             // prices, market and error null.
             int seen = 0;
@@ -144,7 +144,7 @@ public final class MarketPriceResponse {
 
         public final void serialize(final Encoder encoder, final MarketPriceResponse value) {
             final SerialDescriptor ser = descriptor;
-            final cb.t_2 output = encoder.a(ser);
+            final cb.t_2 output = new cb.t_2(encoder.beginStructure(ser));
             // A null field is omitted unless output.w returns true.
             if (output.w(ser) || value.ok != null) {
                 output.s(ser, 0, f_2.a, value.ok);

@@ -166,7 +166,7 @@ public final class MeResources {
             Double socks = value.socks;
             String userId = value.userId;
             SerialDescriptor desc = descriptor;
-            cb.t_2 composite = encoder.a(desc);
+            cb.t_2 composite = new cb.t_2(encoder.beginStructure(desc));
             // A non-null field is always written. A null field is written only when
             // composite.w(desc) returns true.
             if (composite.w(desc) || userId != null) {

@@ -193,7 +193,7 @@ public final class MeResponse {
             String error = value.error;
             Boolean ok = value.ok;
             SerialDescriptor desc = descriptor;
-            cb.t_2 composite = encoder.a(desc);
+            cb.t_2 composite = new cb.t_2(encoder.beginStructure(desc));
             // Each of the six fields follows the same rule: it is written when non-null or when
             // composite.w(desc) returns true. The writes go in index order 0 to 5.
             if (composite.w(desc) || ok != null) {

@@ -134,7 +134,7 @@ public final class MeUser {
             String username = value.username;
             String id = value.id;
             SerialDescriptor desc = descriptor;
-            cb.t_2 composite = encoder.a(desc);
+            cb.t_2 composite = new cb.t_2(encoder.beginStructure(desc));
             // A null field is written only when composite.w(desc) returns true. A non-null field
             // is always written.
             if (composite.w(desc) || id != null) {

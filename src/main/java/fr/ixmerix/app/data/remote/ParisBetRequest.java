@@ -158,7 +158,7 @@ public final class ParisBetRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            t_2 composite = encoder.a(desc);
+            t_2 composite = new t_2(encoder.beginStructure(desc));
             // All three fields are written unconditionally, in element order 0 to 2.
             composite.u(desc, 0, value.marketId);
             composite.u(desc, 1, value.option);

@@ -119,7 +119,7 @@ public final class ParisCreateRequest {
 			k_2.e(encoder, "encoder");
 			k_2.e(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			t_2 output = encoder.a(descriptor);
+			t_2 output = new t_2(encoder.beginStructure(descriptor));
 			g_2[] lazySerializers = ParisCreateRequest.lazyChildSerializers;
 			// Indices 0, 1 and 2 must follow the order in which names are registered in the static
 			// block below.
@@ -149,7 +149,7 @@ public final class ParisCreateRequest {
 		public final ParisCreateRequest deserialize(Decoder decoder) {
 			k_2.e(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			za.a_2 input = decoder.a(descriptor);
+			za.a_2 input = new za.a_2(decoder.beginStructure(descriptor));
 			g_2[] lazySerializers = ParisCreateRequest.lazyChildSerializers;
 			String title = null;
 			List options = null;

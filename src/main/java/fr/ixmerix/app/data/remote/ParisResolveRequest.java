@@ -86,7 +86,7 @@ public final class ParisResolveRequest {
 			k_2.e(encoder, "encoder");
 			k_2.e(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			t_2 output = encoder.a(descriptor);
+			t_2 output = new t_2(encoder.beginStructure(descriptor));
 			// Write order and indices must follow the registration order in the static block.
 			output.u(descriptor, 0, value.marketId);
 			output.u(descriptor, 1, value.winner);
@@ -112,7 +112,7 @@ public final class ParisResolveRequest {
 		public final ParisResolveRequest deserialize(Decoder decoder) {
 			k_2.e(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = decoder.a(descriptor);
+			a_2 input = new a_2(decoder.beginStructure(descriptor));
 			String marketId = null;
 			String winner = null;
 			boolean state = true;

@@ -169,7 +169,7 @@ public final class RadioNowResponse {
 			String title = value.title;
 			Boolean ok = value.ok;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			cb.t_2 output = encoder.a(descriptor);
+			cb.t_2 output = new cb.t_2(encoder.beginStructure(descriptor));
 			// Un champ null n'est écrit que si l'encodeur exige les valeurs par défaut.
 			if (output.w(descriptor) || ok != null) {
 				// Index n must equal the field's position in the static block. ok and fallback
@@ -236,7 +236,7 @@ public final class RadioNowResponse {
 		public final RadioNowResponse deserialize(Decoder decoder) {
 			k_2.e(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = decoder.a(descriptor);
+			a_2 input = new a_2(decoder.beginStructure(descriptor));
 			Boolean ok = null;
 			String title = null;
 			Integer listeners = null;

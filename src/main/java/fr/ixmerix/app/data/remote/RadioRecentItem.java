@@ -150,25 +150,25 @@ public final class RadioRecentItem {
             CompositeEncoder __output = __encoder.beginStructure(__desc);
             // Null elements are left out of the output unless the format is set to encode
             // defaults. A null field and an absent key therefore read back the same.
-            if (__output.shouldEncodeElementDefault(__desc) || __value.id != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 0) || __value.id != null) {
                 __output.encodeNullableSerializableElement(__desc, 0, StringSerializer.INSTANCE, __value.id);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.title != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 1) || __value.title != null) {
                 __output.encodeNullableSerializableElement(__desc, 1, StringSerializer.INSTANCE, __value.title);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.ok != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 2) || __value.ok != null) {
                 __output.encodeNullableSerializableElement(__desc, 2, BooleanSerializer.INSTANCE, __value.ok);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.kind != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 3) || __value.kind != null) {
                 __output.encodeNullableSerializableElement(__desc, 3, StringSerializer.INSTANCE, __value.kind);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.ts != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 4) || __value.ts != null) {
                 __output.encodeNullableSerializableElement(__desc, 4, DoubleSerializer.INSTANCE, __value.ts);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.duration != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 5) || __value.duration != null) {
                 __output.encodeNullableSerializableElement(__desc, 5, DoubleSerializer.INSTANCE, __value.duration);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.durationFmt != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 6) || __value.durationFmt != null) {
                 __output.encodeNullableSerializableElement(__desc, 6, StringSerializer.INSTANCE, __value.durationFmt);
             }
             __output.endStructure(__desc);

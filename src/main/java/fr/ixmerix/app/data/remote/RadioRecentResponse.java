@@ -94,12 +94,12 @@ public final class RadioRecentResponse {
             Intrinsics.checkNotNullParameter(__value, "value");
             SerialDescriptor __desc = descriptor;
             CompositeEncoder __output = __encoder.beginStructure(__desc);
-            if (__output.shouldEncodeElementDefault(__desc) || __value.ok != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 0) || __value.ok != null) {
                 __output.encodeNullableSerializableElement(__desc, 0, BooleanSerializer.INSTANCE, __value.ok);
             }
             // An empty list is omitted unless defaults are encoded. An empty list and a missing
             // key decode to equal objects.
-            if (__output.shouldEncodeElementDefault(__desc) || !Intrinsics.areEqual(__value.items, CollectionsKt.emptyList())) {
+            if (__output.shouldEncodeElementDefault(__desc, 1) || !Intrinsics.areEqual(__value.items, CollectionsKt.emptyList())) {
                 __output.encodeSerializableElement(__desc, 1, (KSerializer) RadioRecentResponse.$childSerializers[1].getValue(), __value.items);
             }
             __output.endStructure(__desc);

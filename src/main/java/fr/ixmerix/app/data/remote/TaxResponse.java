@@ -170,34 +170,34 @@ public final class TaxResponse {
             CompositeEncoder __output = __encoder.beginStructure(__desc);
             // Null elements are skipped unless the format encodes defaults. Round-tripping
             // therefore keeps nulls as absent keys.
-            if (__output.shouldEncodeElementDefault(__desc) || __value.ok != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 0) || __value.ok != null) {
                 __output.encodeNullableSerializableElement(__desc, 0, BooleanSerializer.INSTANCE, __value.ok);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.error != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 1) || __value.error != null) {
                 __output.encodeNullableSerializableElement(__desc, 1, StringSerializer.INSTANCE, __value.error);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.amount != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 2) || __value.amount != null) {
                 __output.encodeNullableSerializableElement(__desc, 2, DoubleSerializer.INSTANCE, __value.amount);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.montant != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 3) || __value.montant != null) {
                 __output.encodeNullableSerializableElement(__desc, 3, DoubleSerializer.INSTANCE, __value.montant);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.paid != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 4) || __value.paid != null) {
                 __output.encodeNullableSerializableElement(__desc, 4, BooleanSerializer.INSTANCE, __value.paid);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.paye != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 5) || __value.paye != null) {
                 __output.encodeNullableSerializableElement(__desc, 5, BooleanSerializer.INSTANCE, __value.paye);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.status != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 6) || __value.status != null) {
                 __output.encodeNullableSerializableElement(__desc, 6, StringSerializer.INSTANCE, __value.status);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.message != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 7) || __value.message != null) {
                 __output.encodeNullableSerializableElement(__desc, 7, StringSerializer.INSTANCE, __value.message);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.solde != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 8) || __value.solde != null) {
                 __output.encodeNullableSerializableElement(__desc, 8, DoubleSerializer.INSTANCE, __value.solde);
             }
-            if (__output.shouldEncodeElementDefault(__desc) || __value.balance != null) {
+            if (__output.shouldEncodeElementDefault(__desc, 9) || __value.balance != null) {
                 __output.encodeNullableSerializableElement(__desc, 9, DoubleSerializer.INSTANCE, __value.balance);
             }
             __output.endStructure(__desc);

@@ -201,7 +201,7 @@ public final class TransferResponse {
             String error = value.error;
             Boolean ok = value.ok;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Null properties are only written when the format asks for default values.
             if (output.shouldEncodeDefaults(serialDescriptor) || ok != null) {
                 // Each property is written under its descriptor index. When defaults are encoded,
@@ -240,7 +240,7 @@ public final class TransferResponse {
         public final TransferResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Boolean ok = null;
             String error = null;
             String message = null;

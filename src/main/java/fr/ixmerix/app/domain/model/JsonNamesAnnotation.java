@@ -15,6 +15,11 @@ public final class JsonNamesAnnotation implements t_2 {
     }
 
     @Override
+    public final String[] names() {
+        return this.names;
+    }
+
+    @Override
     public final Class annotationType() {
         return t_2.class;
     }

@@ -25,7 +25,7 @@ import core.LazyThreadSafetyMode;
 
 import app.serial.WithSerializer;
 
-import fr.ixmerix.app.domain.model.MarketSource;
+import app.data.stats.MarketSource;
 
 import codec.UnknownFieldException;
 import codec.StructureEncoder;
@@ -182,7 +182,7 @@ public final class MarketEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             String emoji = value.emoji;
-            StructureEncoder output = encoder.beginStructure(getDescriptor());
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(getDescriptor()));
             Lazy[] lazySerializers = MarketEntry.serializers;
             output.encodeStringElement(getDescriptor(), 0, emoji);
             output.encodeStringElement(getDescriptor(), 1, value.name);
@@ -207,7 +207,7 @@ public final class MarketEntry {
             int updated;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = MarketEntry.serializers;
             int seen = 0;
             boolean reading = true;

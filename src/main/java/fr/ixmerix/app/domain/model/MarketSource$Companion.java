@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 
 import core.Lazy;
 
-import fr.ixmerix.app.domain.model.MarketSource;
+import app.data.stats.MarketSource;
 
 public final class MarketSource$Companion {
     /**
-     * Returns the serializer held lazily in MarketSource.cached.
+     * Returns the serializer held lazily in MarketSource.cachedSerializerDelegate.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) MarketSource.cached).getValue();
+        return (KSerializer) ((Lazy) MarketSource.cachedSerializerDelegate).getValue();
     }
 }

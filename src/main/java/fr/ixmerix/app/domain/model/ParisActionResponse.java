@@ -167,7 +167,7 @@ public final class ParisActionResponse {
             String error = value.error;
             Boolean ok = value.ok;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Null properties are only written when the format asks for default values.
             if (output.shouldEncodeDefaults(serialDescriptor) || ok != null) {
                 // When defaults are encoded, a null property is still written, as an explicit
@@ -195,7 +195,7 @@ public final class ParisActionResponse {
         public final ParisActionResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Boolean ok = null;
             String error = null;
             String message = null;

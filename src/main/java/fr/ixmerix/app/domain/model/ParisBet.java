@@ -192,7 +192,7 @@ public final class ParisBet {
             String at = null;
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            za.a_2 structure = decoder.a(serialDescriptor);
+            za.a_2 structure = new za.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             while (reading) {
                 // -1 ends the loop. Indices 0 to 4 map to fields, and any other index throws
@@ -239,7 +239,7 @@ public final class ParisBet {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            cb.t_2 structure = encoder.a(serialDescriptor);
+            cb.t_2 structure = new cb.t_2(encoder.beginStructure(serialDescriptor));
             String at = value.at;
             Double amount = value.amount;
             String option = value.option;

@@ -38,9 +38,9 @@ public final class ParisFeed {
     public static final g_2[] serializers;
     public final Boolean ok;
     public final String error;
-    public final List markets;
-    public final List history;
-    public final List leaderboard;
+    public final List<ParisMarket> markets;
+    public final List<ParisHistoryItem> history;
+    public final List<ParisLeaderboardRow> leaderboard;
 
     // Each bit of seen marks the matching field as present; missing lists default to empty.
     public ParisFeed(int seen, Boolean ok, String error, List markets, List history, List leaderboard) {
@@ -185,7 +185,7 @@ public final class ParisFeed {
             int seen = 0;
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            za.a_2 structure = decoder.a(serialDescriptor);
+            za.a_2 structure = new za.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ParisFeed.serializers;
             while (reading) {
                 // -1 ends the loop and an unknown index throws cb.k_2. A repeated key sets the
@@ -232,7 +232,7 @@ public final class ParisFeed {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            cb.t_2 structure = encoder.a(serialDescriptor);
+            cb.t_2 structure = new cb.t_2(encoder.beginStructure(serialDescriptor));
             List leaderboard = value.leaderboard;
             List history = value.history;
             List markets = value.markets;

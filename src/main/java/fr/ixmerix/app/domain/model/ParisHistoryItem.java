@@ -40,7 +40,7 @@ public final class ParisHistoryItem {
     public final String winner;
     public final String closesAt;
     public final String resolvedAt;
-    public final List bets;
+    public final List<ParisBet> bets;
 
     // Each bit of seen marks the matching field as present; missing bets default to empty.
     public ParisHistoryItem(int seen, String id, String title, String winner, String closesAt, String resolvedAt, List bets) {
@@ -208,7 +208,7 @@ public final class ParisHistoryItem {
         public final ParisHistoryItem deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            za.a_2 structure = decoder.a(serialDescriptor);
+            za.a_2 structure = new za.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ParisHistoryItem.serializers;
             String id = null;
             boolean reading = true;
@@ -268,7 +268,7 @@ public final class ParisHistoryItem {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            cb.t_2 structure = encoder.a(serialDescriptor);
+            cb.t_2 structure = new cb.t_2(encoder.beginStructure(serialDescriptor));
             List bets = value.bets;
             String resolvedAt = value.resolvedAt;
             String closesAt = value.closesAt;

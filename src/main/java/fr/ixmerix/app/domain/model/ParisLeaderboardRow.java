@@ -66,7 +66,7 @@ public final class ParisLeaderboardRow {
         public ParisLeaderboardRow deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            za.a_2 composite = decoder.a(serialDescriptor);
+            za.a_2 composite = new za.a_2(decoder.beginStructure(serialDescriptor));
             String username = null;
             boolean reading = true;
             // Bit n is set once element n has been read. The constructor uses it to tell an absent
@@ -101,7 +101,7 @@ public final class ParisLeaderboardRow {
             Double won = value.won;
             String username = value.username;
             SerialDescriptor serialDescriptor = descriptor;
-            cb.t_2 output = encoder.a(serialDescriptor);
+            cb.t_2 output = new cb.t_2(encoder.beginStructure(serialDescriptor));
             // A null field is written only when the first check on output returns true. Otherwise
             // it is left out.
             if (output.w(serialDescriptor) || username != null) {

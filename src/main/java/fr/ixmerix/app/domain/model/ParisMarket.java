@@ -31,11 +31,9 @@ import p0.d1_2;
 
 import p9.s_2;
 
-import tb.n0;
-
 import app.serial.d_2;
 
-import app.data.stats.f_2;
+import app.data.stats.InstantQuery;
 
 @d_2
 public final class ParisMarket {
@@ -46,12 +44,12 @@ public final class ParisMarket {
      * elements move.
      */
     public static final g_2[] serializers = {null, null, o9.a_2.c(h_2.PUBLICATION, new d1_2(27)), null, null, null, null, null, o9.a_2.c(h_2.PUBLICATION, new d1_2(28))};
-    public final List bets;
+    public final List<ParisBet> bets;
     public final String closesAt;
     public final String createdAt;
     public final ParisUser createdBy;
     public final String id;
-    public final List options;
+    public final List<String> options;
     public final String status;
     public final String title;
     public final String winner;
@@ -122,7 +120,7 @@ public final class ParisMarket {
         public ParisMarket deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            za.a_2 composite = decoder.a(serialDescriptor);
+            za.a_2 composite = new za.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ParisMarket.serializers;
             String id = null;
             String title = null;
@@ -193,7 +191,7 @@ public final class ParisMarket {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            cb.t_2 output = encoder.a(serialDescriptor);
+            cb.t_2 output = new cb.t_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ParisMarket.serializers;
             String id = value.id;
             List bets = value.bets;
@@ -312,7 +310,7 @@ public final class ParisMarket {
             Object epochMillis;
             try {
                 DateTimeFormatter formatter = DateTimeFormatter.ISO_DATE_TIME;
-                epochMillis = Long.valueOf(((Instant) n0.c(closesAt, new f_2())).toEpochMilli());
+                epochMillis = Long.valueOf(((Instant) formatter.parse(closesAt, new InstantQuery())).toEpochMilli());
             } catch (Throwable th) {
                 epochMillis = o9.a_2.b(th);
             }

@@ -64,7 +64,7 @@ public final class ParisUser {
         public ParisUser deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            za.a_2 composite = decoder.a(serialDescriptor);
+            za.a_2 composite = new za.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             int presentMask = 0;
@@ -96,7 +96,7 @@ public final class ParisUser {
             String username = value.username;
             String id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            cb.t_2 output = encoder.a(serialDescriptor);
+            cb.t_2 output = new cb.t_2(encoder.beginStructure(serialDescriptor));
             // A null field is skipped unless the first check on output returns true.
             if (output.w(serialDescriptor) || id != null) {
                 output.s(serialDescriptor, 0, h1_2.a, id);

@@ -1,0 +1,19 @@
+// Stand-in: kotlin's LazyKt and ResultKt facades, merged by R8 under one invented name.
+package o9;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** LazyKt.lazy(mode, initializer) */
+    public static g_2 c(h_2 mode, Function0 initializer) {
+        return core.LazyKt.lazy(core.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+
+    /** ResultKt.createFailure(exception): the failed value that l_2 and m_2 read back. */
+    public static Object b(Throwable exception) {
+        return new l_2(exception);
+    }
+}

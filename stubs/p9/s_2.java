@@ -1,0 +1,22 @@
+// Stand-in: kotlin.collections.EmptyList (emptyList()) under its invented name; h is the instance.
+package p9;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class s_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final s_2 h = new s_2();
+
+    private s_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
