@@ -7,6 +7,9 @@ import app.http.s_2;
 
 import com.google.common.base.Preconditions;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import okhttp3.MediaType;
 
 public final class t_2 {
@@ -21,5 +24,10 @@ public final class t_2 {
     /** OkHttp's String.toMediaType(). */
     public static s_2 E(String mediaType) {
         return new HttpUrl(MediaType.get(mediaType));
+    }
+
+    /** kotlinx.serialization's getNullable. */
+    public static KSerializer F(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }
