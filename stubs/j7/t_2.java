@@ -9,6 +9,11 @@ import com.google.common.base.Preconditions;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.MediaType;
 
@@ -29,5 +34,18 @@ public final class t_2 {
     /** kotlinx.serialization's getNullable. */
     public static KSerializer F(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx.serialization's Json { … }: the builder action sets bb.h_2's flags. */
+    public static Json a(Function1 builderAction) {
+        bb.h_2 flags = new bb.h_2();
+        builderAction.invoke(flags);
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setExplicitNulls(flags.a);
+            builder.setIgnoreUnknownKeys(flags.b);
+            builder.setLenient(flags.c);
+            builder.setCoerceInputValues(flags.d);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -2,7 +2,7 @@ package app.network;
 
 import a1.d_2;
 
-import bb.q_2;
+import kotlinx.serialization.json.Json;
 
 import app.http.p_2;
 import app.http.s_2;
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-import app.util.e_2;
+import app.util.NavigationLambda;
 
 import tb.l0_2;
 import tb.t0_2;
@@ -35,7 +35,7 @@ public final class ServiceFactory {
      * Every call builds a new HTTP client and proxy; nothing is cached between calls.
      */
     public static ImpotsApi createService(ba.a_2 context) {
-        q_2 json = t_2.a(new e_2(4));
+        Json json = t_2.a(new NavigationLambda(4));
 
         // HTTP client with timeouts and the interceptor
         v_2 clientBuilder = new v_2();
