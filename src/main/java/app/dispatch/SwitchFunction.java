@@ -186,7 +186,7 @@ public final class SwitchFunction implements BiCallback {
 					saved = BundleFactory.create(Arrays.copyOf(new Pair[0], 0));
 				}
 				ArrayList entries = new ArrayList<>();
-				for (BackStackEntry entry : (Iterable<BackStackEntry>) backQueue) {
+				for (q6.d_2 entry : (Iterable<q6.d_2>) backQueue) {
 					int destinationId = entry.destination.core.id;
 					String id = entry.id;
 					EntryStateCore stateCore = entry.stateCore;

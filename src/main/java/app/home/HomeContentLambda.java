@@ -174,7 +174,7 @@ public final class HomeContentLambda implements Function2 {
                 int $changed1 = (int)(((Integer)p2));
                 int v1 = 1;
                 int i1 = ComposerKt.updateChangedFlags(v1);
-                HelpScreen.HelpContent(this.navController, composer1, i1);
+                HelpScreen.HelpContent((q6.s_2) this.navController, composer1, i1);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -23,7 +23,7 @@ import modifier.Modifier;
 import layout.LayoutNodeFactory;
 import layout.LayoutNodeSetters;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import owner.LocalViewModelStoreOwner;

@@ -11,7 +11,7 @@ import composables.ConfirmLambda;
 
 import app.ui.dialog.DialogComponents;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import forms.TransferFormContent;

@@ -1,0 +1,5 @@
+// Stand-in: lifecycle-viewmodel's CreationExtras.Empty under another invented name.
+package extras;
+
+public class CreationExtrasEmpty extends EmptyExtras {
+}
