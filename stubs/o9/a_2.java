@@ -1,6 +1,9 @@
-// Stand-in: kotlin's LazyKt and ResultKt facades, merged by R8 under one invented name.
+// Stand-in: kotlin's LazyKt and ResultKt facades, merged by R8 under one invented name; each
+// member hands on to the real one.
 package o9;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -15,5 +18,10 @@ public final class a_2 {
     /** ResultKt.createFailure(exception): the failed value that l_2 and m_2 read back. */
     public static Object b(Throwable exception) {
         return new l_2(exception);
+    }
+
+    // d(initializer) is lazy(initializer).
+    public static <T> Lazy<T> d(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

@@ -1,18 +1,31 @@
-// Stand-in: the R8-merged class of the app's no-argument lambdas (a Function0 through ba.a_2); each kind is one
-// lambda body. initializers.SerializerInitializer is the same class under another name.
+// Stand-in: the R8-merged class of no-argument lambdas (a Function0 through ba.a_2), chosen by kind:
+// each kind is one lambda body. initializers.SerializerInitializer is the same class under another
+// name. Kinds 19 and 22-28: the serializers of the app's lists and enum; kind 17: the object a
+// navigation back-stack entry makes at once (androidx.lifecycle.o0_2); kind 18: the entry's default
+// view-model factory, making the project's app.util.HandleViewModel.
 package p0;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.data.stats.MarketSource;
+import app.util.HandleViewModel;
+
 import fr.ixmerix.app.domain.model.ParisBet;
 import fr.ixmerix.app.domain.model.ParisHistoryItem;
 import fr.ixmerix.app.domain.model.ParisLeaderboardRow;
 import fr.ixmerix.app.domain.model.ParisMarket;
+
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public class d1_2 implements ba.a_2 {
-    private final int kind;
+    public final int kind;
 
     public d1_2(int kind) {
         this.kind = kind;
@@ -21,6 +34,16 @@ public class d1_2 implements ba.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 17:
+                return new androidx.lifecycle.o0_2();
+            case 18:
+                return new ViewModelProvider.Factory() {
+                    @SuppressWarnings("unchecked")
+                    @Override
+                    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                        return (T) new HandleViewModel(new SavedStateHandle());
+                    }
+                };
             case 19: // ParisCreateRequest.options
             case 27: // ParisMarket.options
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
