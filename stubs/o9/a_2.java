@@ -4,6 +4,7 @@ package o9;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -23,5 +24,10 @@ public final class a_2 {
     // d(initializer) is lazy(initializer).
     public static <T> Lazy<T> d(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** ResultKt.throwOnFailure(result): a failed result (an l_2, or kotlin's own) throws its exception. */
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result instanceof l_2 ? ResultKt.createFailure(((l_2) result).exception) : result);
     }
 }

@@ -23,7 +23,7 @@ public final class ReadyFlagContinuation extends u9.i_2 implements ba.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         s9.c_2 continuation = (s9.c_2) o2;
         ReadyFlagContinuation next = new ReadyFlagContinuation(state, continuation);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         next.s(unit);
         return unit;
     }

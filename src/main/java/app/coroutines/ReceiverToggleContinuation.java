@@ -40,14 +40,14 @@ public final class ReceiverToggleContinuation extends u9.i_2 implements ba.e_2 {
             case 0:
                 {
                     ReceiverToggleContinuation next = (ReceiverToggleContinuation) p((v_2) object, (s9.c_2) object2);
-                    z_2 unit = z_2.a;
+                    Object unit = z_2.a;
                     next.s(unit);
                     return unit;
                 }
             default:
                 {
                     ReceiverToggleContinuation next = (ReceiverToggleContinuation) p((Boolean) object, (s9.c_2) object2);
-                    z_2 unit = z_2.a;
+                    Object unit = z_2.a;
                     next.s(unit);
                     return unit;
                 }
@@ -71,7 +71,7 @@ public final class ReceiverToggleContinuation extends u9.i_2 implements ba.e_2 {
     @Override
     public final Object s(Object any) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object target = this.target;
         switch (kind) {
             case 0:

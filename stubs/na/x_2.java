@@ -1,0 +1,25 @@
+// Stand-in: a merged facade of kotlinx.coroutines builders under its invented name; each member
+// hands on to the real library.
+package na;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    // s(scope, context, start, block, mask) is launch with defaults: mask bit 1 leaves out context,
+    // bit 2 start.
+    public static l1_2 s(v_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext added = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
+        LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, added));
+        job.start(how, job, block);
+        return job;
+    }
+}
