@@ -211,7 +211,7 @@ public class MixedPayload implements e5.i_2, a8.s_2 {
             Object element = ((Object[]) primary)[index];
             if (element instanceof SerialDescriptor) {
                 SerialDescriptor descriptor = (SerialDescriptor) element;
-                if (Intrinsics.areEqual(descriptor.c(), ya.i_2.e)) {
+                if (Intrinsics.areEqual(descriptor.getKind(), ya.i_2.e)) {
                     if (((int[]) secondary)[index] != -1) {
                         builder.append("[");
                         builder.append(((int[]) secondary)[index]);
@@ -221,7 +221,7 @@ public class MixedPayload implements e5.i_2, a8.s_2 {
                     int elementIndex = ((int[]) secondary)[index];
                     if (elementIndex >= 0) {
                         builder.append(".");
-                        builder.append(descriptor.e(elementIndex));
+                        builder.append(descriptor.getElementName(elementIndex));
                     }
                 }
             } else if (element != m_2.a) {

@@ -1,0 +1,6 @@
+// Stand-in: Media3's MediaSession under its invented name (Media3 is not served here); its callers
+// only pass it on.
+package o6;
+
+public class k1_2 {
+}
