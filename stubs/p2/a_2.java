@@ -1,6 +1,6 @@
-// Stand-in: Compose UI's RectList masks under their invented name (Compose UI is not served
-// here). An entry's metadata word holds the id in bits 0-24, the parent id in bits 25-49 and the
-// subtree span in bits 50-59: a keeps everything but the span, b everything but the parent id.
+// Stand-in: Compose UI's RectList bit masks under the invented name p2.a_2: a clears an entry's
+// 10-bit child-count field (bits 50 to 59), b its 25-bit parent field (bits 25 to 49), as the packed
+// entries of its callers lay them out.
 package p2;
 
 public final class a_2 {
