@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation's ColumnKt under the invented name foundation.ColumnKt; Column is
+// columnMeasurePolicy (hands on to androidx.compose.foundation.layout.ColumnKt).
+package foundation;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy Column(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, composer, changed);
+    }
+}

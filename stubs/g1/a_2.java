@@ -1,0 +1,15 @@
+// Stand-in: Compose UI's Composer.materialize(modifier) under the invented name g1.a_2.c; hands on to
+// androidx.compose.ui.ComposedModifierKt.materialize.
+package g1;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static AnyModifier c(androidx.compose.ui.Modifier modifier, s0.o_2 composer) {
+        return (AnyModifier) ComposedModifierKt.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose foundation's ScrollKt under the invented name graphics.Painter: rememberScrollState and
+// verticalScroll hand on to androidx.compose.foundation.ScrollKt.
+package graphics;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public final class Painter {
+    private Painter() {
+    }
+
+    public static ScrollState rememberScrollState(runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static AnyModifier verticalScroll(Modifier modifier, ScrollState state) {
+        return (AnyModifier) ScrollKt.verticalScroll(modifier, state, true);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation's ColumnKt under the invented name layout.ColumnLayout; measurePolicy is
+// columnMeasurePolicy (hands on to androidx.compose.foundation.layout.ColumnKt).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's PaddingKt under the invented name layout.Paddings; padding(all) hands on to
+// androidx.compose.foundation.layout.PaddingKt.
+package layout;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static AnyModifier padding(Modifier modifier, float all) {
+        return (AnyModifier) PaddingKt.padding(modifier, all);
+    }
+}

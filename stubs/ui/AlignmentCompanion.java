@@ -1,0 +1,14 @@
+// Stand-in: Compose UI's Alignment.Companion under the invented name ui.AlignmentCompanion: Top, and
+// CenterVertically, which its caller gives a column as the horizontal alignment, so it holds
+// CenterHorizontally (androidx.compose.ui.Alignment's).
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public final class AlignmentCompanion {
+    public static final Alignment.Vertical Top = Alignment.getTop();
+    public static final Alignment.Horizontal CenterVertically = Alignment.getCenterHorizontally();
+
+    private AlignmentCompanion() {
+    }
+}
