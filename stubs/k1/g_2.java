@@ -1,0 +1,16 @@
+// Stand-in: Compose UI's DrawModifierKt under the invented name k1.g_2: d is drawWithCache (hands on
+// to androidx.compose.ui.draw).
+package k1;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static AnyModifier d(Modifier modifier, ba.c_2 onBuildDrawCache) {
+        return (AnyModifier) DrawModifierKt.drawWithCache(modifier, onBuildDrawCache);
+    }
+}
