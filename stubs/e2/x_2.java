@@ -1,0 +1,16 @@
+// Stand-in: Compose UI's OnGloballyPositionedModifierKt under the invented name e2.x_2: l is
+// onGloballyPositioned (hands on to androidx.compose.ui.layout).
+package e2;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCallbacksKt;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static AnyModifier l(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return (AnyModifier) LayoutCallbacksKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
+}

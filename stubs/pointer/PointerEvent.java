@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's PointerEvent under the invented name pointer.PointerEvent (cast only).
+package pointer;
+
+public class PointerEvent {
+}
