@@ -2,4 +2,9 @@
 package g1;
 
 public interface q_2 extends androidx.compose.ui.Modifier {
+
+    // e(other) is Modifier.then.
+    default q_2 e(q_2 other) {
+        return (q_2) then(other);
+    }
 }
