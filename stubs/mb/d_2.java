@@ -43,4 +43,11 @@ public final class d_2 {
         }
         return bundle;
     }
+
+    // c(active, content, composer, changed): a composable running content only while active, whose
+    // restart lambda is app.coroutines.ContentLambda; taken to be Compose's ReusableContentHost, to
+    // which it hands on.
+    public static void c(boolean active, ba.e_2 content, s0.o_2 composer, int changed) {
+        androidx.compose.runtime.ComposablesKt.ReusableContentHost(active, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

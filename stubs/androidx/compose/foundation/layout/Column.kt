@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's Column scope. (Helper D's Column.kt, which also holds Column and
-// its measure policy, replaces this file: only the scope is taken here, for the material cards.)
+// Stand-in for Compose foundation's Column (a layout node whose NodeLayout view is vertical), its
+// scope and measure policy. The arrangement and alignment are kept as values on the policy.
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.plain
 
@@ -10,3 +12,26 @@ interface ColumnScope : v.t_2 {
 }
 
 object ColumnScopeInstance : ColumnScope
+
+/** The measure policy of a column: its children stacked from the top. */
+data class ColumnMeasurePolicy(
+    val verticalArrangement: Arrangement.Vertical,
+    val horizontalAlignment: Alignment.Horizontal,
+) : foundation.ColumnMeasurePolicy {
+    override fun measure(scope: layout.MeasureScope, measurables: MutableList<Any?>, constraints: Long): layout.MeasureResult =
+        stack(scope, measurables, constraints, horizontal = false)
+}
+
+@Composable
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): ColumnMeasurePolicy =
+    ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    LayoutNode(modifier, columnMeasurePolicy(verticalArrangement, horizontalAlignment)) { ColumnScopeInstance.content() }
+}
