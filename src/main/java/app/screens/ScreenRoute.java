@@ -1,0 +1,26 @@
+package app.screens;
+
+import q6.s_2;
+
+/**
+ * Draws one NavHost route, chosen by kind (NavHostBuilder gives each route its kind): 0 LOGIN,
+ * 1 RADIO, 2 HELP, 3 DASHBOARD, 4 TAXES, 5 MINING, 6 MARKET, 7 PROFILE, 8 PARIS, 9 SHOP,
+ * 10 LEADERBOARD. Called with the back-stack entry, the composer and the changed flags.
+ */
+public final class ScreenRoute implements ba.f_2 {
+    public final int kind;
+    public final s_2 navController;
+
+    public ScreenRoute(int kind, s_2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object f(Object entry, Object composerArg, Object changedArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        composer.W(kind);
+        composer.p(false);
+        return o9.z_2.a;
+    }
+}

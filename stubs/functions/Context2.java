@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under another invented name; it joins ba.a_2's chain.
+package functions;
+
+public interface Context2 extends ba.a_2 {
+}
