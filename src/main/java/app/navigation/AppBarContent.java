@@ -42,8 +42,8 @@ public final class AppBarContent implements ba.f_2 {
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
         // triggers MainActivity class initialization
         int defaultIndex = MainActivity.defaultIndex;
-        z_2 unit = z_2.a;
-        s0.f_2 empty = k_2.a;
+        Object unit = z_2.a;
+        Object empty = k_2.a;
         s_2 navController = this.navController;
         Screen screen = this.screen;
         switch (index) {

@@ -1,7 +1,12 @@
 // Stand-in for Compose UI for Android's LocalContext: the activity hosting the content.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
 package androidx.compose.ui.platform
 
 import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
-val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+@JvmField
+val LocalContext: ProvidableCompositionLocal<Context> =
+    staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
