@@ -1,8 +1,9 @@
 // Stand-in: the R8-merged class of no-argument lambdas (a Function0 through ba.a_2), chosen by kind:
-// each kind is one lambda body. initializers.SerializerInitializer is the same class under another
-// name. Kinds 19 and 22-28: the serializers of the app's lists and enum; kind 17: the object a
-// navigation back-stack entry makes at once (androidx.lifecycle.o0_2); kind 18: the entry's default
-// view-model factory, making the project's app.util.HandleViewModel.
+// each kind is one lambda body. initializers.SerializerInitializer and app.tasks.i_2 are the same
+// class under other names. Kinds 12 and 13: Material3's default Typography and Shapes; kinds 19
+// and 22-28: the serializers of the app's lists and enum; kind 17: the object a navigation
+// back-stack entry makes at once (androidx.lifecycle.o0_2); kind 18: the entry's default view-model
+// factory, making the project's app.util.HandleViewModel.
 package p0;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -34,6 +35,10 @@ public class d1_2 implements ba.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 12: // Material3's default Typography
+                return new androidx.compose.material3.Typography();
+            case 13: // Material3's default Shapes
+                return new androidx.compose.material3.Shapes();
             case 17:
                 return new androidx.lifecycle.o0_2();
             case 18:
