@@ -12,3 +12,17 @@ object MaterialTheme {
     val typography: Typography
         @Composable @ReadOnlyComposable get() = LocalTypography.current
 }
+
+/** Provides the theme's colour scheme and typography to its content. */
+@Composable
+fun MaterialTheme(
+    colorScheme: ColorScheme = lightColorScheme(),
+    typography: Typography = Typography(),
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.runtime.CompositionLocalProvider(
+        LocalColorScheme provides colorScheme,
+        LocalTypography provides typography,
+        content = content,
+    )
+}
