@@ -19,4 +19,15 @@ public final class m_2 {
     public MatchResult find(CharSequence input) {
         return regex.find(input, 0);
     }
+
+    // a(regex, input) is find(input): the first match, or null.
+    public static k_2 a(m_2 regex, CharSequence input) {
+        MatchResult match = regex.find(input);
+        return match == null ? null : new k_2(match);
+    }
+
+    // b(regex, input) is findAll(input).
+    public static kotlin.sequences.Sequence<k_2> b(m_2 regex, CharSequence input) {
+        return kotlin.sequences.SequencesKt.map(regex.regex.findAll(input, 0), k_2::new);
+    }
 }

@@ -14,4 +14,10 @@ interface RemoteApi : ImpotsApi {
 
     /** The compte page that Holder.fetchData scrapes. */
     suspend fun getPage(): ResponseBody = getAccount()
+
+    /** The home page: balance, resources and the market table (MarketRepository). */
+    suspend fun getHome(): ResponseBody
+
+    /** Ends the site session. */
+    suspend fun logout(): ResponseBody
 }

@@ -12,9 +12,9 @@ class RadioNowRepository(private val api: BackendApi) {
             val response: RadioNowResponse = api.getRadioNow(t)
             // A blank title becomes null, so callers never get a whitespace-only title.
             return RadioTrack(
-                title = response.title?.takeUnless { it.isBlank() },
-                listeners = response.listeners,
-                bitrate = response.bitrate,
+                response.title?.takeUnless { it.isBlank() },
+                response.listeners,
+                response.bitrate,
             )
         } catch (e: Throwable) {
             // Any Throwable is rethrown in the form ErrorMapper gives it.

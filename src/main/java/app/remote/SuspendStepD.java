@@ -16,8 +16,8 @@ public final class SuspendStepD extends u9.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Sets the sign bit of label before this object is handed back to load.
+        // Sets the sign bit of label before this object is handed back to fetchMe.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.fetchMe(this);
     }
 }

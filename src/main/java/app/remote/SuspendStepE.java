@@ -16,8 +16,8 @@ public final class SuspendStepE extends u9.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then calls send with null as its first argument.
+        // Sets the sign bit of label, then calls requestAndParse with null as its first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.send(null, this);
+        return this.owner.requestAndParse(null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class SuspendStepF extends u9.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Sets the sign bit of label before this object is handed back to refresh.
+        // Sets the sign bit of label before this object is handed back to fetchData.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refresh(this);
+        return this.owner.fetchData(this);
     }
 }

@@ -23,8 +23,8 @@ public final class SuspendStepK extends u9.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then calls fetchEntries with this object; s leaves entries
+        // Sets the sign bit of label, then calls fetchMarket with this object; s leaves entries
         // unchanged.
-        return this.repository.fetchEntries(this);
+        return this.repository.fetchMarket(this);
     }
 }

@@ -15,7 +15,7 @@ public final class SuspendStepM extends u9.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then calls createBet with three nulls besides this.
-        return this.owner.createBet(null, null, null, this);
+        // Sets the sign bit of label, then calls createParis with three nulls besides this.
+        return this.owner.createParis(null, null, null, this);
     }
 }

@@ -15,7 +15,7 @@ public final class SuspendStepN extends u9.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label before this object is handed back to fetchBets.
-        return this.owner.fetchBets(this);
+        // Sets the sign bit of label before this object is handed back to fetchFeed.
+        return this.owner.fetchFeed(this);
     }
 }

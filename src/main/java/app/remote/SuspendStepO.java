@@ -15,7 +15,7 @@ public final class SuspendStepO extends u9.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Sets the sign bit of label, then calls settleBet with two nulls besides this.
-        return this.owner.settleBet(null, null, this);
+        // Sets the sign bit of label, then calls resolveParis with two nulls besides this.
+        return this.owner.resolveParis(null, null, this);
     }
 }

@@ -24,12 +24,11 @@ suspend fun MarketViewModel.trade(
         impotsRepository.checkAvailable()
         val response = impotsRepository.requestAndParse(
             MarketQuoteFetch(
-                repo = impotsRepository,
-                marketEntry = marketEntry,
-                quantity = quantity,
-                target = null,
-                option = if (isBuy) 0 else 1,
-            ),
+                impotsRepository,
+                marketEntry,
+                quantity,
+                if (isBuy) 0 else 1,
+            )::quote,
         )
 
         val action = if (isBuy) "Achat" else "Vente"
