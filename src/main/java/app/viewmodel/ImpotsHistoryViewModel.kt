@@ -25,7 +25,7 @@ open class ImpotsHistoryViewModel(
     fun send(recipient: String, amount: Double) = run {
         client.ensureReady()
         val result = client.holder.requestAndParse { PairRequest(client.holder, recipient, amount).send() as Response<ResponseBody> }
-        notifier.notify("\ud83d\udce4 Envoy\u00e9", "${DialogComponents.formatMoney(amount)} BC \u2192 $recipient.")
+        notifier.notify("\ud83d\udce4 Envoy\u00e9", "${DialogComponents.formatMoney(amount)} \u2192 $recipient.")
         result
     }
 }
