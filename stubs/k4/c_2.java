@@ -21,4 +21,9 @@ public final class c_2 {
     public static List J(b_2 builder) {
         return CollectionsKt.build(builder.builder);
     }
+
+    // b0(elements) is listOf(*elements).
+    public static List b0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }
