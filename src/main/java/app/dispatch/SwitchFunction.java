@@ -24,7 +24,7 @@ import graphics.SolidFill;
 import graphics.StateRecord;
 import helpers.Shared;
 import layout.LayoutBridge;
-import market.RankedValue;
+import app.data.stats.LeaderboardEntry;
 import marketdata.MarketCodes;
 import material.ActionButton;
 import navcore.EntryStateCore;
@@ -400,7 +400,7 @@ public final class SwitchFunction implements BiCallback {
 			// A comma decimal such as "12,5" becomes 12.5; an unparsable amount becomes 0.0.
 			Double amount = DoubleParsing.parseDoubleOrNull(
 					NumberParsingKt.replaceChar((String) ((MatchGroupCollection) match.groupValues()).get(3), ',', '.'));
-			return new RankedValue(rankValue, name, amount != null ? amount.doubleValue() : 0.0);
+			return new LeaderboardEntry(rankValue, name, amount != null ? amount.doubleValue() : 0.0);
 		}
 		default: {
 			// Market entry from a match: leading emoji, name without tags or emoji, code, price and count.
