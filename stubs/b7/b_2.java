@@ -16,4 +16,12 @@ public final class b_2 {
         sb.append(second);
         return sb.toString();
     }
+
+    /**
+     * WorkManager's WorkInfo.State.isFinished on the state as R8 unboxes it (ordinal + 1): SUCCEEDED
+     * (3), FAILED (4) and CANCELLED (6) are finished.
+     */
+    public static boolean c(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
 }

@@ -3,7 +3,7 @@ package ba;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, o9.e_2 {
     Object b(Object p1);
 
     @Override

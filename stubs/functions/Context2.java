@@ -2,4 +2,9 @@
 package functions;
 
 public interface Context2 extends ba.a_2 {
+    // Implementations override either invoke or a; each default hands on to the other.
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

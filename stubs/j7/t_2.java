@@ -31,6 +31,11 @@ public final class t_2 {
         return new HttpUrl(MediaType.get(mediaType));
     }
 
+    /** kotlinx.serialization's ListSerializer(element). */
+    public static ab.c_2 b(KSerializer element) {
+        return new ab.c_2(element);
+    }
+
     /** kotlinx.serialization's getNullable. */
     public static KSerializer F(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

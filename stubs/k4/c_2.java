@@ -21,4 +21,14 @@ public final class c_2 {
     public static List J(b_2 builder) {
         return CollectionsKt.build(builder.builder);
     }
+
+    // b0(elements) is listOf(*elements).
+    public static List b0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // m0() is throwIndexOverflow(): an index past Int.MAX_VALUE.
+    public static void m0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -4,7 +4,8 @@ package ka;
 import kotlin.text.RegexOption;
 
 public enum n_2 {
-    DOT_MATCHES_ALL(RegexOption.DOT_MATCHES_ALL);
+    DOT_MATCHES_ALL(RegexOption.DOT_MATCHES_ALL),
+    IGNORE_CASE(RegexOption.IGNORE_CASE);
 
     public final RegexOption option;
 

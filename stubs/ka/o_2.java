@@ -16,4 +16,14 @@ public final class o_2 {
     public static String e0(String text, int length) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** contains */
+    public static boolean T(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    /** trim */
+    public static CharSequence p0(String text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -12,4 +12,14 @@ public final class v_2 {
     public static boolean P(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }
+
+    // M(text, old, new) is replace(old, new).
+    public static String M(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    // N(text, old, new) is replace(old, new).
+    public static String N(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

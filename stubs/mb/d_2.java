@@ -50,4 +50,10 @@ public final class d_2 {
     public static void c(boolean active, ba.e_2 content, s0.o_2 composer, int changed) {
         androidx.compose.runtime.ComposablesKt.ReusableContentHost(active, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    // v(workSpec) is WorkManager's WorkSpec.generationalId() (plain: WorkManager is not served): its
+    // id and generation.
+    public static r7.j_2 v(r7.o_2 workSpec) {
+        return new r7.j_2(workSpec.a, workSpec.generation);
+    }
 }

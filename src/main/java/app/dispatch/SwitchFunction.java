@@ -14,7 +14,7 @@ import context.EmptyContext;
 import context.ExecutionContext;
 import context.Interceptor;
 import context.InterceptorKey;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import coroutines.ContextStateElement;
 import fr.ixmerix.app.domain.model.MarketEntry;

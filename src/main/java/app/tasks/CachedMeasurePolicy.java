@@ -8,7 +8,7 @@ import app.dispatch.TextStyleHolder;
 import app.util.NavigationLambda;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import core.Pair;
+import kotlin.Pair;
 import functions.Call;
 import input.PointerHandler;
 import input.ScrollState;

@@ -7,7 +7,7 @@ import o9.z_2;
 import s0.t0_2;
 
 /**
- * Takes a ParisMarket and an option string and writes them together as one o9.j_2 pair through
+ * Takes a ParisMarket and an option string and writes them together as one kotlin.Pair through
  * selection.setValue. Both variant values run identical code, and the call always returns z_2.a.
  */
 public final class MarketOptionSelected implements ba.e_2 {
@@ -31,7 +31,7 @@ public final class MarketOptionSelected implements ba.e_2 {
                 {
                     ca.k_2.e(m, "m");
                     ca.k_2.e(o, "o");
-                    o9.j_2 pair = new o9.j_2(m, o);
+                    kotlin.Pair pair = new kotlin.Pair(m, o);
                     selection.setValue(pair);
                     break;
                 }
@@ -39,7 +39,7 @@ public final class MarketOptionSelected implements ba.e_2 {
                 {
                     ca.k_2.e(m, "m");
                     ca.k_2.e(o, "o");
-                    o9.j_2 pair = new o9.j_2(m, o);
+                    kotlin.Pair pair = new kotlin.Pair(m, o);
                     selection.setValue(pair);
                     break;
                 }

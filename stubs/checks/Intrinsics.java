@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real one.
+package checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
