@@ -26,4 +26,9 @@ public final class c_2 {
     public static List b0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // m0() is throwIndexOverflow(): an index past Int.MAX_VALUE.
+    public static void m0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,24 +1,11 @@
-// Stand-in: the groupValues list of kotlin.text.MatchResult under its invented name; holds the real
-// one.
+// Stand-in: the groupValues list of kotlin.text.MatchResult under its invented name; it is
+// textutil.MatchGroupCollection (the one list both names read).
 package ka;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public class i_2 extends AbstractList<String> {
-    private final List<String> values;
-
+public class i_2 extends textutil.MatchGroupCollection {
     public i_2(List<String> values) {
-        this.values = values;
-    }
-
-    @Override
-    public String get(int index) {
-        return values.get(index);
-    }
-
-    @Override
-    public int size() {
-        return values.size();
+        super(values);
     }
 }

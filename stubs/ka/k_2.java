@@ -1,16 +1,15 @@
-// Stand-in: kotlin.text.MatchResult under its invented name; holds the real one. a() is groupValues.
+// Stand-in: kotlin.text.MatchResult under its invented name; it is textutil.MatchResult (one result
+// passes under both names). a() is groupValues.
 package ka;
 
-import kotlin.text.MatchResult;
+import java.util.regex.Matcher;
 
-public class k_2 {
-    public final MatchResult match;
-
-    public k_2(MatchResult match) {
-        this.match = match;
+public class k_2 extends textutil.MatchResult {
+    public k_2(Matcher matcher) {
+        super(matcher);
     }
 
     public i_2 a() {
-        return new i_2(match.getGroupValues());
+        return (i_2) groupValues();
     }
 }
