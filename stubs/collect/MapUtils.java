@@ -8,7 +8,8 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    public static <K, V> Map<K, V> toMap(Map<? extends K, ? extends V> map) {
-        return new LinkedHashMap<>(map);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map toMap(Map map) {
+        return new LinkedHashMap(map);
     }
 }
