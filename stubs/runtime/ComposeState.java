@@ -2,5 +2,5 @@
 // runtime.ComposeState; see s0.m2_2 for the chain.
 package runtime;
 
-public interface ComposeState<T> extends SnapshotState<T> {
+public interface ComposeState extends SnapshotState {
 }

@@ -2,5 +2,5 @@
 // runtime.MutableState; see s0.m2_2 for the chain.
 package runtime;
 
-public interface MutableState<T> extends s0.t0_2<T> {
+public interface MutableState extends s0.t0_2 {
 }

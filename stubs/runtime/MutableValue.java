@@ -2,5 +2,5 @@
 // runtime.MutableValue; see s0.m2_2 for the chain.
 package runtime;
 
-public interface MutableValue<T> extends StateFlow<T>, ComposeState<T> {
+public interface MutableValue extends StateFlow, ComposeState {
 }

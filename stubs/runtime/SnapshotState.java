@@ -2,5 +2,5 @@
 // runtime.SnapshotState; see s0.m2_2 for the chain.
 package runtime;
 
-public interface SnapshotState<T> extends MutableState<T> {
+public interface SnapshotState extends MutableState {
 }

@@ -2,5 +2,5 @@
 // runtime.State; see s0.m2_2 for the chain.
 package runtime;
 
-public interface State<T> extends s0.m2_2<T> {
+public interface State extends s0.m2_2 {
 }

@@ -4,30 +4,30 @@ package runtime;
 
 import androidx.compose.runtime.State;
 
-public final class StateBox<T> implements MutableValue<T>, state.SnapshotState<T> {
-    public final State<T> state;
+public final class StateBox implements MutableValue, state.SnapshotState {
+    public final State<Object> state;
 
-    public StateBox(State<T> state) {
+    public StateBox(State state) {
         this.state = state;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(T value) {
-        ((androidx.compose.runtime.MutableState<T>) state).setValue(value);
+    public void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -2,5 +2,5 @@
 // runtime.StateFlow; see s0.m2_2 for the chain.
 package runtime;
 
-public interface StateFlow<T> extends State<T> {
+public interface StateFlow extends State {
 }

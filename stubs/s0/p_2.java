@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime helpers under the invented name s0.p_2: E is updateChangedFlags, C is
-// Updater.set, t the composite-key-hash update, x Updater.init.
+// Updater.set, t the composite-key-hash update, x Updater.init, v mutableStateOf.
 package s0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -37,5 +37,10 @@ public final class p_2 {
             };
             composer.apply(Unit.INSTANCE, init);
         }
+    }
+
+    /** mutableStateOf(value). */
+    public static s0.t0_2 v(Object value) {
+        return runtime.ComposeHelpers.mutableStateOf(value);
     }
 }

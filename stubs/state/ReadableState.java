@@ -2,5 +2,5 @@
 // state.ReadableState; see s0.m2_2 for the chain.
 package state;
 
-public interface ReadableState<T> extends runtime.State<T> {
+public interface ReadableState extends runtime.State {
 }

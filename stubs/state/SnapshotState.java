@@ -2,5 +2,5 @@
 // state.SnapshotState; see s0.m2_2 for the chain.
 package state;
 
-public interface SnapshotState<T> extends StateFlow<T> {
+public interface SnapshotState extends StateFlow {
 }

@@ -2,5 +2,5 @@
 // state.StateFlow; see s0.m2_2 for the chain.
 package state;
 
-public interface StateFlow<T> extends runtime.MutableValue<T>, ReadableState<T> {
+public interface StateFlow extends runtime.MutableValue, ReadableState {
 }

@@ -1,0 +1,9 @@
+// Stand-in: androidx.datastore's DataStore under its invented name: a(transform) is updateData,
+// b() is the data flow.
+package w3
+
+interface f_2 {
+    suspend fun a(transform: ba.e_2): Any?
+
+    fun b(): qa.h_2
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose UI's ImmutableBool state under its invented name: a state that never changes.
+package z2;
+
+public final class j_2 implements s0.m2_2 {
+    private final boolean value;
+
+    public j_2(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}
