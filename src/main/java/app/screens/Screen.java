@@ -1,5 +1,6 @@
 package app.screens;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public enum Screen {
 
     public static final Companion Companion = new Companion();
     /** The screens that show the bottom bar; the others get a back arrow instead. */
-    public static final List<Screen> bottomBarItems = List.of(DASHBOARD, TAXES, MINING, MARKET, PROFILE);
+    public static final List<Screen> bottomBarItems = Arrays.asList(DASHBOARD, TAXES, MINING, MARKET, PROFILE);
 
     public final String route;
     public final String title;
@@ -36,15 +37,16 @@ public enum Screen {
         this.icon = new VectorImage(title, 24.0F, 24.0F, Collections.emptyList());
     }
 
-    public static final class Companion {
-        /** The screen of a route, or null for none. */
-        public Screen fromRoute(String route) {
-            for (Screen screen : values()) {
-                if (screen.route.equals(route)) {
-                    return screen;
-                }
+    /** The screen of a route, or null for none. */
+    public static Screen fromRoute(String route) {
+        for (Screen screen : values()) {
+            if (screen.route.equals(route)) {
+                return screen;
             }
-            return null;
         }
+        return null;
+    }
+
+    public static final class Companion {
     }
 }

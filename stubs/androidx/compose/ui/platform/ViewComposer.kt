@@ -54,11 +54,10 @@ class ViewComposer(private val root: ViewGroup, private val content: (Composer, 
     private val remembered = IdentityHashMap<RememberObserver, Unit>()
     private var live = IdentityHashMap<RememberObserver, Unit>()
     private val sideEffects = ArrayList<() -> Unit>()
-    private var scheduled = false
+    private val scheduled = java.util.concurrent.atomic.AtomicBoolean()
     private var composing = false
     private var disposed = false
     private val writeObserver: ObserverHandle
-    private val applyObserver: ObserverHandle
 
     private val frameClock = object : MonotonicFrameClock {
         override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
@@ -84,14 +83,12 @@ class ViewComposer(private val root: ViewGroup, private val content: (Composer, 
 
     init {
         writeObserver = Snapshot.registerGlobalWriteObserver { schedule() }
-        applyObserver = Snapshot.registerApplyObserver { _, _ -> schedule() }
     }
 
     private fun schedule() {
-        if (scheduled || disposed) return
-        scheduled = true
+        if (disposed || !scheduled.compareAndSet(false, true)) return
         handler.post {
-            scheduled = false
+            scheduled.set(false)
             if (!disposed) {
                 Snapshot.sendApplyNotifications()
                 recompose()
@@ -137,7 +134,6 @@ class ViewComposer(private val root: ViewGroup, private val content: (Composer, 
     fun dispose() {
         disposed = true
         writeObserver.dispose()
-        applyObserver.dispose()
         live.keys.toList().forEach { it.onForgotten() }
         live.clear()
         remembered.clear()
@@ -280,8 +276,11 @@ class ViewComposer(private val root: ViewGroup, private val content: (Composer, 
 
     // Scopes and effects
 
+    /** Invalidation while composing needs nothing: the whole content is being run anyway. */
     override val recomposeScope: RecomposeScope = object : RecomposeScope {
-        override fun invalidate() = schedule()
+        override fun invalidate() {
+            if (!composing) schedule()
+        }
     }
     override val recomposeScopeIdentity: Any get() = this
     override val compositeKeyHashCode: Long get() = T
