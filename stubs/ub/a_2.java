@@ -4,13 +4,12 @@
 package ub;
 
 import app.http.s_2;
-import app.support.ConverterFactory;
+import app.http.util.Holder;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
@@ -36,14 +35,6 @@ public final class a_2 extends Converter.Factory {
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         Json json = (Json) serializer.delegate;
         KSerializer<Object> saver = SerializersKt.serializer(json.getSerializersModule(), type);
-        try {
-            // Holder builds in the app's sources only once their own dependencies do, so it is
-            // found by name: Holder(MediaType, KSerializer, ConverterFactory) is kind 2.
-            return (Converter<?, RequestBody>) Class.forName("app.http.util.Holder")
-                    .getConstructor(MediaType.class, KSerializer.class, ConverterFactory.class)
-                    .newInstance(contentType.mediaType, saver, serializer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No request body converter", e);
-        }
+        return new Holder(contentType.mediaType, saver, serializer);
     }
 }
