@@ -35,6 +35,6 @@ public final class a_2 extends Converter.Factory {
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         Json json = (Json) serializer.delegate;
         KSerializer<Object> saver = SerializersKt.serializer(json.getSerializersModule(), type);
-        return new Holder(contentType.mediaType, saver, serializer);
+        return (Converter) new Holder(contentType.mediaType, saver, serializer);
     }
 }
