@@ -20,6 +20,11 @@ public final class ScreenRoute implements ba.f_2 {
     public final Object f(Object entry, Object composerArg, Object changedArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
         composer.W(kind);
+        switch (kind) {
+            case 8:
+                app.ui.paris.ParisScreenKt.ParisScreen(navController, composer, 0);
+                break;
+        }
         composer.p(false);
         return o9.z_2.a;
     }

@@ -9,10 +9,14 @@ import api.errors.FailureResult
 import api.errors.Loading
 import api.errors.SuccessState
 import api.errors.UiStateIdle
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.data.stats.ActionResult
 import app.errors.toAppError
+import app.navigation.AppGlobals
 import app.remote.ParisRepository
 import app.session.SessionStore
+import app.tasks.PlaceBetCoroutine
 import fr.ixmerix.app.core.UiState
 import fr.ixmerix.app.domain.model.ParisFeed
 import fr.ixmerix.app.domain.model.ParisMarket
@@ -48,9 +52,9 @@ class ParisViewModel(private val repository: ParisRepository, val session: Sessi
         }
     }
 
-    /** [options] are typed one a line or comma-separated. */
+    /** [options] are typed one a line, or separated by commas or "|". */
     fun createMarket(title: String, options: String, closesAt: String) = act {
-        val list = ArrayList(options.split(',', '\n').map { it.trim() }.filter { it.isNotEmpty() })
+        val list = ArrayList(options.split(',', '|', '\n').map { it.trim() }.filter { it.isNotEmpty() })
         repository.createParis(title, list, closesAt)
     }
 
@@ -61,9 +65,12 @@ class ParisViewModel(private val repository: ParisRepository, val session: Sessi
         when {
             stake == null || stake <= 0.0 -> publishError(BadRequest("Montant invalide."))
             market.closesAt != null && !ParisMarket.isStillOpen(market) -> publishError(BadRequest("Ce pari est clos."))
-            else -> act { repository.placeBet(market.id, option, stake) }
+            else -> viewModelScope.launch(block = PlaceBetCoroutine(this, market, option, stake, null, 1))
         }
     }
+
+    /** The stake itself (PlaceBetCoroutine's body): [stake] on [option] of [market]. */
+    internal suspend fun bet(market: ParisMarket, option: String, stake: Double) = submit { repository.placeBet(market.id, option, stake) }
 
     fun resolveMarket(market: ParisMarket, winner: String) = act { repository.resolveParis(market.id, winner) }
 
@@ -72,19 +79,23 @@ class ParisViewModel(private val repository: ParisRepository, val session: Sessi
     }
 
     private fun act(action: suspend () -> ActionResult) {
-        viewModelScope.launch {
-            _saving.value = true
-            _message.value = try {
-                SuccessState(action().message ?: "")
-            } catch (e: Exception) {
-                FailureResult(e.toAppError())
-            }
-            _saving.value = false
-            load()
+        viewModelScope.launch { submit(action) }
+    }
+
+    private suspend fun submit(action: suspend () -> ActionResult) {
+        _saving.value = true
+        _message.value = try {
+            SuccessState(action().message ?: "")
+        } catch (e: Exception) {
+            FailureResult(e.toAppError())
         }
+        _saving.value = false
+        load()
     }
 
     companion object {
-        val Factory: ViewModelProvider.Factory = ViewModelFactory(8)
+        val Factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer { ParisViewModel(AppGlobals.parisRepository, AppGlobals.sessionStore) }
+        }
     }
 }

@@ -418,7 +418,7 @@ fun ParisScreen(nav: NavController) {
                 if (feed.leaderboard.isNotEmpty()) {
                     BobSectionHeader(title = "🏆 Classement des parieurs") {
                         feed.leaderboard.forEachIndexed { index, entry ->
-                            Text("${index + 1}. $entry", style = MaterialTheme.typography.bodyMedium)
+                            Text("${index + 1}. ${entry.username ?: "?"} · ${formatMoney(entry.won)}", style = MaterialTheme.typography.bodyMedium)
                         }
                     }
                 }
