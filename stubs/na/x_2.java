@@ -14,8 +14,8 @@ public final class x_2 {
     }
 
     // s(scope, context, start, block, mask) is launch with defaults: mask bit 1 leaves out context,
-    // bit 2 start.
-    public static l1_2 s(v_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    // bit 2 start. The scope is any CoroutineScope (v_2, or a real one such as viewModelScope).
+    public static l1_2 s(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext added = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
         LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, added));

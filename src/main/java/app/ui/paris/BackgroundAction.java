@@ -61,7 +61,7 @@ public final class BackgroundAction implements ba.a_2 {
     public final Object a() {
         switch (this.type) {
             case 0:
-                ParisScreenKt.paris_scr$lambda$12((ba.f_2) this.first, (t0_2) this.second, (t0_2) this.third, (t0_2) this.fourth);
+                ((ba.f_2) this.first).f(((t0_2) this.second).getValue(), ((t0_2) this.third).getValue(), ParisScreenKt.localInputToIso((String) ((t0_2) this.fourth).getValue()));
                 return z_2.a;
             case 1:
                 ImpotsHistoryViewModel impotsHistoryViewModel = (ImpotsHistoryViewModel) this.first;

@@ -86,9 +86,9 @@ public final class ParisActionContent implements ba.e_2 {
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     // The cast and getClass() throw on a null or non-Integer argument. Its value
-                    // is otherwise ignored, and BetSheet always gets p_2.E(49).
+                    // is otherwise ignored, and CreateMarketDialog always gets p_2.E(49).
                     int updatedFlags = p_2.E(49);
-                    ParisScreenKt.BetSheet(loading, onDismiss, onSubmit, composer, updatedFlags);
+                    ParisScreenKt.CreateMarketDialog(loading, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function3) onSubmit, composer, updatedFlags);
                     return z_2.a;
                 }
         }

@@ -132,7 +132,7 @@ public final class ParisFeedContent implements ba.e_2 {
                             }
                             String potText = DialogComponents.formatMoney(pot);
                             String resolvedAt = item.resolvedAt;
-                            // Falls back to closesAt when resolvedAt is null; formatDate still
+                            // Falls back to closesAt when resolvedAt is null; formatDeadline still
                             // receives null if both are null.
                             if (resolvedAt == null) {
                                 resolvedAt = item.closesAt;
@@ -140,7 +140,7 @@ public final class ParisFeedContent implements ba.e_2 {
                             // Reads like "Gagnant : X · pot <amount> · résolu <date>", with "?"
                             // standing in for a missing winner.
                             String summary = "Gagnant : " + winner + " \u00b7 pot " + potText + " \u00b7 r\u00e9solu "
-                                    + ParisScreenKt.formatDate(resolvedAt);
+                                    + ParisScreenKt.formatDeadline(resolvedAt);
                             m0 style = ((c4_2) composer.j(d4_2.a)).l;
                             u3.b(summary, null, ((b0_2) composer.j(c0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, style, composer, 0, 0, 131066);

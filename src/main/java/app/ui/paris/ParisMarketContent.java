@@ -125,7 +125,7 @@ public final class ParisMarketContent implements ba.e_2 {
                             boolean optionChanged = composer.f(option);
                             Object onClick = composer.L();
                             if (optionChanged || onClick == s0.k_2.a) {
-                                onClick = new SelectionCallback(11, option, selected);
+                                onClick = (ba.a_2) () -> { this.state.setValue(option); return z_2.a; };
                                 composer.g0(onClick);
                             }
                             v2_2.a(isSelected, (ba.a_2) onClick, null, false, null, composer, 0);
@@ -168,7 +168,7 @@ public final class ParisMarketContent implements ba.e_2 {
                         // not rebuilt if a later pass supplies a different state holder.
                         Object onValueChange = composer.L();
                         if (onValueChange == s0.k_2.a) {
-                            onValueChange = new StateSetterCallback(text, 6);
+                            onValueChange = new StateSetterCallback((state.StateFlow) text, 6);
                             composer.g0(onValueChange);
                         }
                         i2.a(value, (ba.c_2) onValueChange, null, false, null, ParisComposables.composableLambdaP,

@@ -28,10 +28,10 @@ public final class ParisMarketHeader implements ba.e_2 {
     public final Object j(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
-        // The caller's Integer is only checked by the cast and getClass(). MarketSummary always
+        // The caller's Integer is only checked by the cast and getClass(). MarketDetails always
         // receives p_2.E(385) whatever that value is.
         int updatedFlags = p_2.E(385);
-        ParisScreenKt.MarketSummary(market, this.loading, onDismiss, onSelect, composer, updatedFlags);
+        ParisScreenKt.MarketDetails(market, this.loading, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSelect, composer, updatedFlags);
         return z_2.a;
     }
 }

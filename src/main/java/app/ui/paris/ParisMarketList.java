@@ -50,7 +50,7 @@ public final class ParisMarketList implements ba.e_2 {
                     // The cast and getClass() reject a null or non-Integer argument. MarketSection
                     // always gets p_2.E(221239), whatever the caller's value.
                     int updatedFlags = p_2.E(221239);
-                    ParisScreenKt.MarketSection(title, subtitle, items, viewModel, itemContent, onAction, composer,
+                    ParisScreenKt.MarketSection(title, subtitle, items, viewModel, (kotlin.jvm.functions.Function2) itemContent, (kotlin.jvm.functions.Function1) onAction, composer,
                             updatedFlags);
                     break;
                 }
@@ -59,7 +59,7 @@ public final class ParisMarketList implements ba.e_2 {
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedFlags = p_2.E(221239);
-                    ParisScreenKt.MarketSection(title, subtitle, items, viewModel, itemContent, onAction, composer,
+                    ParisScreenKt.MarketSection(title, subtitle, items, viewModel, (kotlin.jvm.functions.Function2) itemContent, (kotlin.jvm.functions.Function1) onAction, composer,
                             updatedFlags);
                     break;
                 }

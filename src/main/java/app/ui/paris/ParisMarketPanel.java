@@ -80,10 +80,10 @@ public final class ParisMarketPanel implements ba.e_2 {
                     ba.c_2 onChange = (ba.c_2) this.thirdArgument;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
-                    // The incoming Integer is only checked, and MarketCard always receives
+                    // The incoming Integer is only checked, and BetSheet always receives
                     // p_2.E(3073).
                     int updatedFlags = p_2.E(3073);
-                    ParisScreenKt.MarketCard(market, option, this.loading, onDismiss, onChange, composer,
+                    ParisScreenKt.BetSheet(market, option, this.loading, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onChange, composer,
                             updatedFlags);
                     return z_2.a;
                 }

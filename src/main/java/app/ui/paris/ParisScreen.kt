@@ -477,7 +477,7 @@ fun ParisScreen(nav: NavController) {
 // ── Helpers ────────────────────────────────────────────────────────────
 
 // Local "yyyy-MM-dd HH:mm" input → ISO instant; left as typed when it doesn't parse.
-private fun localInputToIso(input: String): String {
+fun localInputToIso(input: String): String {
     // Joining date and time with 'T' lets the ISO LocalDateTime parser accept "yyyy-MM-dd HH:mm".
     // Seconds are optional.
     val normalized = input.trim().replace(' ', 'T')
