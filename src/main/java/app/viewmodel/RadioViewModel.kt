@@ -1,13 +1,17 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import api.errors.FailureResult
 import api.errors.Loading
 import api.errors.SuccessState
 import api.errors.UiState
 import api.errors.UiStateIdle
 import app.errors.toAppError
+import app.navigation.AppGlobals
 import app.remote.RadioNowRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,5 +46,11 @@ class RadioViewModel(private val radioRepository: RadioNowRepository) : ViewMode
     /** Play/pause. */
     fun toggle() {
         _playing.value = !_playing.value
+    }
+
+    companion object {
+        val Factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer { RadioViewModel(AppGlobals.radioNowRepository) }
+        }
     }
 }

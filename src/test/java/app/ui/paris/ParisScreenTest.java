@@ -22,14 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ParisScreenTest {
 
     /** Signs the citizen in as the sign-in screen leaves it: the site's cookie stored and accepted. */
-    static void signIn(AppDriver driver, String user) throws Exception {
+    public static void signIn(AppDriver driver, String user) throws Exception {
         String cookie = driver.signInCookie(user);
         AppGlobals.sessionStore.save(cookie);
         AppGlobals.sessionStore.markValidated(cookie);
     }
 
     /** Opens a route the way the app's navigation does. */
-    static void open(AppDriver driver, String route) throws Exception {
+    public static void open(AppDriver driver, String route) throws Exception {
         java.lang.reflect.Field field = MainActivity.class.getDeclaredField("navController");
         field.setAccessible(true);
         ((androidx.navigation.NavController) field.get(driver.activity)).navigate(route);
@@ -37,7 +37,7 @@ public class ParisScreenTest {
     }
 
     /** Taps the last view holding the text: a dialog's button, drawn after the screen. */
-    static void clickLast(AppDriver driver, String text) {
+    public static void clickLast(AppDriver driver, String text) {
         List<View> found = driver.findAll(text);
         View view = found.get(found.size() - 1);
         while (!view.isClickable()) {
