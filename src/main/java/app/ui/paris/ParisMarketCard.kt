@@ -1,13 +1,10 @@
-@file:JvmName("ParisMarketCardKt")
-
 package app.ui.paris
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.viewmodel.ParisViewModel
 import fr.ixmerix.app.domain.model.ParisMarket
 
-/** MarketCard under the name ScreenLambda's paris list calls, with the composer and changed flags given. */
+/** A paris market's card (MarketCard) drawn with an explicit composer, as the paris list draws each one. */
 @Suppress("UNCHECKED_CAST")
 fun ParisMarketCard(
     market: ParisMarket,
@@ -20,5 +17,5 @@ fun ParisMarketCard(
     val card: @Composable () -> Unit = {
         MarketCard(market, viewModel, onSelectOption as (ParisMarket, String) -> Unit, onOpenDetails as (ParisMarket) -> Unit)
     }
-    (card as (Composer, Int) -> Unit)(composer, changed)
+    (card as (Any?, Any?) -> Any?).invoke(composer, changed)
 }
