@@ -35,6 +35,8 @@ public class RadioScreenTest {
         ParisScreenTest.open(driver, "radio");
         assertTrue(driver.screen(), driver.shows("Bob Orchestra — Hymne du Trésor"));
         assertTrue(driver.shows("1 auditeurs · 128 kbit/s") && driver.shows("Flux officiel"));
+        driver.click("Écouter");
+        assertTrue(driver.screen(), driver.shows("Pause"));
         driver.close();
     }
 
