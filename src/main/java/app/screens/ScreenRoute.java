@@ -21,9 +21,7 @@ public final class ScreenRoute implements ba.f_2 {
         s0.o_2 composer = (s0.o_2) composerArg;
         composer.W(kind);
         switch (kind) {
-            case 8:
-                app.ui.paris.ParisScreenKt.ParisScreen(navController, composer, 0);
-                break;
+            case 8: app.ui.paris.ParisScreenKt.ParisScreen(navController, composer, 0); break;
         }
         composer.p(false);
         return o9.z_2.a;
