@@ -46,7 +46,7 @@ public final class AppDriver {
 
     /** Runs the main looper while background work (network) finishes. */
     public void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 100; i++) {
             Thread.sleep(25);
             idle();
         }
