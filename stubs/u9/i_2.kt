@@ -7,10 +7,9 @@ package u9
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 abstract class i_2(arity: Int, completion: s9.c_2<*>?) :
-    SuspendLambda(arity, completion as Continuation<Any?>?), s9.c_2<Any?> {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), s9.c_2<Any?> {
 
     abstract fun s(result: Any?): Any?
 

@@ -32,4 +32,9 @@ public class LayoutParams {
             intrinsics = new text.TextIntrinsics(text.chars);
         }
     }
+
+    /** The font resolver the text is laid out with (modifiers), under the name InputState's users read. */
+    public modifiers.ModifierChain getFontResolver() {
+        return modifiers;
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in: the snapshotFlow block { state.value } of Compose foundation's CoreTextField under the
+// invented name app.tasks.StateReader: reads the state.
+package app.tasks;
+
+public final class StateReader implements kotlin.jvm.functions.Function0<Object> {
+    public final s0.MutableValue state;
+
+    public StateReader(s0.MutableValue state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

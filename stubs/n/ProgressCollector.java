@@ -1,0 +1,33 @@
+// Stand-in: the back-event collector of navigation-compose's NavHost predictive back under the
+// invented name n.ProgressCollector: while more than one entry is shown, each event's progress (a
+// number) becomes the progress and the NavHost is in predictive back.
+package n;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ProgressCollector implements FlowCollector<Object> {
+    public final s0.MutableValue entries;
+    public final s0.MutableValue inPredictiveBack;
+    public final s0.FloatState progress;
+
+    public ProgressCollector(s0.MutableValue entries, s0.MutableValue inPredictiveBack, s0.FloatState progress) {
+        this.entries = entries;
+        this.inPredictiveBack = inPredictiveBack;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object emit(Object event, Continuation<? super kotlin.Unit> continuation) {
+        if (((List<?>) entries.getValue()).size() > 1) {
+            inPredictiveBack.setValue(Boolean.TRUE);
+            if (event instanceof Number) {
+                progress.setFloatValue(((Number) event).floatValue());
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
