@@ -4,7 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.State;
 
-public final class StateBox implements MutableValue, state.SnapshotState {
+public final class StateBox implements MutableValue, state.SnapshotState, s0.a1_2 {
     public final State<Object> state;
 
     public StateBox(State state) {

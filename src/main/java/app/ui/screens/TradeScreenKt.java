@@ -45,7 +45,6 @@ import navigation.NavController;
 import runtime.ComposeHelpers;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
@@ -71,13 +70,13 @@ public abstract class TradeScreenKt {
     public static final ComposableLambda dialogContent;
 
     static {
-        SwitchLambda switchLambda = new SwitchLambda(11);
+        ContentLambda switchLambda = new ContentLambda(11);
         TradeScreen = new ComposableLambda(-677889664, switchLambda, false);
-        SwitchLambda switchLambda2 = new SwitchLambda(12);
+        ContentLambda switchLambda2 = new ContentLambda(12);
         bodyContent = new ComposableLambda(1750255775, switchLambda2, false);
-        ContentLambda contentLambda = new ContentLambda(9);
+        SwitchLambda contentLambda = new SwitchLambda(9);
         buttonContent = new ComposableLambda(1416898275, contentLambda, false);
-        ContentLambda contentLambda2 = new ContentLambda(10);
+        SwitchLambda contentLambda2 = new SwitchLambda(10);
         dialogContent = new ComposableLambda(-1884803803, contentLambda2, false);
     }
 
@@ -110,7 +109,7 @@ public abstract class TradeScreenKt {
             // and count. A new state is made only on first composition and then survives
             // recompositions.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);

@@ -41,7 +41,6 @@ import owners.LocalOwners;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
@@ -106,7 +105,7 @@ public abstract class TransferScreenKt {
             // while its slot is still empty, so the amount starts as "5" and the dialog as hidden
             // on first composition only.
             Object rememberedAmount = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedAmount == empty) {
                 rememberedAmount = ComposeHelpers.mutableStateOf("5");
                 composer.updateRememberedValue(rememberedAmount);
@@ -142,6 +141,7 @@ public abstract class TransferScreenKt {
             ComposeHelpers.runNodeCallback(composer, ComposeNode.nodeCallback);
             ComposeHelpers.set(ComposeNode.setModifier, materialized, composer);
 
+            TransferSectionKt.TransferSection(composer, 0);
             DialogComponents.showTitledDialog("🧾 Verser au Trésor Public Bob", null,
                     ComposableLambdas.rememberLambda(-1029577407,
                             new TransferFormContent(viewModel, amountState, resultState, loadingState, showConfirm, 4), composer),

@@ -1,0 +1,22 @@
+package app.home;
+
+import app.viewmodel.MarketViewModel;
+
+import functions.SuspendBlock;
+
+/** The market screen's effect (kind 1): loads the price list when the screen comes. */
+public final class RefreshEffect implements SuspendBlock {
+    public final MarketViewModel viewModel;
+    public final int kind;
+
+    public RefreshEffect(MarketViewModel viewModel, Object completion, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        viewModel.refresh();
+        return kotlin.Unit.INSTANCE;
+    }
+}

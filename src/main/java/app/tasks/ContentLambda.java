@@ -1,0 +1,20 @@
+package app.tasks;
+
+import functions.BiCallback;
+
+/**
+ * The app's composable singletons (DialogContent) under another name: kind 11 is the market's
+ * refresh icon ("Actualiser"), kind 12 the quantity label.
+ */
+public final class ContentLambda implements BiCallback {
+    public final DialogContent content;
+
+    public ContentLambda(int kind) {
+        this.content = new DialogContent(kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

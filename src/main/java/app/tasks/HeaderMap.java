@@ -1,0 +1,22 @@
+package app.tasks;
+
+import functions.Context2;
+
+import runtime.MutableState;
+
+/** Clears a state: the trade screen's confirm dialog is dismissed by setting its trade side to null (kind 1). */
+public final class HeaderMap implements Context2 {
+    public final MutableState state;
+    public final int kind;
+
+    public HeaderMap(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.tasks;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The mining button's label (kind 2): what the button does now, from the mining state (loading) and
+ * the cooldown left (remaining, null when mining is possible).
+ */
+public final class d2_2 implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Long remaining;
+    public final s0.m2_2 loadingState;
+
+    public d2_2(int kind, Long remaining, s0.m2_2 loadingState) {
+        this.kind = kind;
+        this.remaining = remaining;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        s0.o_2 composer = (s0.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String label = Boolean.TRUE.equals(loadingState.getValue()) ? "Minage en cours\u2026"
+                    : remaining != null ? "\u23f3 Cooldown en cours" : "\u26cf\ufe0f Miner";
+            p0.u3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.tasks;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes what it is given into a state: the typed amount of the tax form (kind 11), the layout
+ * position of a box (kind 3).
+ */
+public final class e2_2 implements Function1<Object, Object> {
+    public final s0.t0_2 state;
+    public final int kind;
+
+    public e2_2(s0.t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

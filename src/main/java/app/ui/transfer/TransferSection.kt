@@ -1,0 +1,55 @@
+package app.ui.transfer
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.dialog.DialogComponents
+import app.ui.paris.BackgroundAction
+import app.ui.screens.transferContent
+import app.viewmodel.TransferViewModel
+import app.viewmodel.ViewModelFactory
+import fr.ixmerix.app.core.UiState
+import lambdas.StateLambda
+import runtime.StateBox
+
+/**
+ * The taxes screen's section for sending BC to another citizen: transferContent in its card, and the
+ * confirm dialog it opens, whose "Envoyer" checks the form and sends (BackgroundAction type 1).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TransferSection() {
+    val viewModel: TransferViewModel = viewModel(factory = ViewModelFactory(7))
+    val result = StateBox(viewModel.resultState.collectAsState())
+    val sending = StateBox(viewModel.loadingState.collectAsState())
+    val recipient = remember { StateBox(mutableStateOf("")) }
+    val amount = remember { StateBox(mutableStateOf("")) }
+    val showConfirm = remember { StateBox(mutableStateOf(false)) }
+    val composer = currentComposer as s0.o_2
+    val content = transferContent(
+        viewModel,
+        recipient as MutableState<String>,
+        amount as MutableState<String>,
+        result as MutableState<UiState<String>>,
+        showConfirm as MutableState<Boolean>,
+        sending as MutableState<Boolean>,
+    )
+    DialogComponents.showTitledDialog(
+        "\ud83d\udcb8 Transf\u00e9rer des BC", null, a1.q_2.c(-1507093386, content as (Any?, Any?) -> Any?, composer), composer, 390, 2,
+    )
+    if (showConfirm.value == true) {
+        DialogComponents.showConfirmDialog(
+            "Confirmer le transfert ?",
+            "${(amount.value as String).trim()} BC seront envoy\u00e9s \u00e0 ${(recipient.value as String).trim()}, imm\u00e9diatement et d\u00e9finitivement.",
+            "Envoyer",
+            BackgroundAction(viewModel, showConfirm, recipient, amount, 1),
+            StateLambda(showConfirm, 11),
+            composer,
+            24966,
+        )
+    }
+}

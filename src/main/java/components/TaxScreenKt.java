@@ -1,0 +1,22 @@
+package components;
+
+import app.ui.dialog.DialogComponents;
+
+/** DialogComponents under the name the trade screen uses: the titled card, the confirm dialog, amounts in BC. */
+public final class TaxScreenKt {
+    private TaxScreenKt() {
+    }
+
+    public static void showTitledDialog(String title, modifier.Modifier modifier, ba.e_2 content, runtime.Composer composer, int changed, int defaultMask) {
+        DialogComponents.showTitledDialog(title, (g1.q_2) modifier, content, composer, changed, defaultMask);
+    }
+
+    public static void showConfirmDialog(String title, String body, String confirmLabel, functions.Context2 onConfirm,
+            functions.Context2 onDismiss, runtime.Composer composer, int changed) {
+        DialogComponents.showConfirmDialog(title, body, confirmLabel, onConfirm, onDismiss, composer, changed);
+    }
+
+    public static String formatMoney(double amount) {
+        return DialogComponents.formatMoney(amount);
+    }
+}

@@ -1,0 +1,34 @@
+package composables;
+
+import app.viewmodel.ImpotsViewModel;
+
+import functions.Action;
+
+import runtime.MutableState;
+import runtime.SnapshotState;
+
+/**
+ * The tax confirm dialog's "Verser" (kind 2): hides the dialog, then pays the typed amount (a comma
+ * is read as the decimal point; text that is not a number pays nothing and shows the failure).
+ */
+public final class ConfirmLambda implements Action {
+    public final ImpotsViewModel viewModel;
+    public final SnapshotState dialogState;
+    public final MutableState amountState;
+    public final int kind;
+
+    public ConfirmLambda(ImpotsViewModel viewModel, SnapshotState dialogState, MutableState amountState, int kind) {
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+        this.amountState = amountState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        dialogState.setValue(Boolean.FALSE);
+        String text = ((String) amountState.getValue()).trim().replace(',', '.');
+        viewModel.pay(kotlin.text.StringsKt.toDoubleOrNull(text));
+        return kotlin.Unit.INSTANCE;
+    }
+}

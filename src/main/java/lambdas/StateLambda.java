@@ -1,0 +1,22 @@
+package lambdas;
+
+import functions.Action;
+
+import runtime.SnapshotState;
+
+/** Turns a flag off: the tax screen's confirm dialog is dismissed by setting its flag to false (kind 11). */
+public final class StateLambda implements Action {
+    public final SnapshotState state;
+    public final int kind;
+
+    public StateLambda(SnapshotState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
