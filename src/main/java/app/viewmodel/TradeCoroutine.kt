@@ -37,7 +37,7 @@ suspend fun MarketViewModel.trade(
         // Reached only when the request succeeded, since any throw above jumps to the catch.
         notifier.notify(
             "📈 $action ${marketEntry.name} ${marketEntry.emoji}",
-            "${quantity}× ${marketEntry.name} ${marketEntry.emoji} — total ${DialogComponents.formatMoney(total)} BC.",
+            "${quantity}× ${marketEntry.name} ${marketEntry.emoji} — total ${DialogComponents.formatMoney(total)}.",
         )
 
         SuccessState(response.message ?: "$action effectué")

@@ -98,14 +98,15 @@ public class WalletScreensTest {
         return Double.parseDouble(me.replaceAll("(?s).*\"veldato\":([0-9.]+).*", "$1"));
     }
 
-    private boolean notified(String title) {
+    /** The text of the notification posted with the title, null when there is none. */
+    private String notification(String title) {
         NotificationManager manager = driver.activity.getSystemService(NotificationManager.class);
         for (Notification n : shadowOf(manager).getAllNotifications()) {
             if (title.equals(shadowOf(n).getContentTitle().toString())) {
-                return true;
+                return shadowOf(n).getContentText().toString();
             }
         }
-        return false;
+        return null;
     }
 
     @Test
@@ -120,7 +121,7 @@ public class WalletScreensTest {
         tap("Verser");
         assertTrue(driver.shows("Versement au Trésor effectué"));
         assertEquals(before - 12, balance("Alice"), 0.001);
-        assertTrue(notified("🏛️ Versement au Trésor"));
+        assertEquals("12 BC versés au Trésor de la République.", notification("🏛️ Versement au Trésor"));
 
         driver.type("Montant en BC", "100000");
         tap("Verser");
@@ -164,7 +165,7 @@ public class WalletScreensTest {
         assertTrue(driver.shows("Confirmer l'achat ?"));
         tap("Acheter");
         assertTrue(driver.shows("Achat effectué"));
-        assertTrue(notified("📈 Achat Chaussettes Orphelines 🧦"));
+        assertEquals("2× Chaussettes Orphelines 🧦 — total 25 BC.", notification("📈 Achat Chaussettes Orphelines 🧦"));
         assertTrue(driver.shows("12.75 BC"));
 
         api("Bob", "impots/api/buy", "ressource=sable&quantite=1");
@@ -176,7 +177,7 @@ public class WalletScreensTest {
         tap("Vendre");
         assertTrue(driver.shows("Confirmer la vente ?"));
         tap("Vendre");
-        assertTrue(notified("📈 Vente Chaussettes Orphelines 🧦"));
+        assertTrue(notification("📈 Vente Chaussettes Orphelines 🧦") != null);
 
         driver.type("Quantité", "1000");
         tap("Acheter");
@@ -201,6 +202,6 @@ public class WalletScreensTest {
         tap("Envoyer");
         assertTrue(driver.shows("Opération effectuée"));
         assertEquals(bob + 3.5, balance("Bob"), 0.001);
-        assertTrue(notified("📤 Envoyé"));
+        assertEquals("3.50 BC → Bob.", notification("📤 Envoyé"));
     }
 }
