@@ -54,7 +54,7 @@ public class ParisScreenTest {
         open(driver, "paris");
         assertTrue(driver.shows("Aucun pari ouvert"));
 
-        LocalDateTime closes = LocalDateTime.now().plusSeconds(8);
+        LocalDateTime closes = LocalDateTime.now().plusSeconds(15);
         driver.click("➕ Créer un pari");
         assertTrue(driver.shows("Nouveau pari"));
         driver.type("Question", "Qui gagne ?");

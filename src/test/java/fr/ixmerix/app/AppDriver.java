@@ -46,7 +46,7 @@ public final class AppDriver {
 
     /** Runs the main looper while background work (network) finishes. */
     public void settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 60; i++) {
             Thread.sleep(25);
             idle();
         }
@@ -119,6 +119,7 @@ public final class AppDriver {
     }
 
     public void close() {
+        controller.pause().stop().destroy();
         server.stop();
     }
 
