@@ -18,4 +18,9 @@ public final class LayoutBridge {
     public static LayoutRef rememberLauncher(ModelRef contract, Function1 onResult, Composer composer) {
         return LayoutRef.remember(composer, contract, onResult);
     }
+
+    /** Kotlin's listOf(a, b) (the text-field scroller position's saver: offset, vertical). */
+    public static java.util.List offsetFor(Object first, boolean second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
 }

@@ -14,4 +14,9 @@ public final class Painter {
     public static AnyModifier background(Modifier modifier, long color) {
         return (AnyModifier) BackgroundKt.background(modifier, color, ShapeKt.getRectangleShape());
     }
+
+    /** MaterialTheme.colorScheme.background. */
+    public static long backgroundColor(s0.o_2 composer) {
+        return ((p0.b0_2) composer.j(p0.c0_2.a)).n;
+    }
 }

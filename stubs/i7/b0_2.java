@@ -11,4 +11,9 @@ public final class b0_2 {
     public static void l(q6.q_2 builder, String route, Object content) {
         builder.addDestination(new q6.o_2(route, content));
     }
+
+    // f(future) is WorkManager's ListenableFuture.await() (plain: the future's value, waited for).
+    public static Object f(a8.y_2 future, kotlin.coroutines.Continuation continuation) {
+        return com.google.common.util.concurrent.Futures.getUnchecked(future);
+    }
 }

@@ -67,4 +67,10 @@ public final class t_2 {
         }
         return node;
     }
+
+    // h(scope, block) is Compose foundation's awaitEachGesture(block) (plain: no pointer events arrive
+    // here, so there is no gesture to wait for).
+    public static Object h(a2.d0_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

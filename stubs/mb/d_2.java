@@ -56,4 +56,9 @@ public final class d_2 {
     public static r7.j_2 v(r7.o_2 workSpec) {
         return new r7.j_2(workSpec.a, workSpec.generation);
     }
+
+    // i(node, value) is a Compose foundation node's suspend update step (plain: nothing to wait for).
+    public static Object i(Object node, Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

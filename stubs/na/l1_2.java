@@ -10,4 +10,9 @@ public interface l1_2 extends Job {
     default void c(CancellationException cause) {
         cancel(cause);
     }
+
+    // K(continuation) is join().
+    default Object K(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

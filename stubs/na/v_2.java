@@ -4,4 +4,9 @@ package na;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface v_2 extends CoroutineScope {
+
+    // j() is coroutineContext.
+    default kotlin.coroutines.CoroutineContext j() {
+        return getCoroutineContext();
+    }
 }

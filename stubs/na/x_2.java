@@ -22,4 +22,25 @@ public final class x_2 {
         job.start(how, job, block);
         return job;
     }
+
+    // m(context) is context.job (the context's Job).
+    public static l1_2 m(CoroutineContext context) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(context);
+        return job instanceof l1_2 ? (l1_2) job : new JobHandle(job);
+    }
+
+    // f(block, continuation) is coroutineScope(block).
+    public static Object f(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // z(timeMillis, block, continuation) is withTimeoutOrNull(timeMillis, block).
+    public static Object z(long timeMillis, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+
+    // r(context) is context.isActive.
+    public static boolean r(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

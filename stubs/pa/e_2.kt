@@ -5,6 +5,7 @@
 package pa
 
 import kotlinx.coroutines.channels.BufferedChannel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class e_2(capacity: Int) : BufferedChannel<Any?>(capacity) {
     fun i(cause: Throwable?, cancel: Boolean): Boolean = closeOrCancelImpl(cause, cancel)
@@ -12,4 +13,8 @@ open class e_2(capacity: Int) : BufferedChannel<Any?>(capacity) {
     fun l(element: Any?): Any? = trySend(element)
 
     fun h(cause: Throwable?): Boolean = close(cause)
+
+    // a(continuation) is receive().
+    fun a(continuation: Any?): Any? =
+        (suspend { receive() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

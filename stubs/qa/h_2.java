@@ -2,4 +2,9 @@
 package qa;
 
 public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
+
+    // a(collector, continuation) is collect(collector).
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+        return collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

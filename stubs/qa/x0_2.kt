@@ -8,4 +8,9 @@ class x0_2(initial: Any?) : flows.MutableFlow(initial) {
     fun i(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState)
 
     fun g(): StateFlow<Int> = subscriptionCount
+
+    // h(value) sets the value.
+    fun h(newValue: Any?) {
+        value = newValue
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.CompositionLocalMap under another invented name.
 package runtime;
 
-public interface LocalMap extends CompositionContext {
+public interface LocalMap extends ComposerScope {
 }

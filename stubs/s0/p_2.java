@@ -43,4 +43,21 @@ public final class p_2 {
     public static s0.t0_2 v(Object value) {
         return runtime.ComposeHelpers.mutableStateOf(value);
     }
+
+    // s(context) is context.monotonicFrameClock; its a(onFrame) is withFrameNanos(onFrame).
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock clock;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        public Object a(Function1 onFrame, Object continuation) {
+            return clock.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

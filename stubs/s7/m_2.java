@@ -11,4 +11,11 @@ public class m_2 {
 
     public j7.f_2 b;
     public WorkSpecs c;
+
+    /** The task executor (a: i is its serial background executor). */
+    public static class TaskExecutor {
+        public h_2 i;
+    }
+
+    public TaskExecutor a;
 }

@@ -31,4 +31,8 @@ abstract class i_2(arity: Int, completion: s9.c_2<*>?) :
         }
         return p(value, wrapped) as Continuation<Unit>
     }
+
+    // i is the coroutine's context.
+    val i: CoroutineContext
+        get() = context
 }

@@ -107,10 +107,10 @@ public abstract class HomeScreenKt {
             HomeViewModel homeViewModel = (HomeViewModel) Checks.viewModel(Reflection.getOrCreateKotlinClass(modelClass), current, initializer, local$iv, $composer);
             // Each of the four flows is collected as its own state, so a card re-reads only the
             // state it was given.
-            State state$iv = ComposerKt.collectAsState(homeViewModel.impotsStateFlow, $composer);
-            State state$iv2 = ComposerKt.collectAsState(homeViewModel.impotsUpdatesFlow, $composer);
-            State state$iv3 = ComposerKt.collectAsState(homeViewModel.marketStateFlow, $composer);
-            State state$iv4 = ComposerKt.collectAsState(homeViewModel.radioStateFlow, $composer);
+            State state$iv = ComposerKt.collectAsState(homeViewModel.getImpotsState(), $composer);
+            State state$iv2 = ComposerKt.collectAsState(homeViewModel.getImpotsUpdates(), $composer);
+            State state$iv3 = ComposerKt.collectAsState(homeViewModel.getMarketState(), $composer);
+            State state$iv4 = ComposerKt.collectAsState(homeViewModel.getRadioState(), $composer);
             final HomeViewModel homeViewModel2 = homeViewModel;
             // The effect block is rebuilt only when the view model instance changes or nothing was
             // remembered yet.
@@ -146,13 +146,13 @@ public abstract class HomeScreenKt {
             // Cards appear top to bottom in call order. They sit 14 apart inside the 16 of padding
             // on a full-width column.
             ComposableLambda taxScreenLambda = ComposableLambdaKt.rememberComposableLambda(138550918, new TaxScreenLambda(navController, state$iv, homeViewModel2, 1), $composer);
-            DialogComponents.SectionCard("Espace citoyen", ModifierCompanion.Instance, taxScreenLambda, $composer, 438, 0);
-            DialogComponents.SectionCard("Actions rapides", null, ComposableLambdaKt.rememberComposableLambda(-1009077073, new HomeContentLambda(navController), $composer), $composer, 390, 2);
-            DialogComponents.SectionCard("March\u00e9 BobCoin en direct", null, ComposableLambdaKt.rememberComposableLambda(-1693307378, new StatsScreenContent(state$iv3, 0), $composer), $composer, 390, 2);
-            DialogComponents.SectionCard("\ud83d\udcdc Historique des transactions", null, ComposableLambdaKt.rememberComposableLambda(1917429613, new StatsScreenContent(state$iv2, 1), $composer), $composer,
+            DialogComponents.showTitledDialog("Espace citoyen", (g1.q_2) ModifierCompanion.Instance, taxScreenLambda, $composer, 438, 0);
+            DialogComponents.showTitledDialog("Actions rapides", null, ComposableLambdaKt.rememberComposableLambda(-1009077073, new HomeContentLambda(navController), $composer), $composer, 390, 2);
+            DialogComponents.showTitledDialog("March\u00e9 BobCoin en direct", null, ComposableLambdaKt.rememberComposableLambda(-1693307378, new StatsScreenContent(state$iv3, 0), $composer), $composer, 390, 2);
+            DialogComponents.showTitledDialog("\ud83d\udcdc Historique des transactions", null, ComposableLambdaKt.rememberComposableLambda(1917429613, new StatsScreenContent(state$iv2, 1), $composer), $composer,
                     390, 2);
-            DialogComponents.SectionCard("\ud83c\udfc6 Classement galactique", null, ComposableLambdaKt.rememberComposableLambda(1233199308, new StatsScreenContent(state$iv2, 2), $composer), $composer, 390, 2);
-            DialogComponents.SectionCard("\ud83d\udcfb Bob Radio", null, ComposableLambdaKt.rememberComposableLambda(548969003, new HomeRadioContent(0, navController, state$iv4), $composer), $composer, 390, 2);
+            DialogComponents.showTitledDialog("\ud83c\udfc6 Classement galactique", null, ComposableLambdaKt.rememberComposableLambda(1233199308, new StatsScreenContent(state$iv2, 2), $composer), $composer, 390, 2);
+            DialogComponents.showTitledDialog("\ud83d\udcfb Bob Radio", null, ComposableLambdaKt.rememberComposableLambda(548969003, new HomeRadioContent(0, navController, state$iv4), $composer), $composer, 390, 2);
             $composer.end(true);
         } else {
             // Nothing changed and skipping was allowed, so the previous output is kept.

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -116,10 +117,10 @@ fun LoginScreen(
             is UiState.Failure -> {
                 DialogComponents
                     .showMessageCard(
-                        null,
+                        0, null,
                         (state as UiState.Failure)
                             .error
-                            .userMessage()
+                            .userMessage(), currentComposer as s0.o_2
                     )
             }
             else -> {}

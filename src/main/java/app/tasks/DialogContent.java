@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.dispatch.TextStyleHolder;
 import bridge.LayoutBridge;
-import androidx.collection.ScatterMap;
+import collection.ScatterMap;
 import core.Unit;
 import functions.BiCallback;
 import icons.RefreshIcons;

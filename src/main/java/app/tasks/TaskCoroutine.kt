@@ -23,24 +23,24 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
     var payload: Any? = null
 
     // Pour le cas 11 : la portee est renseignee par p()
-    constructor(arity: Int, completion: s9.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: s9.c_2<*>?) : super(arity, completion) {
         this.caseIndex = 11
     }
 
     // Pour le cas 2 : bloc suspendu a executer
-    constructor(block: ba.c_2, completion: s9.c_2?) : super(2, completion) {
+    constructor(block: ba.c_2, completion: s9.c_2<*>?) : super(2, completion) {
         this.caseIndex = 2
         this.payload = block
     }
 
-    constructor(context: Any?, completion: s9.c_2?, c: Int) : super(2, completion) {
+    constructor(context: Any?, completion: s9.c_2<*>?, c: Int) : super(2, completion) {
         this.caseIndex = c
         this.payload = context
     }
 
     override fun j(p1: Any?, p2: Any?): Any? {
         val scope = p1 as na.v_2
-        val continuation = p2 as s9.c_2
+        val continuation = p2 as s9.c_2<*>
         return when (caseIndex) {
             // The case 9 body only ever leaves by returning the suspended marker, so that marker
             // is returned here directly.
@@ -52,7 +52,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
         }
     }
 
-    override fun p(c: Any?, continuation: s9.c_2?): s9.c_2 {
+    override fun p(c: Any?, continuation: s9.c_2<*>?): s9.c_2<*> {
         return when (caseIndex) {
             0 -> TaskCoroutine(payload, continuation, 0)
             1 -> TaskCoroutine(payload, continuation, 1)

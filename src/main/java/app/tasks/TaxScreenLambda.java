@@ -46,11 +46,11 @@ public final class TaxScreenLambda implements functions.BiCallback {
                             composer.startReplaceGroup(3448540);
                             // Only the loading indicator is shown while loading. The error,
                             // success and idle branches below emit nothing else.
-                            app.ui.dialog.DialogComponents.loadingIndicator(48, null, "Consultation du registre fiscal…", composer);
+                            app.ui.dialog.DialogComponents.showLabeledRow(48, null, "Consultation du registre fiscal…", composer);
                             composer.endGroup(false);
                         } else {
                             boolean isFailure = state instanceof api.errors.FailureResult;
-                            runtime.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
+                            Object empty = runtime.ComposerEmpty.EMPTY;
 
                             if (isFailure) {
                                 // This group is closed by the second of the two endGroup calls
@@ -60,7 +60,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
 
                                 api.errors.ApiError apiError = ((api.errors.FailureResult) state).error;
 
-                                app.ui.dialog.DialogComponents.errorMessage(0, null, apiError.userMessage(), composer);
+                                app.ui.dialog.DialogComponents.showMessageCard(0, null, apiError.userMessage(), composer);
 
                                 // Only an Unauthorized error adds the button. Other errors open an
                                 // empty group with a different key, so both paths open exactly one
@@ -217,7 +217,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                                 composer.endGroup(true);
                                 // The balance is formatted by the shared helper, the same one the
                                 // market prices use.
-                                String balanceText = app.ui.dialog.DialogComponents.formatAmount(citizen.balance);
+                                String balanceText = app.ui.dialog.DialogComponents.formatMoney(citizen.balance);
 
                                 textstyle.TextStyle displayStyle = ((ThemeColors) composer.consume(themeKey)).display;
 
@@ -325,7 +325,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                         boolean viewModelChanged = composer.changed(marketViewModel);
 
                         Object refreshAction = composer.rememberedValue();
-                        runtime.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
+                        Object empty = runtime.ComposerEmpty.EMPTY;
 
                         // The refresh action is rebuilt only for a new view model instance or an
                         // empty slot.
@@ -348,14 +348,14 @@ public final class TaxScreenLambda implements functions.BiCallback {
 
                         if (marketUiState instanceof api.errors.Loading) {
                             composer.startReplaceGroup(1731342025);
-                            app.ui.dialog.DialogComponents.loadingIndicator(48, null, "Relevé des cours…", composer);
+                            app.ui.dialog.DialogComponents.showLabeledRow(48, null, "Relevé des cours…", composer);
                             composer.endGroup(false);
                         } else if (marketUiState instanceof api.errors.FailureResult) {
                             composer.startReplaceGroup(1731344516);
 
                             api.errors.ApiError apiError = ((api.errors.FailureResult) marketUiState).error;
 
-                            app.ui.dialog.DialogComponents.errorMessage(0, null, apiError.userMessage(), composer);
+                            app.ui.dialog.DialogComponents.showMessageCard(0, null, apiError.userMessage(), composer);
 
                             composer.endGroup(false);
                         } else if (marketUiState instanceof api.errors.SuccessState) {
@@ -479,7 +479,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
 
                                 ButtonsKt.text(entryTitle, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
 
-                                String priceText = app.ui.dialog.DialogComponents.formatAmount(entry.price);
+                                String priceText = app.ui.dialog.DialogComponents.formatMoney(entry.price);
 
                                 font.FontWeight priceWeight = font.FontWeight.bold;
 
@@ -583,7 +583,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                         // rebuilt. It keeps writing to the holder captured on the first pass.
                         Object placedCallback = composer.rememberedValue();
                         if (placedCallback == runtime.ComposerEmpty.EMPTY) {
-                            placedCallback = new StateSetterCallback(boundsState, 2);
+                            placedCallback = new StateSetterCallback((state.StateFlow) boundsState, 2);
                             composer.updateRememberedValue(placedCallback);
                         }
                         // onPlaced is added to the caller's modifier, so the box reports its
@@ -688,12 +688,12 @@ public final class TaxScreenLambda implements functions.BiCallback {
 
                         Object firstSetter = composer.rememberedValue();
 
-                        runtime.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
+                        Object empty = runtime.ComposerEmpty.EMPTY;
 
                         // Keyed on nothing: the setter is created only when the slot is empty and
                         // is then reused for the lifetime of the slot.
                         if (firstSetter == empty) {
-                            firstSetter = new StateSetterCallback(firstField, 7);
+                            firstSetter = new StateSetterCallback((state.StateFlow) firstField, 7);
                             composer.updateRememberedValue(firstSetter);
                         }
 
@@ -704,7 +704,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                         Object secondSetter = composer.rememberedValue();
 
                         if (secondSetter == empty) {
-                            secondSetter = new StateSetterCallback(secondField, 8);
+                            secondSetter = new StateSetterCallback((state.StateFlow) secondField, 8);
                             composer.updateRememberedValue(secondSetter);
                         }
 
@@ -715,7 +715,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                         Object thirdSetter = composer.rememberedValue();
 
                         if (thirdSetter == empty) {
-                            thirdSetter = new StateSetterCallback(thirdField, 9);
+                            thirdSetter = new StateSetterCallback((state.StateFlow) thirdField, 9);
                             composer.updateRememberedValue(thirdSetter);
 
                         }
@@ -749,12 +749,12 @@ public final class TaxScreenLambda implements functions.BiCallback {
 
                         if (isLoading) {
                             composer.startReplaceGroup(-1442967040);
-                            app.ui.dialog.DialogComponents.loadingIndicator(48, null, "Consultation du registre…", composer);
+                            app.ui.dialog.DialogComponents.showLabeledRow(48, null, "Consultation du registre…", composer);
                             composer.endGroup(false);
                         } else if (accountUiState instanceof api.errors.FailureResult) {
                             composer.startReplaceGroup(-1442964300);
                             api.errors.ApiError apiError = ((api.errors.FailureResult) accountUiState).error;
-                            app.ui.dialog.DialogComponents.errorMessage(0, null, apiError.userMessage(), composer);
+                            app.ui.dialog.DialogComponents.showMessageCard(0, null, apiError.userMessage(), composer);
 
                             composer.endGroup(false);
                         } else if (accountUiState instanceof api.errors.SuccessState) {
@@ -823,9 +823,9 @@ public final class TaxScreenLambda implements functions.BiCallback {
 
                                 runtime.NodeUpdater.set(setModifier, totalsMaterialized, composer);
 
-                                app.ui.dialog.DialogComponents.statRow("⛏️ Miné", totals.mined, null, composer, 6);
-                                app.ui.dialog.DialogComponents.statRow("📤 Envoyé", totals.sent, null, composer, 6);
-                                app.ui.dialog.DialogComponents.statRow("📥 Reçu", totals.received, null, composer, 6);
+                                app.ui.dialog.DialogComponents.showMoneyRow("⛏️ Miné", totals.mined, null, composer, 6);
+                                app.ui.dialog.DialogComponents.showMoneyRow("📤 Envoyé", totals.sent, null, composer, 6);
+                                app.ui.dialog.DialogComponents.showMoneyRow("📥 Reçu", totals.received, null, composer, 6);
 
                                 composer.endGroup(true);
                             }
@@ -947,7 +947,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                 runtime.Composer composer = (runtime.Composer) obj;
 
                 // Renders one stat row from the captured label, amount and modifier.
-                app.ui.dialog.DialogComponents.statRow(label, amount, modifier, composer, runtime.NodeUpdater.updateFlags(7));
+                app.ui.dialog.DialogComponents.showMoneyRow(label, amount, (g1.q_2) modifier, composer, runtime.NodeUpdater.updateFlags(7));
 
                 break;
         }

@@ -4,7 +4,7 @@ package app.tasks
 class WalletRefreshCoroutine(
     val scope: a2.d0_2,
     val owner: ClickAction,
-    completion: s9.c_2?,
+    completion: s9.c_2<*>?,
     val caseIndex: Int
 ) : u9.i_2(2, completion), ba.e_2 {
     var label = 0
@@ -14,7 +14,7 @@ class WalletRefreshCoroutine(
      */
     override fun j(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as na.v_2
-        val continuation = p2 as s9.c_2
+        val continuation = p2 as s9.c_2<*>
         return when (caseIndex) {
             0 -> (p(coroutineScope, continuation) as WalletRefreshCoroutine).s(o9.z_2.a)
             1 -> (p(coroutineScope, continuation) as WalletRefreshCoroutine).s(o9.z_2.a)
@@ -25,7 +25,7 @@ class WalletRefreshCoroutine(
     /**
      * The copy keeps scope, owner and caseIndex and only swaps in the new completion.
      */
-    override fun p(c: Any?, continuation: s9.c_2?): s9.c_2 {
+    override fun p(c: Any?, continuation: s9.c_2<*>?): s9.c_2<*> {
         return when (caseIndex) {
             0 -> WalletRefreshCoroutine(scope, owner, continuation, 0)
             1 -> WalletRefreshCoroutine(scope, owner, continuation, 1)

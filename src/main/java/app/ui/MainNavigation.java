@@ -123,7 +123,7 @@ public abstract class MainNavigation {
             ModelRef contract = new ModelRef(0);
             boolean callbackChanged = $composer.changed(prefs) | $composer.changed(context);
             Object callback = $composer.rememberedValue();
-            ComposerEmpty empty = Marker.EMPTY;
+            Object empty = Marker.EMPTY;
             // The callback is rebuilt only when prefs or context changed or nothing is stored yet.
             // This keeps the launcher's callback stable across recompositions.
             if (callbackChanged || callback == empty) {

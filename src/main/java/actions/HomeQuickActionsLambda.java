@@ -1,0 +1,39 @@
+package actions;
+
+import app.screens.Screen;
+
+import navigation.NavController;
+
+/**
+ * The dashboard's quick actions, chosen by kind: 1 "Portefeuille" opens the profile (the citizen's
+ * wallet and totals), 2 "Transférer" the taxes screen (transferScreen), 3 "🎲 Paris" the bets, 4
+ * "Aide" the help.
+ */
+public final class HomeQuickActionsLambda implements ba.a_2 {
+    public final NavController navController;
+    public final int kind;
+
+    public HomeQuickActionsLambda(NavController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1:
+                navController.navigate(Screen.PROFILE.route);
+                break;
+            case 2:
+                navController.navigate(Screen.TAXES.route);
+                break;
+            case 3:
+                navController.navigate(Screen.PARIS.route);
+                break;
+            default:
+                navController.navigate(Screen.HELP.route);
+                break;
+        }
+        return o9.z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.home;
+
+import app.data.stats.RadioTrack;
+import app.screens.Screen;
+import app.ui.dialog.DialogComponents;
+
+import material.ButtonKt;
+
+import navigation.NavController;
+
+/**
+ * The dashboard's radio card (kind 0): what Bob Radio plays (HomeViewModel.radioState: the title, or
+ * "Bob Radio 24/7", and "N auditeurs · N kbit/s") and "Ouvrir le lecteur", which opens the radio.
+ */
+public final class HomeRadioContent implements ba.e_2, ba.a_2 {
+    public final int kind;
+    public final NavController navController;
+    public final runtime.State state;
+
+    public HomeRadioContent(int kind, NavController navController, runtime.State state) {
+        this.kind = kind;
+        this.navController = navController;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        s0.o_2 composer = (s0.o_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return o9.z_2.a;
+        }
+        Object value = state.getValue();
+        if (value instanceof api.errors.Loading) {
+            DialogComponents.showLabeledRow(48, null, "Bob Radio", composer);
+        } else if (value instanceof api.errors.FailureResult) {
+            DialogComponents.showMessageCard(0, null, ((api.errors.FailureResult) value).error.userMessage(), composer);
+        } else if (value instanceof api.errors.SuccessState) {
+            RadioTrack track = (RadioTrack) ((api.errors.SuccessState) value).data;
+            p0.u3.b(track.title == null ? "Bob Radio 24/7" : track.title, null, 0L, 0L, v2.k_2.l, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 1572864, 0, 262078);
+            String audience = (track.listeners == null ? "?" : String.valueOf(track.listeners)) + " auditeurs";
+            if (track.bitrate != null) {
+                audience = audience + " · " + track.bitrate + " kbit/s";
+            }
+            p0.u3.b(audience, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        ButtonKt.OutlinedButton(new HomeRadioContent(1, navController, state), null, false, null, null, null, null,
+                HomeScreenKt.homeRadioLambda, (runtime.Composer) composer, 805306368, 510);
+        return o9.z_2.a;
+    }
+
+    /** The button's click (kind 1): the radio screen. */
+    @Override
+    public final Object a() {
+        navController.navigate(Screen.RADIO.route);
+        return o9.z_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import app.tasks.TaskCoroutine;
+import app.ui.dialog.DialogComponents;
+import app.viewmodel.SiteImportViewModel;
+
+/**
+ * The profile's "⚙️ Préférences" body (kind 4): the site wallet of the signed-in citizen, checked on
+ * entry (TaskCoroutine kind 4, SiteImportViewModel.importing): the wait, "Portefeuille actif —
+ * solde : … BC" (or that none exists yet), or the failure.
+ */
+public final class HomeSectionLambda implements ba.e_2 {
+    public final int kind;
+    public final SiteImportViewModel site;
+    public final runtime.ComposeState state;
+
+    public HomeSectionLambda(int kind, SiteImportViewModel site, runtime.ComposeState state) {
+        this.kind = kind;
+        this.site = site;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        int changed = (Integer) obj2;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return o9.z_2.a;
+        }
+        Object check = composer.rememberedValue();
+        if (composer.changed(site) || check == runtime.ComposerEmpty.EMPTY) {
+            check = new TaskCoroutine(site, null, 4);
+            composer.updateRememberedValue(check);
+        }
+        runtime.ComposerKt.LaunchedEffect((kotlin.jvm.functions.Function2) check, site, composer);
+        Object value = state.getValue();
+        if (value instanceof api.errors.Loading) {
+            DialogComponents.showLabeledRow(48, null, "Consultation du registre…", composer);
+        } else if (value instanceof api.errors.FailureResult) {
+            DialogComponents.showMessageCard(0, null, ((api.errors.FailureResult) value).error.userMessage(), composer);
+        } else if (value instanceof api.errors.SuccessState) {
+            DialogComponents.showErrorCard(0, null, (String) ((api.errors.SuccessState) value).data, composer);
+        }
+        return o9.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.tasks;
+
+import app.viewmodel.HomeViewModel;
+import app.viewmodel.MarketViewModel;
+
+/**
+ * The cards' refresh buttons, chosen by kind: 5 reloads the dashboard (HomeViewModel.refreshAll), 9
+ * (and any other) the market quotes (MarketViewModel.refresh).
+ */
+public final class ActionLambda implements functions.Context2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public ActionLambda(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 5) {
+            ((HomeViewModel) viewModel).refreshAll();
+        } else {
+            ((MarketViewModel) viewModel).refresh();
+        }
+        return o9.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.tasks;
+
+import app.screens.Screen;
+import app.viewmodel.SiteImportViewModel;
+
+import navigation.NavController;
+
+/** "Se déconnecter" (kind 13): signs out of the site (SiteImportViewModel.logout), then the sign-in screen. */
+public final class TimelineStatsRow implements functions.Action {
+    public final int kind;
+    public final SiteImportViewModel site;
+    public final NavController navController;
+
+    public TimelineStatsRow(int kind, SiteImportViewModel site, NavController navController) {
+        this.kind = kind;
+        this.site = site;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        site.logout();
+        navController.navigate(Screen.LOGIN.route);
+        return o9.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.common;
+
+import app.ui.dialog.DialogComponents;
+
+/** Restart body of DialogComponents.showConfirmDialog (kind 3): reruns it with the same arguments. */
+public final class RestartLambda implements ba.e_2 {
+    public final String title;
+    public final String body;
+    public final String confirmLabel;
+    public final ba.a_2 onConfirm;
+    public final ba.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(String title, String body, String confirmLabel, ba.a_2 onConfirm, ba.a_2 onDismiss, int changed, int kind) {
+        this.title = title;
+        this.body = body;
+        this.confirmLabel = confirmLabel;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        DialogComponents.showConfirmDialog(title, body, confirmLabel, onConfirm, onDismiss, (s0.o_2) obj, s0.p_2.E(changed | 1));
+        return o9.z_2.a;
+    }
+}

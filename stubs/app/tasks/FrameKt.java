@@ -1,0 +1,14 @@
+// Stand-in: an unidentified Compose layout function under the invented name app.tasks.FrameKt (frame:
+// a container around its content); TaxScreenLambda case 0 is its restart lambda. Plain: composes the
+// content.
+package app.tasks;
+
+public final class FrameKt {
+    private FrameKt() {
+    }
+
+    public static void frame(ui.Modifier modifier, widgets.WidgetConfig config, composable.ComposableContent content,
+            runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
