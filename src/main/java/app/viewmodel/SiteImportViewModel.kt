@@ -51,12 +51,15 @@ class SiteImportViewModel(api: ImpotsRepository, @JvmField val sessionStore: Ses
         viewModelScope.launch(block = TaskCoroutine(this, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** "Se déconnecter": impots/logout, the stored session dropped, both states back to Idle. */
+    /**
+     * "Se déconnecter": both states back to Idle (first, so the sign-in screen shown next does not
+     * take the old welcome for a new sign-in), then impots/logout and the stored session dropped.
+     */
     fun logout() {
+        sessionState.value = UiStateIdle
+        resultState.value = UiStateIdle
         viewModelScope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { api.reset(it) }
-            sessionState.value = UiStateIdle
-            resultState.value = UiStateIdle
         }
     }
 
