@@ -43,7 +43,7 @@ public class RadioScreenTest {
     @Test
     public void unreachable() throws Exception {
         AppDriver driver = new AppDriver();
-        driver.close();
+        driver.server.stop();
         ParisScreenTest.open(driver, "radio");
         assertTrue(driver.screen(), driver.shows("Le serveur fiscal galactique ne répond pas. Réessaie."));
     }

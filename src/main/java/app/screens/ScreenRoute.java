@@ -21,7 +21,17 @@ public final class ScreenRoute implements ba.f_2 {
         s0.o_2 composer = (s0.o_2) composerArg;
         composer.W(kind);
         switch (kind) {
+            case 0: app.login.LoginScreenKtKt.LoginScreen((kotlin.jvm.functions.Function0) new app.tasks.NavigateAction(22, navController, Screen.DASHBOARD), composer, 0); break;
+            case 1: refresh.RefreshIcons.RefreshIcon(navController, composer, 0); break;
+            case 2: veldato.help.HelpScreen.HelpContent(navController, composer, 0); break;
+            case 3: app.home.HomeScreenKt.HomeScreen(navController, (runtime.Composer) composer, 0); break;
+            case 4: app.ui.transfer.TransferScreenKt.transferScreen(navController, (runtime.Composer) composer, 0); break;
+            case 5: constraints.ConstraintsUtils.ConstraintsScreen(navController, composer, 0); break;
+            case 6: app.ui.screens.TradeScreenKt.TradeScreen(navController, (runtime.Composer) composer, 0); break;
+            case 7: app.ui.MainNavigation.showMainScreen(navController, (runtime.Composer) composer, 0); break;
             case 8: app.ui.paris.ParisScreenKt.ParisScreen(navController, composer, 0); break;
+            case 9: parcel.ParcelScreenKt.ParcelScreen(navController, composer, 0); break;
+            default: stats.StatsScreenKt.StatsScreen(navController, composer, 0); break;
         }
         composer.p(false);
         return o9.z_2.a;
