@@ -1,33 +1,22 @@
 package refresh;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.ui.paris.ParisScreenTest;
 
 import fr.ixmerix.app.AppDriver;
 
-import org.junit.Assume;
-import org.junit.Before;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 10 (radio) and its error (job 13), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class RadioScreenTest {
-
-    /** The RADIO screen draws ScreenLambda case 3: it runs once ScreenLambda.kt is in the build. */
-    @Before
-    public void screenInBuild() {
-        boolean built;
-        try {
-            Class.forName("refresh.RefreshIcons");
-            built = true;
-        } catch (ClassNotFoundException e) {
-            built = false;
-        }
-        Assume.assumeTrue(built);
-    }
 
     @Test
     public void nowPlaying() throws Exception {
@@ -36,7 +25,11 @@ public class RadioScreenTest {
         assertTrue(driver.screen(), driver.shows("Bob Orchestra — Hymne du Trésor"));
         assertTrue(driver.shows("1 auditeurs · 128 kbit/s") && driver.shows("Flux officiel"));
         driver.click("Écouter");
-        assertTrue(driver.screen(), driver.shows("Pause"));
+        assertTrue(driver.screen(), driver.shows("Pause") && driver.shows("Mise en mémoire tampon…"));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(driver.screen(), driver.shows("Mise en mémoire tampon…"));
+        driver.click("Pause");
+        assertTrue(driver.screen(), driver.shows("Écouter"));
         driver.close();
     }
 

@@ -6,7 +6,6 @@ import app.ui.paris.ParisScreenTest;
 
 import fr.ixmerix.app.AppDriver;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,16 +16,6 @@ public class ShopAndLeaderboardTest {
 
     @Test
     public void shopAndLeaderboard() throws Exception {
-        // Both screens draw the dashboard's StatsScreenContent: they run once it is in the build.
-        boolean built;
-        try {
-            Class.forName("stats.StatsScreenKt");
-            Class.forName("parcel.ParcelScreenKt");
-            built = true;
-        } catch (ClassNotFoundException e) {
-            built = false;
-        }
-        Assume.assumeTrue(built);
         AppDriver driver = new AppDriver();
         ParisScreenTest.signIn(driver, "Alice");
         ParisScreenTest.open(driver, "shop");

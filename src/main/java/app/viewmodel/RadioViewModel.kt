@@ -16,10 +16,11 @@ import app.remote.RadioNowRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import player.StreamPlayer
 
 /**
- * Bob Radio: what is playing (radio/api/now) and the play/pause state. No audio is played here, so
- * [buffering] stays false and there is no playback [error].
+ * Bob Radio: what is playing (radio/api/now) and the play/pause of the stream through [StreamPlayer];
+ * [buffering] follows the player.
  */
 class RadioViewModel(private val radioRepository: RadioNowRepository) : ViewModel() {
     private val _status = MutableStateFlow<UiState>(UiStateIdle)
@@ -28,7 +29,10 @@ class RadioViewModel(private val radioRepository: RadioNowRepository) : ViewMode
     private val _playing = MutableStateFlow(false)
     val playing: StateFlow<Boolean> = _playing
 
-    val buffering: StateFlow<Boolean> = MutableStateFlow(false)
+    private val _buffering = MutableStateFlow(false)
+    val buffering: StateFlow<Boolean> = _buffering
+
+    private val player = StreamPlayer { _buffering.value = it }
 
     val error: StateFlow<String?> = MutableStateFlow(null)
 
@@ -45,8 +49,11 @@ class RadioViewModel(private val radioRepository: RadioNowRepository) : ViewMode
 
     /** Play/pause. */
     fun toggle() {
+        if (_playing.value) player.pause() else player.play()
         _playing.value = !_playing.value
     }
+
+    override fun onCleared() = player.pause()
 
     companion object {
         val Factory: ViewModelProvider.Factory = viewModelFactory {

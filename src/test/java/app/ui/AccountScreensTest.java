@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,7 +27,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,22 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 1 (shell), 2 (sign in), 3 (dashboard), 8 (profile, sign out), 11 (help), 14 (notifications)
- * and 15 (stored session), through MainActivity against the backend stand-in. They run once the
- * screens are in the build (with the other helpers' screens, which HomeContentLambda restarts).
+ * and 15 (stored session), through MainActivity against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     private AppDriver app;
-
-    @Before
-    public void screensBuilt() {
-        try {
-            Class.forName("app.viewmodel.ViewModelFactory");
-            Class.forName("app.home.HomeScreenKt");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("the screens are not in the build yet", false);
-        }
-    }
 
     private void start(String user) throws Exception {
         app = new AppDriver();

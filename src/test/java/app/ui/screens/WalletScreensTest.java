@@ -3,7 +3,6 @@ package app.ui.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -29,20 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 4 (taxes), 5 (mining), 6 (market), 7 (send BC) and their errors (13), through MainActivity
- * against the backend stand-in. They run once the screens are in the build.
+ * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreensTest {
     private AppDriver driver;
 
     private void start() throws Exception {
-        for (String screen : new String[] {"app.ui.transfer.TransferScreenKt", "app.ui.screens.TradeScreenKt", "constraints.ConstraintsUtils"}) {
-            try {
-                Class.forName(screen);
-            } catch (ClassNotFoundException e) {
-                assumeTrue(screen + " is not in the build yet", false);
-            }
-        }
         driver = new AppDriver();
         driver.signIn("Alice");
     }
