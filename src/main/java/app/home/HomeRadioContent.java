@@ -31,13 +31,8 @@ public final class HomeRadioContent implements ba.e_2, ba.a_2 {
             composer.R();
             return o9.z_2.a;
         }
-        Object value = state.getValue();
-        if (value instanceof api.errors.Loading) {
-            DialogComponents.showLabeledRow(48, null, "Bob Radio", composer);
-        } else if (value instanceof api.errors.FailureResult) {
-            DialogComponents.showMessageCard(0, null, ((api.errors.FailureResult) value).error.userMessage(), composer);
-        } else if (value instanceof api.errors.SuccessState) {
-            RadioTrack track = (RadioTrack) ((api.errors.SuccessState) value).data;
+        RadioTrack track = (RadioTrack) DialogComponents.showUiState(state.getValue(), "Bob Radio", composer);
+        if (track != null) {
             p0.u3.b(track.title == null ? "Bob Radio 24/7" : track.title, null, 0L, 0L, v2.k_2.l, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1572864, 0, 262078);
             String audience = (track.listeners == null ? "?" : String.valueOf(track.listeners)) + " auditeurs";

@@ -34,13 +34,9 @@ public final class HomeSectionLambda implements ba.e_2 {
             composer.updateRememberedValue(check);
         }
         runtime.ComposerKt.LaunchedEffect((kotlin.jvm.functions.Function2) check, site, composer);
-        Object value = state.getValue();
-        if (value instanceof api.errors.Loading) {
-            DialogComponents.showLabeledRow(48, null, "Consultation du registre…", composer);
-        } else if (value instanceof api.errors.FailureResult) {
-            DialogComponents.showMessageCard(0, null, ((api.errors.FailureResult) value).error.userMessage(), composer);
-        } else if (value instanceof api.errors.SuccessState) {
-            DialogComponents.showErrorCard(0, null, (String) ((api.errors.SuccessState) value).data, composer);
+        Object wallet = DialogComponents.showUiState(state.getValue(), "Consultation du registre…", composer);
+        if (wallet != null) {
+            DialogComponents.showErrorCard(0, null, (String) wallet, composer);
         }
         return o9.z_2.a;
     }

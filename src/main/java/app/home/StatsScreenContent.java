@@ -33,13 +33,8 @@ public final class StatsScreenContent implements ba.e_2 {
             composer.R();
             return o9.z_2.a;
         }
-        Object value = state.getValue();
-        if (value instanceof api.errors.Loading) {
-            DialogComponents.showLabeledRow(48, null, kind == 0 ? "Relevé des cours…" : "Consultation du registre…", composer);
-        } else if (value instanceof api.errors.FailureResult) {
-            DialogComponents.showMessageCard(0, null, ((api.errors.FailureResult) value).error.userMessage(), composer);
-        } else if (value instanceof api.errors.SuccessState) {
-            Object data = ((api.errors.SuccessState) value).data;
+        Object data = DialogComponents.showUiState(state.getValue(), kind == 0 ? "Relevé des cours…" : "Consultation du registre…", composer);
+        if (data != null) {
             if (kind == 0) {
                 for (Object item : (List) data) {
                     MarketEntry entry = (MarketEntry) item;

@@ -105,6 +105,18 @@ public abstract class DialogComponents {
         }
     }
 
+    /** Shows a UiState's wait (with the label) or its failure's message; gives a success's data, else null. */
+    public static Object showUiState(Object state, String waitLabel, o_2 composer) {
+        if (state instanceof api.errors.Loading) {
+            showLabeledRow(48, null, waitLabel, composer);
+        } else if (state instanceof api.errors.FailureResult) {
+            showMessageCard(0, null, ((api.errors.FailureResult) state).error.userMessage(), composer);
+        } else if (state instanceof api.errors.SuccessState) {
+            return ((api.errors.SuccessState) state).data;
+        }
+        return null;
+    }
+
     public static final void showLabeledRow(int changed, g1.q_2 modifier, String label, o_2 composer) {
         composer.X(1361628221);
         // 6 fixes the label slot, so composer.f is never asked about label and only changed
