@@ -52,7 +52,7 @@ public final class AsyncLoader implements s_2 {
         first = r7.f_2.a(-2, 4, pa.a_2.SUSPEND);
         // The collecting job is kept in second so that cancel() can stop it. flag is true only for
         // a job created when a gesture started.
-        second = x_2.s(scope, null, null, new BackHandlerContinuation(handler, callback, this, null, 0), 3);
+        second = x_2.s(scope, null, null, new SuspendBody(handler, callback, this, null, 0), 3);
     }
 
     private void onFailureIgnored(Throwable exception) {}

@@ -231,7 +231,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     completed = Ref.BooleanRef()
                     val onBack = target as Function2<Any?, Any?, Any?>
-                    val channel = (input as e.h_2).j
+                    val channel = (input as AsyncLoader).first as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                     val progress = qa.n_2(qa.d_2(channel, true), e.f_2(completed, null))
                     // Saved before the call, so a resume at label 1 can read the same BooleanRef
                     // back.
