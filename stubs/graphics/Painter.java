@@ -7,8 +7,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public final class Painter {
-    private Painter() {
+public class Painter {
+    protected Painter() {
     }
 
     public static ScrollState rememberScrollState(runtime.Composer composer) {

@@ -1,21 +1,8 @@
-// Stand-in: Compose foundation's ScrollKt under the invented name scroll.Painter: rememberScrollState and
-// verticalScroll hand on to androidx.compose.foundation.ScrollKt.
+// Stand-in: Compose foundation's ScrollKt under the invented name scroll.Painter: the same as
+// graphics.Painter, whose rememberScrollState and verticalScroll it inherits.
 package scroll;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.Modifier;
-
-public final class Painter {
+public final class Painter extends graphics.Painter {
     private Painter() {
-    }
-
-    public static ScrollState rememberScrollState(runtime.Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
-
-    public static AnyModifier verticalScroll(Modifier modifier, ScrollState state) {
-        return (AnyModifier) ScrollKt.verticalScroll(modifier, state, true);
     }
 }
