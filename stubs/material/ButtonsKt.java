@@ -1,10 +1,10 @@
-// Stand-in: Material3's Text under the invented name material.ButtonsKt (text); see p0.u3.
+// Stand-in: Material3's Text under the invented names material.ButtonsKt and theme.Texts (text); see p0.u3.
 package material;
 
 import androidx.compose.ui.Modifier;
 
-public final class ButtonsKt {
-    private ButtonsKt() {
+public class ButtonsKt {
+    protected ButtonsKt() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

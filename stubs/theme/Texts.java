@@ -1,16 +1,7 @@
-// Stand-in: Material3's Text under the invented name theme.Texts (text); see p0.u3.
+// Stand-in: Material3's Text under the invented name theme.Texts: material.ButtonsKt, whose text it inherits.
 package theme;
 
-import androidx.compose.ui.Modifier;
-
-public final class Texts {
+public final class Texts extends material.ButtonsKt {
     private Texts() {
-    }
-
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            runtime.Composer composer, int changed, int changed1, int defaults) {
-        p0.u3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
