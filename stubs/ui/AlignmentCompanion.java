@@ -1,5 +1,4 @@
-// Stand-in: Compose UI's Alignment.Companion under the invented name ui.AlignmentCompanion: Top, and
-// CenterVertically, which its caller gives a column as the horizontal alignment, so it holds
+// Stand-in: Compose UI's Alignment.Companion under the invented name ui.AlignmentCompanion: Top and
 // CenterHorizontally (androidx.compose.ui.Alignment's).
 package ui;
 
@@ -7,7 +6,7 @@ import androidx.compose.ui.Alignment;
 
 public final class AlignmentCompanion {
     public static final Alignment.Vertical Top = Alignment.getTop();
-    public static final Alignment.Horizontal CenterVertically = Alignment.getCenterHorizontally();
+    public static final Alignment.Horizontal CenterHorizontally = Alignment.getCenterHorizontally();
 
     private AlignmentCompanion() {
     }

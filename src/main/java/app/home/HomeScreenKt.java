@@ -124,7 +124,7 @@ public abstract class HomeScreenKt {
             ComposerKt.LaunchedEffect((Function2) it$iv, Unit.INSTANCE, $composer);
             Modifier columnModifier = Layout.padding(Painter.background(SizeModifiers.FillMaxWidth, Painter.backgroundColor($composer)), 16);
             ArrangementSpacing spacedBy = Arrangement.spacedBy(14);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, AlignmentCompanion.CenterVertically, $composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, AlignmentCompanion.CenterHorizontally, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materialize(columnModifier, $composer);

@@ -169,7 +169,7 @@ public final class CachedMeasurePolicy implements MeasurePolicyBase {
     }
 
     @Override
-    public final int intrinsicHeight(IntrinsicScope intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, List list, int i) {
         NodeStateHolder holder = this.state;
         // Intrinsics must be computed for this direction before they are read below.
         holder.params.layoutIntrinsics(intrinsicMeasureScope.getLayoutDirection());

@@ -1,11 +1,13 @@
 package app.text;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /** Calls the delegate once and keeps its result. */
 public final class MemoizedSupplier implements Supplier, Serializable {
   public final Supplier delegate;
-  public transient final Object lock = new Object();
+  public transient Object lock = new Object();
   /**
    * The volatile write of initialized comes after value is set, so a reader that sees true also
    * sees value.
@@ -40,6 +42,12 @@ public final class MemoizedSupplier implements Supplier, Serializable {
     return "Suppliers.memoize("
         + (initialized ? "<supplier that returned " + value + ">" : delegate)
         + ")";
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    // The lock is transient, so each deserialized copy gets its own.
+    lock = new Object();
   }
 
 }

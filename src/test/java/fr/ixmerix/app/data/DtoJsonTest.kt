@@ -97,5 +97,7 @@ class DtoJsonTest {
         val text = encode(MarketEntry.`$serializer`.INSTANCE, entry)
         assertEquals("""{"emoji":"🧦","name":"Chaussettes","apiId":"socks","price":2.5,"volume":null,"source":"SITE_HTML"}""", text)
         assertEquals(MarketSource.SITE_HTML, decode<MarketEntry>(MarketEntry.`$serializer`.INSTANCE, text).source)
+        // The convenience constructor takes a null emoji; such an entry still hashes.
+        assertEquals(1, hashSetOf(MarketEntry(null, "Chaussettes", "socks", 2.5, null)).size)
     }
 }

@@ -31,7 +31,7 @@ public final class JsonNamesAnnotation implements t_2 {
         if (!(obj instanceof t_2)) {
             return false;
         }
-        return Arrays.equals(this.names, ((JsonNamesAnnotation) ((t_2) obj)).names);
+        return Arrays.equals(this.names, ((t_2) obj).names());
     }
 
     public final int hashCode() {

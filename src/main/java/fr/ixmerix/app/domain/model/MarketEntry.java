@@ -106,8 +106,8 @@ public final class MarketEntry {
     @Override
     public final int hashCode() {
         // The fold order is emoji, name, apiId, price, volume, source, each step times 31. A null
-        // volume contributes 0.
-        int hash = (Double.hashCode(this.price) + TextFormatter.hashAppend(TextFormatter.hashAppend(this.emoji.hashCode() * 31, 31, this.name), 31, this.apiId)) * 31;
+        // emoji or volume contributes 0.
+        int hash = (Double.hashCode(this.price) + TextFormatter.hashAppend(TextFormatter.hashAppend((this.emoji == null ? 0 : this.emoji.hashCode()) * 31, 31, this.name), 31, this.apiId)) * 31;
         Long volume = this.volume;
         return this.source.hashCode() + ((hash + (volume == null ? 0 : volume.hashCode())) * 31);
     }
