@@ -2,6 +2,8 @@ package actions;
 
 import app.screens.Screen;
 
+import kotlin.Unit;
+
 import navigation.NavController;
 
 /**
@@ -34,6 +36,6 @@ public final class HomeQuickActionsLambda implements ba.a_2 {
                 navController.navigate(Screen.HELP.route);
                 break;
         }
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package components;
 
 import icons.RefreshIcons;
 
+import kotlin.Unit;
+
 import theme.ActionButton;
 
 /** Icon contents of buttons, chosen by index: 1 (and any other) is the refresh icon "Actualiser". */
@@ -21,6 +23,6 @@ public final class IndexedLambda implements ba.e_2 {
         } else {
             composer.skip();
         }
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import ba.e_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import s0.o_2;
 import s0.p_2;
@@ -31,6 +31,6 @@ public final class ContentLambda implements e_2 {
         o_2 composer = (o_2) composerObj;
         int flagsUpdated = p_2.E(this.flags | 1);
         mb.d_2.c(this.forceFlag, this.content, composer, flagsUpdated);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

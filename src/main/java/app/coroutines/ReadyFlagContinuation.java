@@ -2,7 +2,7 @@ package app.coroutines;
 
 import ca.r_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 /**
  * A three-argument suspend step whose only effect is setting state.h to true.
@@ -23,7 +23,7 @@ public final class ReadyFlagContinuation extends u9.i_2 implements ba.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         s9.c_2 continuation = (s9.c_2) o2;
         ReadyFlagContinuation next = new ReadyFlagContinuation(state, continuation);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         next.s(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ReadyFlagContinuation extends u9.i_2 implements ba.f_2 {
     public final Object s(Object obj) {
         o9.a_2.e(obj);
         this.state.h = true;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import na.v_2;
+import kotlin.Unit;
 
-import o9.z_2;
+import na.v_2;
 
 /**
  * A two-argument suspend step. Kind 0 applies enabled to a PredictiveBackHandler, and kind 1 turns
@@ -40,14 +40,14 @@ public final class ReceiverToggleContinuation extends u9.i_2 implements ba.e_2 {
             case 0:
                 {
                     ReceiverToggleContinuation next = (ReceiverToggleContinuation) p((v_2) object, (s9.c_2) object2);
-                    Object unit = z_2.a;
+                    Object unit = Unit.INSTANCE;
                     next.s(unit);
                     return unit;
                 }
             default:
                 {
                     ReceiverToggleContinuation next = (ReceiverToggleContinuation) p((Boolean) object, (s9.c_2) object2);
-                    Object unit = z_2.a;
+                    Object unit = Unit.INSTANCE;
                     next.s(unit);
                     return unit;
                 }
@@ -71,7 +71,7 @@ public final class ReceiverToggleContinuation extends u9.i_2 implements ba.e_2 {
     @Override
     public final Object s(Object any) {
         int kind = this.kind;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

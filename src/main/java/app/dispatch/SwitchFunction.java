@@ -15,7 +15,7 @@ import context.ExecutionContext;
 import context.Interceptor;
 import context.InterceptorKey;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContextStateElement;
 import fr.ixmerix.app.domain.model.MarketEntry;
 import functions.BiCallback;

@@ -4,6 +4,8 @@ import app.data.stats.RadioTrack;
 import app.screens.Screen;
 import app.ui.dialog.DialogComponents;
 
+import kotlin.Unit;
+
 import material.ButtonKt;
 
 import navigation.NavController;
@@ -29,7 +31,7 @@ public final class HomeRadioContent implements ba.e_2, ba.a_2 {
         int changed = (Integer) obj2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return o9.z_2.a;
+            return Unit.INSTANCE;
         }
         RadioTrack track = (RadioTrack) DialogComponents.showUiState(state.getValue(), "Bob Radio", composer);
         if (track != null) {
@@ -43,13 +45,13 @@ public final class HomeRadioContent implements ba.e_2, ba.a_2 {
         }
         ButtonKt.OutlinedButton(new HomeRadioContent(1, navController, state), null, false, null, null, null, null,
                 HomeScreenKt.homeRadioLambda, (runtime.Composer) composer, 805306368, 510);
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The button's click (kind 1): the radio screen. */
     @Override
     public final Object a() {
         navController.navigate(Screen.RADIO.route);
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

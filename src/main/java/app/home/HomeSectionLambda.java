@@ -4,6 +4,8 @@ import app.tasks.TaskCoroutine;
 import app.ui.dialog.DialogComponents;
 import app.viewmodel.SiteImportViewModel;
 
+import kotlin.Unit;
+
 /**
  * The profile's "⚙️ Préférences" body (kind 4): the site wallet of the signed-in citizen, checked on
  * entry (TaskCoroutine kind 4, SiteImportViewModel.importing): the wait, "Portefeuille actif —
@@ -26,7 +28,7 @@ public final class HomeSectionLambda implements ba.e_2 {
         int changed = (Integer) obj2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return o9.z_2.a;
+            return Unit.INSTANCE;
         }
         Object check = composer.rememberedValue();
         if (composer.changed(site) || check == runtime.ComposerEmpty.EMPTY) {
@@ -38,6 +40,6 @@ public final class HomeSectionLambda implements ba.e_2 {
         if (wallet != null) {
             DialogComponents.showErrorCard(0, null, (String) wallet, composer);
         }
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import fr.ixmerix.app.domain.model.MarketEntry;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The dashboard's list cards, chosen by kind: 0 the market quotes (HomeViewModel.marketState), 1 the
  * transaction history and 2 the ranking of the scraped account page (HomeViewModel.impotsUpdates).
@@ -31,7 +33,7 @@ public final class StatsScreenContent implements ba.e_2 {
         int changed = (Integer) obj2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return o9.z_2.a;
+            return Unit.INSTANCE;
         }
         Object data = DialogComponents.showUiState(state.getValue(), kind == 0 ? "Relevé des cours…" : "Consultation du registre…", composer);
         if (data != null) {
@@ -53,7 +55,7 @@ public final class StatsScreenContent implements ba.e_2 {
                 }
             }
         }
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A row: the label, then the amount in bold. */

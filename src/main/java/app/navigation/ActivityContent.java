@@ -2,7 +2,7 @@ package app.navigation;
 
 import fr.ixmerix.app.MainActivity;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import s0.o_2;
 import s0.p_2;
@@ -35,7 +35,7 @@ public final class ActivityContent implements ba.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = (Integer) flagsArg;
@@ -44,17 +44,17 @@ public final class ActivityContent implements ba.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // There is no skip check here: flagsArg is ignored and appContent runs on every
                 // call.
                 activity.appContent(composer, p_2.E(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 activity.appNavigation(composer, p_2.E(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

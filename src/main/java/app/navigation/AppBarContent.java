@@ -11,7 +11,7 @@ import fr.ixmerix.app.MainActivity;
 
 import java.util.List;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import p0.x1_2;
 
@@ -42,7 +42,7 @@ public final class AppBarContent implements ba.f_2 {
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
         // triggers MainActivity class initialization
         int defaultIndex = MainActivity.defaultIndex;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object empty = k_2.a;
         s_2 navController = this.navController;
         Screen screen = this.screen;

@@ -8,9 +8,9 @@ import app.screens.ScreenAction;
 
 import fr.ixmerix.app.MainActivity;
 
-import n1.r_2;
+import kotlin.Unit;
 
-import o9.z_2;
+import n1.r_2;
 
 import p0.b0_2;
 import p0.c0_2;
@@ -99,7 +99,7 @@ public final class BottomBarContent implements ba.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -116,7 +116,7 @@ public final class BottomBarContent implements ba.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -142,7 +142,7 @@ public final class BottomBarContent implements ba.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

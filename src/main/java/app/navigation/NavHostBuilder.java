@@ -11,7 +11,7 @@ import i7.b0_2;
 
 import j7.t_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import q6.a0_2;
 import q6.p_2;
@@ -59,7 +59,7 @@ public final class NavHostBuilder implements ba.c_2 {
                 b0_2.l(graphBuilder, Screen.LEADERBOARD.route, new a1.k_2(-1906962788, new ScreenRoute(10, navController), true));
                 b0_2.l(graphBuilder, Screen.RADIO.route, new a1.k_2(-680716997, new ScreenRoute(1, navController), true));
                 b0_2.l(graphBuilder, Screen.HELP.route, new a1.k_2(-546443057, new ScreenRoute(2, navController), true));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w_2 options = (w_2) receiver;
@@ -77,7 +77,7 @@ public final class NavHostBuilder implements ba.c_2 {
                 options.g = popUpTo.b;
                 options.b = true;
                 options.c = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

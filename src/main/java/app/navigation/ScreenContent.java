@@ -4,7 +4,7 @@ import app.screens.Screen;
 
 import fr.ixmerix.app.MainActivity;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import p0.b0_2;
 import p0.c0_2;
@@ -46,7 +46,7 @@ public final class ScreenContent implements ba.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((changed & 3) == 2) {
@@ -57,7 +57,7 @@ public final class ScreenContent implements ba.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((changed & 3) == 2) {
@@ -74,7 +74,7 @@ public final class ScreenContent implements ba.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

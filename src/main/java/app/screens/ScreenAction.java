@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Click actions on the navigation controller, chosen by kind: 6 and 8 open the sign-in screen, 11
  * the radio, 12 goes back.
@@ -27,6 +29,6 @@ public class ScreenAction implements ba.a_2 {
                 navController.popBackStack();
                 break;
         }
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import q6.s_2;
 
 /**
@@ -34,6 +36,6 @@ public final class ScreenRoute implements ba.f_2 {
             default: stats.StatsScreenKt.StatsScreen(navController, composer, 0); break;
         }
         composer.p(false);
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.tasks;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.MarketViewModel;
 
+import kotlin.Unit;
+
 /**
  * The cards' refresh buttons, chosen by kind: 5 reloads the dashboard (HomeViewModel.refreshAll), 9
  * (and any other) the market quotes (MarketViewModel.refresh).
@@ -23,6 +25,6 @@ public final class ActionLambda implements functions.Context2 {
         } else {
             ((MarketViewModel) viewModel).refresh();
         }
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.tasks;
 
 import androidx.compose.ui.platform.ViewNodes;
 
+import kotlin.Unit;
+
 /**
  * Card bodies. Kind 7 is the body of DialogComponents.showTitledDialog's card (ColumnScope receiver):
  * a padded column with the bold title above the section's content. Any other kind is a
@@ -46,6 +48,6 @@ public final class CardContentLambda implements ba.e_2, ba.f_2 {
         } else {
             composer.R();
         }
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

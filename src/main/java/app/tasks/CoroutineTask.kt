@@ -39,7 +39,6 @@ import o.SeekableState
 import o.TransitionHandle
 import o.Vector1
 import o9.ResultKt
-import o9.Unit
 import p6.TableObserver
 import q6.StackEntry
 import qa.Collector
@@ -181,10 +180,10 @@ class CoroutineTask private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             2 -> {
-                (create(p1, p2 as Continuation<*>) as CoroutineTask).invokeSuspend(Unit.INSTANCE)
+                (create(p1, p2 as Continuation<*>) as CoroutineTask).invokeSuspend(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as Continuation<*>) as CoroutineTask).invokeSuspend(Unit.INSTANCE)
+            else -> return (create(p1, p2 as Continuation<*>) as CoroutineTask).invokeSuspend(Unit)
         }
     }
 
@@ -304,10 +303,10 @@ class CoroutineTask private constructor(
                     }
                 }
                 InputStateUtils.release(inputState)
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
-                var unitResult: Any? = Unit.INSTANCE
+                var unitResult: Any? = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -507,11 +506,11 @@ class CoroutineTask private constructor(
                 }
                 (targetFlow as StateCell).updateState(null, newState)
                 loading.updateState(null, false)
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
                 val targetVector = SeekableState.TARGET_VECTOR
-                val unitResult = Unit.INSTANCE
+                val unitResult = Unit
                 val transition = config as TransitionHandle
                 var velocity = SeekableState.ZERO_VELOCITY
                 val targetValue = input
@@ -740,7 +739,7 @@ class CoroutineTask private constructor(
                         inPredictiveBack.value = false
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             6 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -765,7 +764,7 @@ class CoroutineTask private constructor(
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             7 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -905,11 +904,11 @@ class CoroutineTask private constructor(
                     recomposer.refreshState()
                 }
                 RecomposerInfo.unregister((target as Recomposer).info)
-                return Unit.INSTANCE
+                return Unit
             }
             8 -> {
                 val db: WorkDatabase = source as WorkDatabase_Impl
-                var unitResult: Any? = Unit.INSTANCE
+                var unitResult: Any? = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {

@@ -1,10 +1,11 @@
 package app.tasks;
 
-import core.Unit;
 import functions.Call;
 import functions.Context2;
 import jobs.Pending;
 import jobs.PendingImpl;
+import kotlin.Unit;
+
 import tracking.Tracker;
 
 // Several no-argument callbacks in one class; caseId picks the body that runs.

@@ -3,10 +3,11 @@ package app.tasks;
 import app.dispatch.TextStyleHolder;
 import bridge.LayoutBridge;
 import collection.ScatterMap;
-import core.Unit;
 import functions.BiCallback;
 import icons.RefreshIcons;
 import java.util.Map;
+import kotlin.Unit;
+
 import layout.Measurable;
 import runtime.Composer;
 import saving.DrawScope;

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /** A tap on a market entry (kind 4): the entry becomes the selection held by {@link #selection}. */
 public final class EntryCallback implements functions.Context2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class EntryCallback implements functions.Context2 {
     @Override
     public final Object invoke() {
         selection.setValue(entry);
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

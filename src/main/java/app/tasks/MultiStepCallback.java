@@ -11,7 +11,6 @@ import api.errors.BadRequest;
 import app.util.NavHost;
 import app.viewmodel.ParisViewModel;
 import collections.EmptyListObject;
-import core.Unit;
 import coroutines.CoroutineUtils;
 import coroutines.Scope;
 import dispatch.Dispatcher;
@@ -23,6 +22,8 @@ import input.ImeSettings;
 import input.InputService;
 import input.InputSession;
 import input.PlatformInput;
+import kotlin.Unit;
+
 import navigation.Destination;
 import navigation.Event;
 import runtime.BooleanHolder;

@@ -3,6 +3,8 @@ package app.tasks;
 import app.navigation.NavHostBuilder;
 import app.screens.Screen;
 
+import kotlin.Unit;
+
 /**
  * A bottom-bar item's click (kind 22): navigates to the item's route with the options that
  * NavHostBuilder index 1 sets (back to the start destination with its state saved, single top,
@@ -22,6 +24,6 @@ public final class NavigateAction implements ba.a_2 {
     @Override
     public final Object a() {
         navController.navigate(screen.route, new NavHostBuilder(navController, 1));
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

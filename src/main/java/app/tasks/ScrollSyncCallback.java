@@ -1,7 +1,8 @@
 package app.tasks;
 
-import core.Unit;
 import functions.BiCallback;
+import kotlin.Unit;
+
 import state.Composer;
 import state.Flags;
 import ui.Modifier;

@@ -1,9 +1,10 @@
 package app.tasks;
 
-import core.Unit;
 import events.EventKey;
 import functions.Call;
 import geometry.PointerEvent;
+import kotlin.Unit;
+
 import pointer.PointerInputChange;
 import pointer.PointerUtils;
 import selection.EventFactory;

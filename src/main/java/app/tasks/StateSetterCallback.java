@@ -1,8 +1,9 @@
 package app.tasks;
 
-import core.Unit;
 import fr.ixmerix.app.domain.model.ParisMarket;
 import functions.Call;
+import kotlin.Unit;
+
 import layout.Coordinates;
 import pointer.PointerEvent;
 import runtime.Intrinsics;

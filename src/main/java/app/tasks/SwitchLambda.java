@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 import p0.u3;
 
 /**
@@ -19,7 +21,7 @@ public final class SwitchLambda implements ba.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         // The measure branches (24 to 26) return what measureScope builds. Every composable branch
-        // returns o9.z_2.a, so callers cannot rely on a single result type.
+        // returns Unit.INSTANCE, so callers cannot rely on a single result type.
         switch (this.index) {
             // Any index not listed below lands here, including negatives and values above 27. Its
             // label and receiver check match case 20.
@@ -38,7 +40,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 r.c_2 scope = (r.c_2) first;
@@ -59,7 +61,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 e2.q0_2 measureScope = (e2.q0_2) first;
@@ -123,7 +125,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -136,7 +138,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -148,7 +150,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -160,7 +162,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -173,7 +175,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -185,7 +187,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -198,7 +200,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -210,7 +212,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -222,7 +224,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -235,7 +237,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -247,7 +249,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -260,7 +262,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -272,7 +274,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -284,7 +286,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -296,7 +298,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -309,7 +311,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -321,7 +323,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -334,7 +336,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -347,7 +349,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -359,7 +361,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -371,7 +373,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -384,7 +386,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.z0_2 scope = (v.z0_2) first;
@@ -402,7 +404,7 @@ public final class SwitchLambda implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return o9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 g1.q_2 modifier = (g1.q_2) first;

@@ -45,10 +45,10 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
             // The case 9 body only ever leaves by returning the suspended marker, so that marker
             // is returned here directly.
             9 -> {
-                (p(scope, continuation) as TaskCoroutine).s(o9.z_2.a)
+                (p(scope, continuation) as TaskCoroutine).s(Unit)
                 t9.a_2.COROUTINE_SUSPENDED
             }
-            else -> (p(scope, continuation) as TaskCoroutine).s(o9.z_2.a)
+            else -> (p(scope, continuation) as TaskCoroutine).s(Unit)
         }
     }
 
@@ -84,7 +84,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
         val suspended: Any = t9.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                var result: Any = o9.z_2.a
+                var result: Any = Unit
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     o9.a_2.e(c)
@@ -111,7 +111,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
                     label = 2
                     if (handler.invoke(node, this) === suspended) return suspended
                 }
-                return o9.z_2.a
+                return Unit
             }
             2 -> {
                 if (label != 0) {
@@ -123,7 +123,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
                     label = 1
                     if (block.b(this) === suspended) return suspended
                 }
-                return o9.z_2.a
+                return Unit
             }
             3 -> {
                 val viewModel = payload as AccountViewModel
@@ -139,7 +139,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
                 // Reached on the first run and on resume alike, so the idle state is published
                 // only after reset has finished.
                 viewModel.loadingState.i(null, UiStateIdle)
-                return o9.z_2.a
+                return Unit
             }
             4 -> {
                 val vm = payload as SiteImportViewModel
@@ -190,7 +190,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
                 }
                 _resultState.i(null, newState)
                 _loadingState.i(null, false)
-                return o9.z_2.a
+                return Unit
             }
             5 -> {
                 if (label != 0) {
@@ -202,7 +202,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
                     label = 1
                     if (o.w0_2.V(target, this) === suspended) return suspended
                 }
-                return o9.z_2.a
+                return Unit
             }
             6 -> {
                 val target = payload as x3
@@ -217,7 +217,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
                     label = 1
                     if (flow.a(collector, this) === suspended) return suspended
                 }
-                return o9.z_2.a
+                return Unit
             }
             7 -> {
                 val target = payload as q.a0_2
@@ -234,7 +234,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
                     label = 1
                     if (flow.a(collector, this) === suspended) return suspended
                 }
-                return o9.z_2.a
+                return Unit
             }
             8 -> {
                 if (label != 0) {
@@ -246,7 +246,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
                     label = 1
                     if (mb.d_2.i(target, null, this) === suspended) return suspended
                 }
-                return o9.z_2.a
+                return Unit
             }
             9 -> {
                 val node = payload as q.p0_2
@@ -301,7 +301,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
                 return suspended
             }
             10 -> {
-                var result: Any = o9.z_2.a
+                var result: Any = Unit
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     o9.a_2.e(c)
@@ -334,7 +334,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
                     val context = i
                     if (s0.p_2.s(context).a(frameCallback, this) === suspended) return suspended
                 }
-                return o9.z_2.a
+                return Unit
             }
             12 -> {
                 var result: Any? = c

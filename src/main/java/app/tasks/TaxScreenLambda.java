@@ -4,6 +4,8 @@ import fr.ixmerix.app.domain.model.MarketEntry;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import material.ButtonsKt;
 import material.ThemeColors;
 import material.ThemeKey;
@@ -267,7 +269,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                         composer.skipToGroupEnd();
                     }
 
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
 
@@ -564,7 +566,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
 
@@ -628,7 +630,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
 
@@ -726,7 +728,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
 
@@ -875,7 +877,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
 
@@ -952,7 +954,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                 break;
         }
         // The cases that break, not return, end here with Unit.
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

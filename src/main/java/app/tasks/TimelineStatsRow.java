@@ -3,6 +3,8 @@ package app.tasks;
 import app.screens.Screen;
 import app.viewmodel.SiteImportViewModel;
 
+import kotlin.Unit;
+
 import navigation.NavController;
 
 /** "Se déconnecter" (kind 13): signs out of the site (SiteImportViewModel.logout), then the sign-in screen. */
@@ -21,6 +23,6 @@ public final class TimelineStatsRow implements functions.Action {
     public final Object invoke() {
         site.logout();
         navController.navigate(Screen.LOGIN.route);
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ class WalletRefreshCoroutine(
         val coroutineScope = p1 as na.v_2
         val continuation = p2 as s9.c_2<*>
         return when (caseIndex) {
-            0 -> (p(coroutineScope, continuation) as WalletRefreshCoroutine).s(o9.z_2.a)
-            1 -> (p(coroutineScope, continuation) as WalletRefreshCoroutine).s(o9.z_2.a)
-            else -> (p(coroutineScope, continuation) as WalletRefreshCoroutine).s(o9.z_2.a)
+            0 -> (p(coroutineScope, continuation) as WalletRefreshCoroutine).s(Unit)
+            1 -> (p(coroutineScope, continuation) as WalletRefreshCoroutine).s(Unit)
+            else -> (p(coroutineScope, continuation) as WalletRefreshCoroutine).s(Unit)
         }
     }
 
@@ -50,7 +50,7 @@ class WalletRefreshCoroutine(
                     val result = na.x_2.f(p1_2(scope, owner, null), this)
                     if (result === suspended) return suspended
                 }
-                return o9.z_2.a
+                return Unit
             }
             1 -> {
                 if (label != 0) {
@@ -62,7 +62,7 @@ class WalletRefreshCoroutine(
                     val result = j7.t_2.h(scope, q1_2(owner, null, 0), this)
                     if (result === suspended) return suspended
                 }
-                return o9.z_2.a
+                return Unit
             }
             else -> {
                 if (label != 0) {
@@ -89,7 +89,7 @@ class WalletRefreshCoroutine(
                     )
                     if (result === suspended) return suspended
                 }
-                return o9.z_2.a
+                return Unit
             }
         }
     }

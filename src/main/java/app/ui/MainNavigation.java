@@ -27,6 +27,8 @@ import app.viewmodel.PrefsViewModel;
 import app.viewmodel.SiteImportViewModel;
 import app.viewmodel.ViewModelFactory;
 
+import kotlin.Unit;
+
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -52,8 +54,6 @@ import results.ModelRef;
 import common.Checks;
 
 import bridge.LayoutBridge;
-
-import units.Unit;
 
 import material.Button;
 

@@ -13,9 +13,9 @@ import app.viewmodel.SetNotificationsAction;
 
 import jobs.ConnectionCallback;
 
-import units.Unit;
-
 import flows.MutableFlow;
+
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, selected by mode.

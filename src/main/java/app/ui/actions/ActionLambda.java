@@ -4,6 +4,8 @@ import androidx.compose.material3.ButtonKt;
 
 import app.ui.dialog.DialogComponents;
 
+import kotlin.Unit;
+
 /**
  * The dismiss button of a dialog (kind 4): a TextButton running {@link #action} whose text is
  * "Annuler" (DialogComponents.cachedLambda).
@@ -26,6 +28,6 @@ public final class ActionLambda implements ba.e_2 {
         } else {
             composer.R();
         }
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.buttons;
 
 import app.ui.dialog.StatusBadgeContent;
 
+import kotlin.Unit;
+
 /**
  * The confirm button of a dialog (kind 16): a Button running {@link #action} whose text is
  * {@link #label}.
@@ -26,6 +28,6 @@ public final class ButtonLambda implements ba.e_2 {
         } else {
             composer.R();
         }
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.common;
 
 import app.ui.dialog.DialogComponents;
 
+import kotlin.Unit;
+
 /** Restart body of DialogComponents.showConfirmDialog (kind 3): reruns it with the same arguments. */
 public final class RestartLambda implements ba.e_2 {
     public final String title;
@@ -25,6 +27,6 @@ public final class RestartLambda implements ba.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         DialogComponents.showConfirmDialog(title, body, confirmLabel, onConfirm, onDismiss, (s0.o_2) obj, s0.p_2.E(changed | 1));
-        return o9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ba.e_2;
 
 import g1.q_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import s0.o_2;
 import s0.p_2;
@@ -43,7 +43,7 @@ public final class DialogBodyLambda implements e_2 {
                 DialogComponents.showMessageCard(p_2.E(1), modifier, message, composer);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

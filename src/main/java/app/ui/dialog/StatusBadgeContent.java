@@ -11,7 +11,7 @@ import g1.q_2;
 import g2.e_2;
 import g2.y_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import p0.b0_2;
 import p0.c0_2;
@@ -92,7 +92,7 @@ public final class StatusBadgeContent implements f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z0_2 TextButton = (z0_2) obj;
@@ -105,7 +105,7 @@ public final class StatusBadgeContent implements f_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 Card2 = (t_2) obj;
@@ -143,7 +143,7 @@ public final class StatusBadgeContent implements f_2 {
                 } else {
                     composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import ba.e_2;
 
 import g1.q_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import s0.o_2;
 import s0.p_2;
@@ -35,6 +35,6 @@ public final class TitledDialogLambda implements e_2 {
         // OR-ing 1 into flags sets bit 0, which showTitledDialog passes as the first argument of
         // composer.O.
         DialogComponents.showTitledDialog(this.title, this.modifier, this.content, composer, p_2.E(this.flags | 1), this.defaultMask);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

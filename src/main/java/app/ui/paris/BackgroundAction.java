@@ -20,13 +20,13 @@ import ka.o_2;
 import ka.u_2;
 import ka.v_2;
 
+import kotlin.Unit;
+
 import na.x_2;
 
 import o.a0_2;
 import o.b0_2;
 import o.g1_2;
-
-import o9.z_2;
 
 import qa.x0_2;
 
@@ -62,7 +62,7 @@ public final class BackgroundAction implements ba.a_2 {
         switch (this.type) {
             case 0:
                 ((ba.f_2) this.first).f(((t0_2) this.second).getValue(), ((t0_2) this.third).getValue(), ParisScreenKt.localInputToIso((String) ((t0_2) this.fourth).getValue()));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ImpotsHistoryViewModel impotsHistoryViewModel = (ImpotsHistoryViewModel) this.first;
                 t0_2 mutableState = (t0_2) this.second;
@@ -89,7 +89,7 @@ public final class BackgroundAction implements ba.a_2 {
                         x_2.s(l0_2.g(impotsHistoryViewModel), null, null, new SendTransfer(impotsHistoryViewModel, str, amount, null, 1), 3);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Float initialValue = (Float) this.first;
                 b0_2 imageZoomState = (b0_2) this.second;
@@ -105,7 +105,7 @@ public final class BackgroundAction implements ba.a_2 {
                     imageZoomState.l = false;
                     imageZoomState.m = true;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s7.m_2 foregroundTask = (s7.m_2) this.first;
                 UUID uuid = (UUID) this.second;

@@ -2,13 +2,13 @@ package app.ui.paris;
 
 import fr.ixmerix.app.domain.model.ParisMarket;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import s0.t0_2;
 
 /**
  * Takes a ParisMarket and an option string and writes them together as one kotlin.Pair through
- * selection.setValue. Both variant values run identical code, and the call always returns z_2.a.
+ * selection.setValue. Both variant values run identical code, and the call always returns Unit.INSTANCE.
  */
 public final class MarketOptionSelected implements ba.e_2 {
 
@@ -44,6 +44,6 @@ public final class MarketOptionSelected implements ba.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.paris;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import p0.u3;
 
@@ -38,7 +38,7 @@ public final class MessageText implements ba.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class MessageText implements ba.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class MessageText implements ba.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

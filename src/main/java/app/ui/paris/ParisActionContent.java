@@ -1,6 +1,6 @@
 package app.ui.paris;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import s0.o_2;
 import s0.p_2;
@@ -55,7 +55,7 @@ public final class ParisActionContent implements ba.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class ParisActionContent implements ba.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class ParisActionContent implements ba.e_2 {
                     // is otherwise ignored, and CreateMarketDialog always gets p_2.E(49).
                     int updatedFlags = p_2.E(49);
                     ParisScreenKt.CreateMarketDialog(loading, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function3) onSubmit, composer, updatedFlags);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,7 +15,7 @@ import g2.y_2;
 import java.util.Iterator;
 import java.util.List;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import p0.b0_2;
 import p0.c0_2;
@@ -103,7 +103,7 @@ public final class ParisFeedContent implements ba.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +149,7 @@ public final class ParisFeedContent implements ba.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

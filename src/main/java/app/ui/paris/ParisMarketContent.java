@@ -11,7 +11,7 @@ import g2.y_2;
 
 import java.util.List;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import p0.b0_2;
 import p0.c0_2;
@@ -125,7 +125,7 @@ public final class ParisMarketContent implements ba.e_2 {
                             boolean optionChanged = composer.f(option);
                             Object onClick = composer.L();
                             if (optionChanged || onClick == s0.k_2.a) {
-                                onClick = (ba.a_2) () -> { this.state.setValue(option); return z_2.a; };
+                                onClick = (ba.a_2) () -> { this.state.setValue(option); return Unit.INSTANCE; };
                                 composer.g0(onClick);
                             }
                             v2_2.a(isSelected, (ba.a_2) onClick, null, false, null, composer, 0);
@@ -136,7 +136,7 @@ public final class ParisMarketContent implements ba.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -177,7 +177,7 @@ public final class ParisMarketContent implements ba.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

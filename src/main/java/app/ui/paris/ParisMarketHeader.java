@@ -2,7 +2,7 @@ package app.ui.paris;
 
 import fr.ixmerix.app.domain.model.ParisMarket;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import s0.o_2;
 import s0.p_2;
@@ -32,6 +32,6 @@ public final class ParisMarketHeader implements ba.e_2 {
         // receives p_2.E(385) whatever that value is.
         int updatedFlags = p_2.E(385);
         ParisScreenKt.MarketDetails(market, this.loading, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSelect, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.viewmodel.ParisViewModel;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import s0.o_2;
 import s0.p_2;
@@ -64,6 +64,6 @@ public final class ParisMarketList implements ba.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

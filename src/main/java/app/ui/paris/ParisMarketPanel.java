@@ -2,7 +2,7 @@ package app.ui.paris;
 
 import fr.ixmerix.app.domain.model.ParisMarket;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import s0.m2_2;
 import s0.o_2;
@@ -70,7 +70,7 @@ public final class ParisMarketPanel implements ba.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class ParisMarketPanel implements ba.e_2 {
                     int updatedFlags = p_2.E(3073);
                     ParisScreenKt.BetSheet(market, option, this.loading, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onChange, composer,
                             updatedFlags);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.paris;
 import ba.a_2;
 import ba.c_2;
 
-import o9.z_2;
+import kotlin.Unit;
 
 import s0.t0_2;
 
@@ -34,6 +34,6 @@ public final class ValueForwarder implements a_2 {
                 this.callback.b(str2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import fr.ixmerix.app.domain.model.MarketEntry;
 
 import app.viewmodel.MarketViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

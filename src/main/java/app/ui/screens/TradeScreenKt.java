@@ -5,6 +5,8 @@ import app.tasks.ContentLambda;
 import app.tasks.HeaderMap;
 import app.tasks.SwitchLambda;
 
+import kotlin.Unit;
+
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
@@ -35,8 +37,6 @@ import text.StringUtilsKt;
 
 import app.viewmodel.MarketViewModel;
 import app.viewmodel.ViewModelFactory;
-
-import core.Unit;
 
 import graphics.Painter;
 
