@@ -12,6 +12,7 @@ import fr.ixmerix.app.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.x1_2;
 
@@ -51,7 +52,7 @@ public final class AppBarContent implements ba.f_2 {
                 z0_2 rowScope = (z0_2) receiver;
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) flagsArg;
-                ca.k_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                     // RADIO gets no action button. Both branches open a group with a distinct key
                     // and share the p(false) close below, so the groups stay balanced whichever
@@ -82,7 +83,7 @@ public final class AppBarContent implements ba.f_2 {
                 z0_2 rowScope = (z0_2) receiver;
                 o_2 composer = (o_2) composerArg;
                 int changed = (Integer) flagsArg;
-                ca.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 6 of changed are clear, the caller gave no state for rowScope, so it
                 // is worked out here: 4 if it changed, 2 if not. For example, changed=0 with
                 // rowScope unchanged gives flags=2.

@@ -3,8 +3,6 @@ package app.navigation;
 import app.screens.Screen;
 import app.screens.ScreenRoute;
 
-import ca.k_2;
-
 import fr.ixmerix.app.MainActivity;
 
 import i7.b0_2;
@@ -12,6 +10,7 @@ import i7.b0_2;
 import j7.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q6.a0_2;
 import q6.p_2;
@@ -43,8 +42,8 @@ public final class NavHostBuilder implements ba.c_2 {
                 q_2 graphBuilder = (q_2) receiver;
                 // These checks throw on a null receiver or controller before any route is
                 // registered.
-                k_2.e(graphBuilder, "$this$NavHost");
-                k_2.e(navController, "nav");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navController, "nav");
                 // Each route gets its own a1.k_2 with a distinct key. The integer given to
                 // ScreenRoute does not follow registration order: RADIO and HELP take 1 and 2 but
                 // are added last.
@@ -63,7 +62,7 @@ public final class NavHostBuilder implements ba.c_2 {
             }
             default: {
                 w_2 options = (w_2) receiver;
-                k_2.e(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int graphConstant = p_2.n;
                 // options.d is computed from the controller when the call runs, so it reflects the
                 // controller's state at navigate time.

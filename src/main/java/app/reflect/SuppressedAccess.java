@@ -1,8 +1,8 @@
 package app.reflect;
 
-import ca.k_2;
-
 import java.lang.reflect.Method;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuppressedAccess {
 
@@ -14,7 +14,7 @@ public abstract class SuppressedAccess {
         Method found;
         Method candidate;
         Method[] methods = Throwable.class.getMethods();
-        k_2.b(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int index = 0;
         while (true) {
@@ -24,12 +24,12 @@ public abstract class SuppressedAccess {
                 break;
             }
             candidate = methods[index];
-            if (k_2.a(candidate.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = candidate.getParameterTypes();
-                k_2.d(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // Only an addSuppressed taking exactly one Throwable counts; if none is found,
                 // ADD_SUPPRESSED stays null.
-                if (k_2.a(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -39,7 +39,7 @@ public abstract class SuppressedAccess {
         // Matched by name only; the first hit wins, and GET_SUPPRESSED stays null when there is no
         // match.
         for (Method method2 : methods) {
-            if (k_2.a(method2.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method2.getName(), "getSuppressed")) {
                 found = method2;
                 break;
             }

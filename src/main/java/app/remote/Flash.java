@@ -1,13 +1,13 @@
 package app.remote;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Flash {
     public final String text;
     public final boolean isError;
 
     public Flash(String text, boolean isError) {
-        k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.isError = isError;
         this.text = text;
     }
@@ -24,7 +24,7 @@ public final class Flash {
         if (this.isError != flash.isError) {
             return false;
         }
-        if (!k_2.a(this.text, flash.text)) {
+        if (!Intrinsics.areEqual(this.text, flash.text)) {
             return false;
         }
         return true;

@@ -1,9 +1,10 @@
 package app.remote;
 
-import ca.k_2;
 import fr.ixmerix.app.domain.model.MarketEntry;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +40,7 @@ public final class MarketEntryListSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // A non-List value fails this cast before reaching the inner serializer.
         List list = (List) value;
-        k_2.e(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         this.listSerializer.serialize(encoder, list);
     }
 }

@@ -8,6 +8,8 @@ import app.util.NavigationLambda;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PageScraper {
     /**
      * Group 1 is "ok", "err" or absent for a plain "flash" class; group 2 is the inner HTML, may
@@ -25,14 +27,14 @@ public abstract class PageScraper {
 
     static {
         Pattern resultRowPattern = Pattern.compile("res-row\"><span>[^<]*</span><strong>([0-9]+(?:[.,][0-9]+)?)</strong>");
-        ca.k_2.d(resultRowPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(resultRowPattern, "compile(...)");
         BALANCE_PATTERN = new ka.m_2("solde-big\">([0-9]+(?:[.,][0-9]+)?) BC");
         TOTALS_PATTERN = new ka.m_2("Min\u00e9 total\\s*:\\s*([0-9]+(?:[.,][0-9]+)?) BC?\\s*\u00b7\\s*Envoy\u00e9\\s*:\\s*([0-9]+(?:[.,][0-9]+)?)\\s*\u00b7\\s*Re\u00e7u\\s*:\\s*([0-9]+(?:[.,][0-9]+)?)");
         // Groups: date starting with two digits, a slash and two digits; lowercase type with
         // underscores; amount; muted note text.
         HISTORY_PATTERN = new ka.m_2("<li><span class=\"muted\">([0-9]{2}/[0-9]{2}[^<]*)</span>\\s*([a-z_]+)\\s*<strong>([0-9]+(?:[.,][0-9]+)?) BC</strong>\\s*<span class=\"muted\">([^<]*)</span></li>");
         Pattern rankingPattern = Pattern.compile("<li>[0-9]+\\.\\s*([^<]+?)\\s*\u2014\\s*<strong>([0-9]+(?:[.,][0-9]+)?) BC</strong></li>");
-        ca.k_2.d(rankingPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(rankingPattern, "compile(...)");
         GREETING_PATTERN = new ka.m_2("<h2>Bonjour ([^<]+)</h2>");
     }
 
@@ -41,10 +43,10 @@ public abstract class PageScraper {
      */
     public static String stripTags(String input) {
         Pattern tagPattern = Pattern.compile("<[^>]*>");
-        ca.k_2.d(tagPattern, "compile(...)");
-        ca.k_2.e(input, "input");
+        Intrinsics.checkNotNullExpressionValue(tagPattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(input, "input");
         String stripped = tagPattern.matcher(input).replaceAll("");
-        ca.k_2.d(stripped, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         return ka.o_2.p0(ka.v_2.N(stripped, "&amp;", "&")).toString();
     }
 
@@ -60,7 +62,7 @@ public abstract class PageScraper {
 
     public static CompteDetails parseCompte(String html) {
         WalletTotals walletTotals;
-        ca.k_2.e(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         // Without the compte-card marker nothing else is parsed and null is returned.
         if (!ka.o_2.T(html, "compte-card")) {
             return null;

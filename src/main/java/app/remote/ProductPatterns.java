@@ -3,6 +3,8 @@ package app.remote;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ProductPatterns {
     public static final List ITEM_NAMES = k4.c_2.b0(new String[]{"chaussettes", "sable", "crepes"});
     /**
@@ -14,6 +16,6 @@ public abstract class ProductPatterns {
     static {
         // 66 = CASE_INSENSITIVE | UNICODE_CASE
         Pattern waterPattern = Pattern.compile("Bouteille d'Eau[^<]*:\\s*<strong>(\\d+)%</strong>", 66);
-        ca.k_2.d(waterPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(waterPattern, "compile(...)");
     }
 }

@@ -5,12 +5,13 @@ import constraints.ConstraintMath;
 import format.TextFormatter;
 import functions.Context2;
 import input.DisplayText;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.MeasureModifier;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
-import runtime.Intrinsics;
 
 public final class HorizontalScrollModifier implements MeasureModifier {
     public final ScrollState scrollerPosition;

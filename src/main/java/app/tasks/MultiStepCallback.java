@@ -23,12 +23,12 @@ import input.InputService;
 import input.InputSession;
 import input.PlatformInput;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Destination;
 import navigation.Event;
 import runtime.BooleanHolder;
 import runtime.FloatHolder;
-import runtime.Intrinsics;
 import runtime.ObjectHolder;
 import scroll.ScrollConsumer;
 import scroll.ScrollHandler;

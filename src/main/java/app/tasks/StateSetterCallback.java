@@ -3,10 +3,10 @@ package app.tasks;
 import fr.ixmerix.app.domain.model.ParisMarket;
 import functions.Call;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Coordinates;
 import pointer.PointerEvent;
-import runtime.Intrinsics;
 import state.StateFlow;
 
 // Callbacks that mostly store their argument in a state; caseId picks the body that runs.

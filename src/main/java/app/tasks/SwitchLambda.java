@@ -1,6 +1,7 @@
 package app.tasks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.u3;
 
@@ -31,7 +32,7 @@ public final class SwitchLambda implements ba.f_2 {
                 // Unboxing throws NullPointerException when third is null. The same holds in every
                 // composable branch.
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The second argument is false only when bits 0x11 equal exactly 0x10. Changed 16
                 // gives false and changed 17 gives true. The false path calls composer.R() and
                 // draws no text.
@@ -118,7 +119,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Se d\u00e9connecter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -131,7 +132,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Autoriser les notifications", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
@@ -144,7 +145,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Se connecter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -156,7 +157,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -168,7 +169,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Cl\u00f4turer & payer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -181,7 +182,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -193,7 +194,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Valider la mise", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -206,7 +207,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Annuler", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -218,7 +219,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Publier", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -230,7 +231,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Cl\u00f4turer & payer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -243,7 +244,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Miser", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -255,7 +256,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("\u2795 Cr\u00e9er un pari", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
@@ -268,7 +269,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Se connecter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -280,7 +281,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Acheter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -292,7 +293,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Vendre", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -304,7 +305,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Ouvrir le lecteur", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -317,7 +318,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Aide", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -329,7 +330,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("\ud83c\udfb2 Paris", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -342,7 +343,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Transf\u00e9rer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -355,7 +356,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Portefeuille", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -367,7 +368,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Se connecter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -379,7 +380,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     u3.b("Se d\u00e9connecter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
@@ -392,7 +393,7 @@ public final class SwitchLambda implements ba.f_2 {
                 v.z0_2 scope = (v.z0_2) first;
                 s0.o_2 composer = (s0.o_2) second;
                 int changed = (Integer) third;
-                ca.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     v2.k_2 weight = v2.k_2.l;
                     // Unlike the other text calls, this one passes a modifier and a font weight.

@@ -5,6 +5,7 @@ import fr.ixmerix.app.domain.model.MarketEntry;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ButtonsKt;
 import material.ThemeColors;
@@ -252,7 +253,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                                 // Closes the holdings group opened in either branch above.
                                 composer.endGroup(false);
                                 composer.endGroup(false);
-                            } else if (intrinsics.Intrinsics.areEqual(state, api.errors.UiStateIdle.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(state, api.errors.UiStateIdle.INSTANCE)) {
                                 composer.startReplaceGroup(109164890);
                                 composer.endGroup(false);
                             } else {
@@ -374,7 +375,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                                 MarketEntry selected = (MarketEntry) selectedEntry.getValue();
                                 // Selection is matched by name, not by instance. Entries that
                                 // share a name are all marked when one of them is selected.
-                                boolean isSelected = intrinsics.Intrinsics.areEqual(selected != null ? selected.name : null, entry.name);
+                                boolean isSelected = Intrinsics.areEqual(selected != null ? selected.name : null, entry.name);
                                 ui.Modifier entryModifier = layout.Alignment.fillWidth(modifierCompanion, 1.0f);
 
                                 // The select callback is rebuilt when the entry instance changes.
@@ -555,7 +556,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                         } else {
                             // Unknown state types throw after a balanced open/close. Idle falls
                             // through to an empty group.
-                            if (!intrinsics.Intrinsics.areEqual(marketUiState, api.errors.UiStateIdle.INSTANCE)) {
+                            if (!Intrinsics.areEqual(marketUiState, api.errors.UiStateIdle.INSTANCE)) {
                                 composer.startReplaceGroup(1731342625);
                                 composer.endGroup(false);
                                 throw new errors.NoMatchingBranchException();
@@ -838,7 +839,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
 
                             // Idle falls through to an empty group. Any other state type throws
                             // after a balanced open/close.
-                            if (!intrinsics.Intrinsics.areEqual(accountUiState, api.errors.UiStateIdle.INSTANCE)) {
+                            if (!Intrinsics.areEqual(accountUiState, api.errors.UiStateIdle.INSTANCE)) {
                                 composer.startReplaceGroup(-1442968113);
                                 composer.endGroup(false);
                                 throw new errors.NoMatchingBranchException();

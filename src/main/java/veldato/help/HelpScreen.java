@@ -15,6 +15,8 @@ import g2.e_2;
 import g2.f_2;
 import g2.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.l_2;
 
 import q6.s_2;
@@ -72,7 +74,7 @@ public abstract class HelpScreen {
      * new is emitted and the earlier output stays.
      */
     public static final void HelpContent(s_2 nav, o_2 composer, int changed) {
-        ca.k_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(470419317);
         int skipFlag = changed & 1;
         if (composer.O(skipFlag, skipFlag != 0)) {

@@ -1,6 +1,6 @@
 package app.data.stats;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of an action. message and balance may be null, and hashCode counts a null one as 0.
@@ -28,10 +28,10 @@ public final class ActionResult {
         if (this.ok != actionResult.ok) {
             return false;
         }
-        if (!k_2.a(this.message, actionResult.message)) {
+        if (!Intrinsics.areEqual(this.message, actionResult.message)) {
             return false;
         }
-        return k_2.a(this.balance, actionResult.balance);
+        return Intrinsics.areEqual(this.balance, actionResult.balance);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data.stats;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Citizen record where every field may be null. equals compares all five in declaration order.
@@ -29,19 +29,19 @@ public final class Citizen {
             return false;
         }
         Citizen citizen = (Citizen) obj;
-        if (!k_2.a(this.id, citizen.id)) {
+        if (!Intrinsics.areEqual(this.id, citizen.id)) {
             return false;
         }
-        if (!k_2.a(this.displayName, citizen.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, citizen.displayName)) {
             return false;
         }
-        if (!k_2.a(this.balance, citizen.balance)) {
+        if (!Intrinsics.areEqual(this.balance, citizen.balance)) {
             return false;
         }
-        if (!k_2.a(this.resources, citizen.resources)) {
+        if (!Intrinsics.areEqual(this.resources, citizen.resources)) {
             return false;
         }
-        return k_2.a(this.hasWallet, citizen.hasWallet);
+        return Intrinsics.areEqual(this.hasWallet, citizen.hasWallet);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.data.stats;
 
-import ca.k_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account details. username and totals may be null, but hashCode calls history and leaderboard
@@ -30,16 +30,16 @@ public final class CompteDetails {
             return false;
         }
         CompteDetails compteDetails = (CompteDetails) obj;
-        if (!k_2.a(this.username, compteDetails.username)) {
+        if (!Intrinsics.areEqual(this.username, compteDetails.username)) {
             return false;
         }
-        if (!k_2.a(this.totals, compteDetails.totals)) {
+        if (!Intrinsics.areEqual(this.totals, compteDetails.totals)) {
             return false;
         }
-        if (!k_2.a(this.history, compteDetails.history)) {
+        if (!Intrinsics.areEqual(this.history, compteDetails.history)) {
             return false;
         }
-        return k_2.a(this.leaderboard, compteDetails.leaderboard);
+        return Intrinsics.areEqual(this.leaderboard, compteDetails.leaderboard);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.data.stats;
 
-import ca.k_2;
-
 import b7.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ranked name and amount. Unlike the other records, rank and amount are primitives and cannot be
@@ -14,7 +14,7 @@ public final class LeaderboardEntry {
     public final double amount;
 
     public LeaderboardEntry(int rank, String name, double amount) {
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.rank = rank;
         this.name = name;
         this.amount = amount;
@@ -32,7 +32,7 @@ public final class LeaderboardEntry {
         if (this.rank != leaderboardEntry.rank) {
             return false;
         }
-        if (!k_2.a(this.name, leaderboardEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, leaderboardEntry.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching

@@ -1,6 +1,6 @@
 package app.data.stats;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Track info where title, listeners and bitrate may all be null. A null count and a count of 0
@@ -26,13 +26,13 @@ public final class RadioTrack {
             return false;
         }
         RadioTrack radioTrack = (RadioTrack) obj;
-        if (!k_2.a(this.title, radioTrack.title)) {
+        if (!Intrinsics.areEqual(this.title, radioTrack.title)) {
             return false;
         }
-        if (!k_2.a(this.listeners, radioTrack.listeners)) {
+        if (!Intrinsics.areEqual(this.listeners, radioTrack.listeners)) {
             return false;
         }
-        return k_2.a(this.bitrate, radioTrack.bitrate);
+        return Intrinsics.areEqual(this.bitrate, radioTrack.bitrate);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data.stats;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three nullable resource amounts. toString uses the labels chaussettes, sable and crepes rather
@@ -26,13 +26,13 @@ public final class ResourceHoldings {
             return false;
         }
         ResourceHoldings resourceHoldings = (ResourceHoldings) obj;
-        if (!k_2.a(this.socks, resourceHoldings.socks)) {
+        if (!Intrinsics.areEqual(this.socks, resourceHoldings.socks)) {
             return false;
         }
-        if (!k_2.a(this.sand, resourceHoldings.sand)) {
+        if (!Intrinsics.areEqual(this.sand, resourceHoldings.sand)) {
             return false;
         }
-        return k_2.a(this.pancakes, resourceHoldings.pancakes);
+        return Intrinsics.areEqual(this.pancakes, resourceHoldings.pancakes);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data.stats;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One history line. dateText stays as plain text and is never parsed here, and amount is a
@@ -28,16 +28,16 @@ public final class TxEntry {
             return false;
         }
         TxEntry txEntry = (TxEntry) obj;
-        if (!k_2.a(this.dateText, txEntry.dateText)) {
+        if (!Intrinsics.areEqual(this.dateText, txEntry.dateText)) {
             return false;
         }
-        if (!k_2.a(this.type, txEntry.type)) {
+        if (!Intrinsics.areEqual(this.type, txEntry.type)) {
             return false;
         }
-        if (!k_2.a(this.amount, txEntry.amount)) {
+        if (!Intrinsics.areEqual(this.amount, txEntry.amount)) {
             return false;
         }
-        return k_2.a(this.detail, txEntry.detail);
+        return Intrinsics.areEqual(this.detail, txEntry.detail);
     }
 
     @Override

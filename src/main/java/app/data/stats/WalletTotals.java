@@ -1,6 +1,6 @@
 package app.data.stats;
 
-import ca.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three nullable totals compared field by field. A total of null and one of 0.0 hash alike.
@@ -25,13 +25,13 @@ public final class WalletTotals {
             return false;
         }
         WalletTotals walletTotals = (WalletTotals) obj;
-        if (!k_2.a(this.mined, walletTotals.mined)) {
+        if (!Intrinsics.areEqual(this.mined, walletTotals.mined)) {
             return false;
         }
-        if (!k_2.a(this.sent, walletTotals.sent)) {
+        if (!Intrinsics.areEqual(this.sent, walletTotals.sent)) {
             return false;
         }
-        return k_2.a(this.received, walletTotals.received);
+        return Intrinsics.areEqual(this.received, walletTotals.received);
     }
 
     @Override

@@ -19,6 +19,8 @@ import g1.n_2;
 import g2.f_2;
 import g2.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.x_2;
 
 import n1.r_2;
@@ -49,9 +51,9 @@ public abstract class DialogComponents {
 
     public static final void showConfirmDialog(String title, String body, String confirmLabel, ba.a_2 onConfirm, ba.a_2 onDismiss, o_2 composer, int changed) {
         int dirty;
-        ca.k_2.e(body, "body");
-        ca.k_2.e(onConfirm, "onConfirm");
-        ca.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         // Each function opens with its own fixed key in composer.X, and these keys must stay
         // distinct between the functions.
         composer.X(18371233);
@@ -86,7 +88,7 @@ public abstract class DialogComponents {
     }
 
     public static final void showMessageCard(int changed, g1.q_2 modifier, String message, o_2 composer) {
-        ca.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.X(-916875768);
         // 48 fixes the modifier slot, since the modifier argument is never read here.
         int dirty = (composer.f(message) ? 4 : 2) | changed | 48;
@@ -183,8 +185,8 @@ public abstract class DialogComponents {
     }
 
     public static final void showTitledDialog(String title, g1.q_2 modifier, ba.e_2 content, o_2 composer, int changed, int defaultMask) {
-        ca.k_2.e(title, "title");
-        ca.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(411752776);
         int dirty;
         if ((changed & 6) == 0) {
@@ -221,7 +223,7 @@ public abstract class DialogComponents {
     }
 
     public static final void showErrorCard(int changed, g1.q_2 modifier, String message, o_2 composer) {
-        ca.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.X(-692148307);
         int dirty = (composer.f(message) ? 4 : 2) | changed | 48;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {

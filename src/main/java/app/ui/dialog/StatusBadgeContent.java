@@ -2,8 +2,6 @@ package app.ui.dialog;
 
 import ba.f_2;
 
-import ca.k_2;
-
 import g1.g_2;
 import g1.n_2;
 import g1.q_2;
@@ -12,6 +10,7 @@ import g2.e_2;
 import g2.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.b0_2;
 import p0.c0_2;
@@ -52,7 +51,7 @@ public final class StatusBadgeContent implements f_2 {
                 t_2 Card = (t_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                k_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Drawing is skipped, and composer.R() runs instead, only when bit 0 of intValue
                 // is clear and the bits under mask 17 read exactly 16.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -98,7 +97,7 @@ public final class StatusBadgeContent implements f_2 {
                 z0_2 TextButton = (z0_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Only the label is drawn here, with no colour or style given.
                     u3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -111,7 +110,7 @@ public final class StatusBadgeContent implements f_2 {
                 t_2 Card2 = (t_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                k_2.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     q_2 padded2 = v.b_2.i(n_2.a, 12);
                     g_2 verticalAlignment2 = g1.c_2.r;

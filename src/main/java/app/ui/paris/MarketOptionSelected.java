@@ -3,6 +3,7 @@ package app.ui.paris;
 import fr.ixmerix.app.domain.model.ParisMarket;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.t0_2;
 
@@ -29,16 +30,16 @@ public final class MarketOptionSelected implements ba.e_2 {
         switch (variant) {
             case 0:
                 {
-                    ca.k_2.e(m, "m");
-                    ca.k_2.e(o, "o");
+                    Intrinsics.checkNotNullParameter(m, "m");
+                    Intrinsics.checkNotNullParameter(o, "o");
                     kotlin.Pair pair = new kotlin.Pair(m, o);
                     selection.setValue(pair);
                     break;
                 }
             default:
                 {
-                    ca.k_2.e(m, "m");
-                    ca.k_2.e(o, "o");
+                    Intrinsics.checkNotNullParameter(m, "m");
+                    Intrinsics.checkNotNullParameter(o, "o");
                     kotlin.Pair pair = new kotlin.Pair(m, o);
                     selection.setValue(pair);
                     break;

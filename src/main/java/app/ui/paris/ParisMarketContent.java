@@ -12,6 +12,7 @@ import g2.y_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.b0_2;
 import p0.c0_2;
@@ -118,7 +119,7 @@ public final class ParisMarketContent implements ba.e_2 {
                             m2_2 selected = this.state;
                             // Every row re-reads the same state holder, so isSelected is decided
                             // from its current value against this row's option.
-                            boolean isSelected = ca.k_2.a((String) selected.getValue(), option);
+                            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
                             // The stored click callback is replaced when the option changes or the
                             // slot holds s0.k_2.a. It captures both the option and the selected
                             // holder.

@@ -1,12 +1,11 @@
 package app.ui.screens;
 
-import intrinsics.Intrinsics;
-
 import fr.ixmerix.app.domain.model.MarketEntry;
 
 import app.viewmodel.MarketViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

@@ -6,6 +6,7 @@ import app.tasks.HeaderMap;
 import app.tasks.SwitchLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
@@ -13,7 +14,6 @@ import lambda.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
 import fr.ixmerix.app.domain.model.MarketEntry;

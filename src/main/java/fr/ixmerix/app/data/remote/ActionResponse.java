@@ -7,9 +7,9 @@ import ab.u0_2;
 import ab.w0_2;
 import ab.z_2;
 
-import ca.k_2;
-
 import j7.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -268,40 +268,40 @@ public final class ActionResponse {
         if (this == obj) {
             return true;
         }
-        // Fields are compared one by one with k_2.a. Any other type, and null, gives false.
+        // Fields are compared one by one with Intrinsics.areEqual. Any other type, and null, gives false.
         if (obj instanceof ActionResponse) {
             final ActionResponse actionResponse = (ActionResponse)obj;
-            if (!k_2.a(this.ok, actionResponse.ok)) {
+            if (!Intrinsics.areEqual(this.ok, actionResponse.ok)) {
                 return false;
             }
-            if (!k_2.a(this.error, actionResponse.error)) {
+            if (!Intrinsics.areEqual(this.error, actionResponse.error)) {
                 return false;
             }
-            if (!k_2.a(this.message, actionResponse.message)) {
+            if (!Intrinsics.areEqual(this.message, actionResponse.message)) {
                 return false;
             }
-            if (!k_2.a(this.amount, actionResponse.amount)) {
+            if (!Intrinsics.areEqual(this.amount, actionResponse.amount)) {
                 return false;
             }
-            if (!k_2.a(this.gain, actionResponse.gain)) {
+            if (!Intrinsics.areEqual(this.gain, actionResponse.gain)) {
                 return false;
             }
-            if (!k_2.a(this.reward, actionResponse.reward)) {
+            if (!Intrinsics.areEqual(this.reward, actionResponse.reward)) {
                 return false;
             }
-            if (!k_2.a(this.solde, actionResponse.solde)) {
+            if (!Intrinsics.areEqual(this.solde, actionResponse.solde)) {
                 return false;
             }
-            if (!k_2.a(this.balance, actionResponse.balance)) {
+            if (!Intrinsics.areEqual(this.balance, actionResponse.balance)) {
                 return false;
             }
-            if (!k_2.a(this.cooldown, actionResponse.cooldown)) {
+            if (!Intrinsics.areEqual(this.cooldown, actionResponse.cooldown)) {
                 return false;
             }
-            if (!k_2.a(this.retryAfter, actionResponse.retryAfter)) {
+            if (!Intrinsics.areEqual(this.retryAfter, actionResponse.retryAfter)) {
                 return false;
             }
-            if (!k_2.a(this.nextMine, actionResponse.nextMine)) {
+            if (!Intrinsics.areEqual(this.nextMine, actionResponse.nextMine)) {
                 return false;
             }
         }

@@ -6,9 +6,9 @@ import ab.u0_2;
 import ab.w0_2;
 import ab.z_2;
 
-import ca.k_2;
-
 import j7.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,9 +40,9 @@ public final class ApiEnvelope {
         if (!(other instanceof ApiEnvelope)) return false;
         ApiEnvelope envelope = (ApiEnvelope) other;
         // Keep these three fields in step with hashCode so equal envelopes hash alike.
-        if (!k_2.a(ok, envelope.ok)) return false;
-        if (!k_2.a(error, envelope.error)) return false;
-        if (!k_2.a(message, envelope.message)) return false;
+        if (!Intrinsics.areEqual(ok, envelope.ok)) return false;
+        if (!Intrinsics.areEqual(error, envelope.error)) return false;
+        if (!Intrinsics.areEqual(message, envelope.message)) return false;
         return true;
     }
 

@@ -8,9 +8,9 @@ import ab.z_2;
 
 import bb.x_2;
 
-import ca.k_2;
-
 import j7.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -191,19 +191,19 @@ public final class MarketPriceResponse {
         }
         if (obj instanceof MarketPriceResponse) {
             final MarketPriceResponse marketPriceResponse = (MarketPriceResponse)obj;
-            if (!k_2.a(this.ok, marketPriceResponse.ok)) {
+            if (!Intrinsics.areEqual(this.ok, marketPriceResponse.ok)) {
                 return false;
             }
-            if (!k_2.a(this.error, marketPriceResponse.error)) {
+            if (!Intrinsics.areEqual(this.error, marketPriceResponse.error)) {
                 return false;
             }
-            if (!k_2.a(this.prices, marketPriceResponse.prices)) {
+            if (!Intrinsics.areEqual(this.prices, marketPriceResponse.prices)) {
                 return false;
             }
-            if (!k_2.a(this.market, marketPriceResponse.market)) {
+            if (!Intrinsics.areEqual(this.market, marketPriceResponse.market)) {
                 return false;
             }
-            if (!k_2.a(this.cours, marketPriceResponse.cours)) {
+            if (!Intrinsics.areEqual(this.cours, marketPriceResponse.cours)) {
                 return false;
             }
         }

@@ -7,11 +7,11 @@ import ab.z_2;
 
 import b7.b_2;
 
-import ca.k_2;
-
 import app.database.t_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,9 +69,9 @@ public final class ParisCreateRequest {
 	 * be swapped without any compile error.
 	 */
 	public ParisCreateRequest(String title, String closesAt, List options) {
-		k_2.e(title, "title");
-		k_2.e(options, "options");
-		k_2.e(closesAt, "closesAt");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(options, "options");
+		Intrinsics.checkNotNullParameter(closesAt, "closesAt");
 		this.title = title;
 		this.options = options;
 		this.closesAt = closesAt;
@@ -81,9 +81,9 @@ public final class ParisCreateRequest {
 		if (this == object) return true;
 		if (!(object instanceof ParisCreateRequest)) return false;
 		ParisCreateRequest that = (ParisCreateRequest) object;
-		if (!k_2.a(this.title, that.title)) return false;
-		if (!k_2.a(this.options, that.options)) return false;
-		if (!k_2.a(this.closesAt, that.closesAt)) return false;
+		if (!Intrinsics.areEqual(this.title, that.title)) return false;
+		if (!Intrinsics.areEqual(this.options, that.options)) return false;
+		if (!Intrinsics.areEqual(this.closesAt, that.closesAt)) return false;
 		return true;
 	}
 
@@ -116,8 +116,8 @@ public final class ParisCreateRequest {
 		}
 
 		public final void serialize(Encoder encoder, ParisCreateRequest value) {
-			k_2.e(encoder, "encoder");
-			k_2.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			t_2 output = new t_2(encoder.beginStructure(descriptor));
 			g_2[] lazySerializers = ParisCreateRequest.lazyChildSerializers;
@@ -147,7 +147,7 @@ public final class ParisCreateRequest {
 
 		@Override
 		public final ParisCreateRequest deserialize(Decoder decoder) {
-			k_2.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			za.a_2 input = new za.a_2(decoder.beginStructure(descriptor));
 			g_2[] lazySerializers = ParisCreateRequest.lazyChildSerializers;

@@ -5,9 +5,9 @@ import ab.u0_2;
 import ab.w0_2;
 import ab.z_2;
 
-import ca.k_2;
-
 import app.database.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,8 +45,8 @@ public final class ParisResolveRequest {
 	}
 
 	public ParisResolveRequest(String marketId, String winner) {
-		k_2.e(marketId, "marketId");
-		k_2.e(winner, "winner");
+		Intrinsics.checkNotNullParameter(marketId, "marketId");
+		Intrinsics.checkNotNullParameter(winner, "winner");
 		this.marketId = marketId;
 		this.winner = winner;
 	}
@@ -55,8 +55,8 @@ public final class ParisResolveRequest {
 		if (this == object) return true;
 		if (!(object instanceof ParisResolveRequest)) return false;
 		ParisResolveRequest that = (ParisResolveRequest) object;
-		if (!k_2.a(this.marketId, that.marketId)) return false;
-		if (!k_2.a(this.winner, that.winner)) return false;
+		if (!Intrinsics.areEqual(this.marketId, that.marketId)) return false;
+		if (!Intrinsics.areEqual(this.winner, that.winner)) return false;
 		return true;
 	}
 
@@ -83,8 +83,8 @@ public final class ParisResolveRequest {
 		}
 
 		public final void serialize(Encoder encoder, ParisResolveRequest value) {
-			k_2.e(encoder, "encoder");
-			k_2.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			t_2 output = new t_2(encoder.beginStructure(descriptor));
 			// Write order and indices must follow the registration order in the static block.
@@ -110,7 +110,7 @@ public final class ParisResolveRequest {
 
 		@Override
 		public final ParisResolveRequest deserialize(Decoder decoder) {
-			k_2.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			a_2 input = new a_2(decoder.beginStructure(descriptor));
 			String marketId = null;

@@ -10,9 +10,9 @@ import ab.z_2;
 
 import b7.b_2;
 
-import ca.k_2;
-
 import j7.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,17 +86,17 @@ public final class RadioNowResponse {
 		if (this == object) return true;
 		if (!(object instanceof RadioNowResponse)) return false;
 		RadioNowResponse that = (RadioNowResponse) object;
-		if (!k_2.a(this.ok, that.ok)) return false;
-		if (!k_2.a(this.title, that.title)) return false;
-		if (!k_2.a(this.listeners, that.listeners)) return false;
-		if (!k_2.a(this.bitrate, that.bitrate)) return false;
-		if (!k_2.a(this.serverName, that.serverName)) return false;
-		if (!k_2.a(this.durationFmt, that.durationFmt)) return false;
-		if (!k_2.a(this.elapsedFmt, that.elapsedFmt)) return false;
-		if (!k_2.a(this.remainingFmt, that.remainingFmt)) return false;
-		if (!k_2.a(this.progress, that.progress)) return false;
-		if (!k_2.a(this.fallback, that.fallback)) return false;
-		if (!k_2.a(this.source, that.source)) return false;
+		if (!Intrinsics.areEqual(this.ok, that.ok)) return false;
+		if (!Intrinsics.areEqual(this.title, that.title)) return false;
+		if (!Intrinsics.areEqual(this.listeners, that.listeners)) return false;
+		if (!Intrinsics.areEqual(this.bitrate, that.bitrate)) return false;
+		if (!Intrinsics.areEqual(this.serverName, that.serverName)) return false;
+		if (!Intrinsics.areEqual(this.durationFmt, that.durationFmt)) return false;
+		if (!Intrinsics.areEqual(this.elapsedFmt, that.elapsedFmt)) return false;
+		if (!Intrinsics.areEqual(this.remainingFmt, that.remainingFmt)) return false;
+		if (!Intrinsics.areEqual(this.progress, that.progress)) return false;
+		if (!Intrinsics.areEqual(this.fallback, that.fallback)) return false;
+		if (!Intrinsics.areEqual(this.source, that.source)) return false;
 		return true;
 	}
 
@@ -155,8 +155,8 @@ public final class RadioNowResponse {
 		}
 
 		public final void serialize(Encoder encoder, RadioNowResponse value) {
-			k_2.e(encoder, "encoder");
-			k_2.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			String source = value.source;
 			Boolean fallback = value.fallback;
 			Double progress = value.progress;
@@ -234,7 +234,7 @@ public final class RadioNowResponse {
 
 		@Override
 		public final RadioNowResponse deserialize(Decoder decoder) {
-			k_2.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			a_2 input = new a_2(decoder.beginStructure(descriptor));
 			Boolean ok = null;

@@ -1,13 +1,13 @@
 package fr.ixmerix.app.data.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import serialization.BooleanSerializer;
 import serialization.StringSerializer;
 import serialization.DoubleSerializer;
 import serialization.SerializerHelpers;
 import serialization.PluginGeneratedSerialDescriptor;
 import serialization.ConnectionListener;
-
-import runtime.Intrinsics;
 
 import util.Checks;
 

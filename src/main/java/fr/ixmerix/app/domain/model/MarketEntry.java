@@ -1,5 +1,7 @@
 package fr.ixmerix.app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import serialization.StringSerializer;
 import serialization.LongSerializer;
 import serialization.DoubleSerializer;
@@ -8,8 +10,6 @@ import serialization.PluginGeneratedSerialDescriptor;
 import serialization.ConnectionListener;
 
 import helpers.TextFormatter;
-
-import runtime.Intrinsics;
 
 import util.Checks;
 

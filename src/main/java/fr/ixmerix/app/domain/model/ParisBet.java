@@ -6,9 +6,9 @@ import ab.u0_2;
 import ab.w0_2;
 import ab.z_2;
 
-import ca.k_2;
-
 import j7.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,7 +65,7 @@ public final class ParisBet {
     }
 
     /**
-     * Compares all five fields through k_2.a, the same set that hashCode folds, so equal bets also
+     * Compares all five fields through Intrinsics.areEqual, the same set that hashCode folds, so equal bets also
      * hash equal.
      */
     @Override
@@ -77,19 +77,19 @@ public final class ParisBet {
             return false;
         }
         ParisBet bet = (ParisBet) obj;
-        if (!k_2.a(this.userId, bet.userId)) {
+        if (!Intrinsics.areEqual(this.userId, bet.userId)) {
             return false;
         }
-        if (!k_2.a(this.username, bet.username)) {
+        if (!Intrinsics.areEqual(this.username, bet.username)) {
             return false;
         }
-        if (!k_2.a(this.option, bet.option)) {
+        if (!Intrinsics.areEqual(this.option, bet.option)) {
             return false;
         }
-        if (!k_2.a(this.amount, bet.amount)) {
+        if (!Intrinsics.areEqual(this.amount, bet.amount)) {
             return false;
         }
-        if (!k_2.a(this.at, bet.at)) {
+        if (!Intrinsics.areEqual(this.at, bet.at)) {
             return false;
         }
         return true;
@@ -190,7 +190,7 @@ public final class ParisBet {
             String option = null;
             Double amount = null;
             String at = null;
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             za.a_2 structure = new za.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -236,8 +236,8 @@ public final class ParisBet {
             KSerializer<?> optionSerializer;
             KSerializer<?> amountSerializer;
             KSerializer<?> atSerializer;
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             cb.t_2 structure = new cb.t_2(encoder.beginStructure(serialDescriptor));
             String at = value.at;

@@ -6,11 +6,11 @@ import ab.u0_2;
 import ab.w0_2;
 import ab.z_2;
 
-import ca.k_2;
-
 import j7.t_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +76,7 @@ public final class ParisFeed {
     }
 
     /**
-     * Compares all five fields through k_2.a, the same set that hashCode folds.
+     * Compares all five fields through Intrinsics.areEqual, the same set that hashCode folds.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -87,19 +87,19 @@ public final class ParisFeed {
             return false;
         }
         ParisFeed feed = (ParisFeed) obj;
-        if (!k_2.a(this.ok, feed.ok)) {
+        if (!Intrinsics.areEqual(this.ok, feed.ok)) {
             return false;
         }
-        if (!k_2.a(this.error, feed.error)) {
+        if (!Intrinsics.areEqual(this.error, feed.error)) {
             return false;
         }
-        if (!k_2.a(this.markets, feed.markets)) {
+        if (!Intrinsics.areEqual(this.markets, feed.markets)) {
             return false;
         }
-        if (!k_2.a(this.history, feed.history)) {
+        if (!Intrinsics.areEqual(this.history, feed.history)) {
             return false;
         }
-        if (!k_2.a(this.leaderboard, feed.leaderboard)) {
+        if (!Intrinsics.areEqual(this.leaderboard, feed.leaderboard)) {
             return false;
         }
         return true;
@@ -183,7 +183,7 @@ public final class ParisFeed {
             List history = null;
             List markets = null;
             int seen = 0;
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             za.a_2 structure = new za.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ParisFeed.serializers;
@@ -229,8 +229,8 @@ public final class ParisFeed {
             KSerializer<?> marketsSerializer;
             KSerializer<?> historySerializer;
             KSerializer<?> leaderboardSerializer;
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             cb.t_2 structure = new cb.t_2(encoder.beginStructure(serialDescriptor));
             List leaderboard = value.leaderboard;
@@ -251,15 +251,15 @@ public final class ParisFeed {
             }
             // A list equal to s_2.h is left out unless w(...) is true. Decoding then leaves its
             // bit clear and the constructor puts s_2.h back, so the round trip holds.
-            if (structure.w(serialDescriptor) || !k_2.a(markets, s_2.h)) {
+            if (structure.w(serialDescriptor) || !Intrinsics.areEqual(markets, s_2.h)) {
                 marketsSerializer = (KSerializer) lazySerializers[2].getValue();
                 structure.t(serialDescriptor, 2, marketsSerializer, markets);
             }
-            if (structure.w(serialDescriptor) || !k_2.a(history, s_2.h)) {
+            if (structure.w(serialDescriptor) || !Intrinsics.areEqual(history, s_2.h)) {
                 historySerializer = (KSerializer) lazySerializers[3].getValue();
                 structure.t(serialDescriptor, 3, historySerializer, history);
             }
-            if (structure.w(serialDescriptor) || !k_2.a(leaderboard, s_2.h)) {
+            if (structure.w(serialDescriptor) || !Intrinsics.areEqual(leaderboard, s_2.h)) {
                 leaderboardSerializer = (KSerializer) lazySerializers[4].getValue();
                 structure.t(serialDescriptor, 4, leaderboardSerializer, leaderboard);
             }

@@ -5,11 +5,11 @@ import ab.u0_2;
 import ab.w0_2;
 import ab.z_2;
 
-import ca.k_2;
-
 import j7.t_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,7 +81,7 @@ public final class ParisHistoryItem {
     }
 
     /**
-     * Compares all six fields through k_2.a, the same set that hashCode folds.
+     * Compares all six fields through Intrinsics.areEqual, the same set that hashCode folds.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -92,22 +92,22 @@ public final class ParisHistoryItem {
             return false;
         }
         ParisHistoryItem item = (ParisHistoryItem) obj;
-        if (!k_2.a(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         }
-        if (!k_2.a(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
-        if (!k_2.a(this.winner, item.winner)) {
+        if (!Intrinsics.areEqual(this.winner, item.winner)) {
             return false;
         }
-        if (!k_2.a(this.closesAt, item.closesAt)) {
+        if (!Intrinsics.areEqual(this.closesAt, item.closesAt)) {
             return false;
         }
-        if (!k_2.a(this.resolvedAt, item.resolvedAt)) {
+        if (!Intrinsics.areEqual(this.resolvedAt, item.resolvedAt)) {
             return false;
         }
-        if (!k_2.a(this.bets, item.bets)) {
+        if (!Intrinsics.areEqual(this.bets, item.bets)) {
             return false;
         }
         return true;
@@ -206,7 +206,7 @@ public final class ParisHistoryItem {
 
         @Override
         public final ParisHistoryItem deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             za.a_2 structure = new za.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ParisHistoryItem.serializers;
@@ -265,8 +265,8 @@ public final class ParisHistoryItem {
             KSerializer<?> closesAtSerializer;
             KSerializer<?> resolvedAtSerializer;
             KSerializer<?> betsSerializer;
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             cb.t_2 structure = new cb.t_2(encoder.beginStructure(serialDescriptor));
             List bets = value.bets;
@@ -300,7 +300,7 @@ public final class ParisHistoryItem {
             }
             // bets equal to s_2.h is left out unless w(...) is true, and the constructor restores
             // s_2.h when bit 32 stays clear.
-            if (structure.w(serialDescriptor) || !k_2.a(bets, s_2.h)) {
+            if (structure.w(serialDescriptor) || !Intrinsics.areEqual(bets, s_2.h)) {
                 betsSerializer = (KSerializer) lazySerializers[5].getValue();
                 structure.t(serialDescriptor, 5, betsSerializer, bets);
             }

@@ -6,9 +6,9 @@ import ab.u0_2;
 import ab.w0_2;
 import ab.z_2;
 
-import ca.k_2;
-
 import j7.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,7 +64,7 @@ public final class ParisLeaderboardRow {
 
         @Override
         public ParisLeaderboardRow deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             za.a_2 composite = new za.a_2(decoder.beginStructure(serialDescriptor));
             String username = null;
@@ -96,8 +96,8 @@ public final class ParisLeaderboardRow {
         }
 
         public void serialize(Encoder encoder, ParisLeaderboardRow value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Double won = value.won;
             String username = value.username;
             SerialDescriptor serialDescriptor = descriptor;
@@ -150,7 +150,7 @@ public final class ParisLeaderboardRow {
             return false;
         }
         ParisLeaderboardRow parisLeaderboardRow = (ParisLeaderboardRow) obj;
-        return k_2.a(this.username, parisLeaderboardRow.username) && k_2.a(this.won, parisLeaderboardRow.won);
+        return Intrinsics.areEqual(this.username, parisLeaderboardRow.username) && Intrinsics.areEqual(this.won, parisLeaderboardRow.won);
     }
 
     public final int hashCode() {

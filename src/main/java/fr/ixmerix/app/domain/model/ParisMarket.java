@@ -7,14 +7,14 @@ import ab.z_2;
 
 import b7.b_2;
 
-import ca.k_2;
-
 import j7.t_2;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -118,7 +118,7 @@ public final class ParisMarket {
 
         @Override
         public ParisMarket deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             za.a_2 composite = new za.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ParisMarket.serializers;
@@ -188,8 +188,8 @@ public final class ParisMarket {
         }
 
         public void serialize(Encoder encoder, ParisMarket value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             cb.t_2 output = new cb.t_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ParisMarket.serializers;
@@ -206,7 +206,7 @@ public final class ParisMarket {
             output.u(serialDescriptor, 1, value.title);
             // options and bets are left out when they equal the empty default the constructor
             // fills in, unless the first check on output forces them out.
-            if (output.w(serialDescriptor) || !k_2.a(options, s_2.h)) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(options, s_2.h)) {
                 output.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
             }
             if (output.w(serialDescriptor) || closesAt != null) {
@@ -224,7 +224,7 @@ public final class ParisMarket {
             if (output.w(serialDescriptor) || winner != null) {
                 output.s(serialDescriptor, 7, h1_2.a, winner);
             }
-            if (output.w(serialDescriptor) || !k_2.a(bets, s_2.h)) {
+            if (output.w(serialDescriptor) || !Intrinsics.areEqual(bets, s_2.h)) {
                 output.t(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), bets);
             }
             output.v(serialDescriptor);
@@ -299,7 +299,7 @@ public final class ParisMarket {
         Object result;
         // Read once, before parsing, so the comparison is against a single instant.
         long now = System.currentTimeMillis();
-        if (!k_2.a(parisMarket.status, "open")) {
+        if (!Intrinsics.areEqual(parisMarket.status, "open")) {
             return false;
         }
         String closesAt = parisMarket.closesAt;
@@ -341,7 +341,7 @@ public final class ParisMarket {
             return false;
         }
         ParisMarket parisMarket = (ParisMarket) obj;
-        return k_2.a(this.id, parisMarket.id) && k_2.a(this.title, parisMarket.title) && k_2.a(this.options, parisMarket.options) && k_2.a(this.closesAt, parisMarket.closesAt) && k_2.a(this.createdAt, parisMarket.createdAt) && k_2.a(this.createdBy, parisMarket.createdBy) && k_2.a(this.status, parisMarket.status) && k_2.a(this.winner, parisMarket.winner) && k_2.a(this.bets, parisMarket.bets);
+        return Intrinsics.areEqual(this.id, parisMarket.id) && Intrinsics.areEqual(this.title, parisMarket.title) && Intrinsics.areEqual(this.options, parisMarket.options) && Intrinsics.areEqual(this.closesAt, parisMarket.closesAt) && Intrinsics.areEqual(this.createdAt, parisMarket.createdAt) && Intrinsics.areEqual(this.createdBy, parisMarket.createdBy) && Intrinsics.areEqual(this.status, parisMarket.status) && Intrinsics.areEqual(this.winner, parisMarket.winner) && Intrinsics.areEqual(this.bets, parisMarket.bets);
     }
 
     public final int hashCode() {

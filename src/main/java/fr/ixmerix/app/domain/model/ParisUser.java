@@ -5,9 +5,9 @@ import ab.u0_2;
 import ab.w0_2;
 import ab.z_2;
 
-import ca.k_2;
-
 import j7.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,7 +62,7 @@ public final class ParisUser {
 
         @Override
         public ParisUser deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             za.a_2 composite = new za.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
@@ -91,8 +91,8 @@ public final class ParisUser {
         }
 
         public void serialize(Encoder encoder, ParisUser value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String username = value.username;
             String id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
@@ -145,7 +145,7 @@ public final class ParisUser {
             return false;
         }
         ParisUser parisUser = (ParisUser) obj;
-        return k_2.a(this.id, parisUser.id) && k_2.a(this.username, parisUser.username);
+        return Intrinsics.areEqual(this.id, parisUser.id) && Intrinsics.areEqual(this.username, parisUser.username);
     }
 
     public final int hashCode() {
