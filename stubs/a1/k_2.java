@@ -5,7 +5,10 @@ package a1;
 
 import androidx.compose.runtime.Composer;
 
-public class k_2 implements ba.e_2, ba.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class k_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -15,7 +18,7 @@ public class k_2 implements ba.e_2, ba.f_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
@@ -24,7 +27,7 @@ public class k_2 implements ba.e_2, ba.f_2 {
     }
 
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);

@@ -3,6 +3,7 @@
 // and converter, whether it runs, and the cancel action.
 package animation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class AnimationScope {
@@ -10,7 +11,7 @@ public class AnimationScope {
     public Object velocity;
     public Converter converter;
     public state.SnapshotState running;
-    public functions.Context2 onCancel;
+    public Function0 onCancel;
 
     /** The type converter: fromVector turns a vector back into a value. */
     public static class Converter {

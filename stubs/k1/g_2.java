@@ -6,11 +6,13 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     private g_2() {
     }
 
-    public static AnyModifier d(Modifier modifier, ba.c_2 onBuildDrawCache) {
+    public static AnyModifier d(Modifier modifier, Function1 onBuildDrawCache) {
         return (AnyModifier) DrawModifierKt.drawWithCache(modifier, onBuildDrawCache);
     }
 }

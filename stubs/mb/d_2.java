@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -47,7 +48,7 @@ public final class d_2 {
     // c(active, content, composer, changed): a composable running content only while active, whose
     // restart lambda is app.coroutines.ContentLambda; taken to be Compose's ReusableContentHost, to
     // which it hands on.
-    public static void c(boolean active, ba.e_2 content, s0.o_2 composer, int changed) {
+    public static void c(boolean active, Function2 content, s0.o_2 composer, int changed) {
         androidx.compose.runtime.ComposablesKt.ReusableContentHost(active, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 

@@ -3,7 +3,9 @@
 // onFrame block of a wait for the next frame (withFrameNanos { }).
 package na;
 
-public final class p_2 implements ba.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class p_2 implements Function1<Object, Object> {
     public final int kind;
 
     public p_2(int kind) {
@@ -11,7 +13,7 @@ public final class p_2 implements ba.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

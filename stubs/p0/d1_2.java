@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged class of no-argument lambdas (a Function0 through ba.a_2), chosen by kind:
+// Stand-in: the R8-merged class of no-argument lambdas (a Function0 through Function0), chosen by kind:
 // each kind is one lambda body. initializers.SerializerInitializer and app.tasks.i_2 are the same
 // class under other names. Kinds 12 and 13: Material3's default Typography and Shapes; kinds 19
 // and 22-28: the serializers of the app's lists and enum; kind 17: the object a navigation
@@ -19,13 +19,14 @@ import fr.ixmerix.app.domain.model.ParisHistoryItem;
 import fr.ixmerix.app.domain.model.ParisLeaderboardRow;
 import fr.ixmerix.app.domain.model.ParisMarket;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public class d1_2 implements ba.a_2 {
+public class d1_2 implements Function0<Object> {
     public final int kind;
 
     public d1_2(int kind) {
@@ -33,7 +34,7 @@ public class d1_2 implements ba.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 12: // Material3's default Typography
                 return new androidx.compose.material3.Typography();

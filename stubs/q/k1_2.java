@@ -3,8 +3,9 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class k1_2 implements ba.a_2 {
+public final class k1_2 implements Function0<Object> {
     public final int kind;
     public final Object captured;
 
@@ -14,7 +15,7 @@ public final class k1_2 implements ba.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 7:
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's Snapshot under the invented name snapshots.SnapshotFrame: it holds the
-// real snapshot and hands its read observer on as a functions.Call.
+// real snapshot and hands its read observer on as a Function1.
 package snapshots;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -13,12 +13,12 @@ public final class SnapshotFrame {
         this.snapshot = snapshot;
     }
 
-    public functions.Call getReadObserver() {
+    public Function1 getReadObserver() {
         Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
         if (observer == null) {
             return null;
         }
-        return new functions.Call() {
+        return new Function1() {
             @Override
             public Object invoke(Object value) {
                 return observer.invoke(value);

@@ -5,6 +5,8 @@ package snapshots;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotKt {
     private SnapshotKt() {
     }
@@ -19,7 +21,7 @@ public final class SnapshotKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void exitUnobserved(SnapshotFrame frame, SnapshotFrame unobserved, functions.Call readObserver) {
+    public static void exitUnobserved(SnapshotFrame frame, SnapshotFrame unobserved, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(frame != null ? frame.snapshot : null, unobserved.snapshot,
                 (kotlin.jvm.functions.Function1) readObserver);
     }

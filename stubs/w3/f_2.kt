@@ -2,8 +2,9 @@
 // b() is the data flow.
 package w3
 
+
 interface f_2 {
-    suspend fun a(transform: ba.e_2): Any?
+    suspend fun a(transform: Function2<Any?, Any?, Any?>): Any?
 
     fun b(): qa.h_2
 }

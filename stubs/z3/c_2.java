@@ -2,15 +2,17 @@
 // transform on the data (kind 0 is the only kind called).
 package z3;
 
-public final class c_2 implements ba.e_2 {
-    private final ba.e_2 transform;
+import kotlin.jvm.functions.Function2;
 
-    public c_2(ba.e_2 transform, Object continuation, int kind) {
+public final class c_2 implements Function2<Object, Object, Object> {
+    private final Function2 transform;
+
+    public c_2(Function2 transform, Object continuation, int kind) {
         this.transform = transform;
     }
 
     @Override
-    public Object j(Object data, Object continuation) {
-        return transform.j(data, continuation);
+    public Object invoke(Object data, Object continuation) {
+        return transform.invoke(data, continuation);
     }
 }

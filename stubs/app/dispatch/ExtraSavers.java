@@ -2,14 +2,14 @@
 // app.dispatch.ExtraSavers; each saver is a save lambda keeping the value as it is (see Savers).
 package app.dispatch;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 public final class ExtraSavers {
-    public static final BiCallback platformStyleSaver = new Savers.AsIs();
-    public static final BiCallback lineBreakSaver = new Savers.AsIs();
-    public static final BiCallback textMotionSaver = new Savers.AsIs();
-    public static final BiCallback modeSaver = new Savers.AsIs();
-    public static final BiCallback linearitySaver = new Savers.AsIs();
+    public static final Function2 platformStyleSaver = new Savers.AsIs();
+    public static final Function2 lineBreakSaver = new Savers.AsIs();
+    public static final Function2 textMotionSaver = new Savers.AsIs();
+    public static final Function2 modeSaver = new Savers.AsIs();
+    public static final Function2 linearitySaver = new Savers.AsIs();
 
     private ExtraSavers() {
     }

@@ -3,7 +3,9 @@
 // modifiers, so the block builds no drawing.
 package app.tasks;
 
-public final class LabelLambda implements ba.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LabelLambda implements Function1<Object, Object> {
     public final long color;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class LabelLambda implements ba.c_2 {
     }
 
     @Override
-    public Object b(Object cacheDrawScope) {
+    public Object invoke(Object cacheDrawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package actions;
 import app.screens.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 
@@ -11,7 +12,7 @@ import navigation.NavController;
  * wallet and totals), 2 "Transférer" the taxes screen (transferScreen), 3 "🎲 Paris" the bets, 4
  * "Aide" the help.
  */
-public final class HomeQuickActionsLambda implements ba.a_2 {
+public final class HomeQuickActionsLambda implements Function0<Object> {
     public final NavController navController;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class HomeQuickActionsLambda implements ba.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 navController.navigate(Screen.PROFILE.route);

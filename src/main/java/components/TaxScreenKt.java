@@ -2,17 +2,20 @@ package components;
 
 import app.ui.dialog.DialogComponents;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** DialogComponents under the name the trade screen uses: the titled card, the confirm dialog, amounts in BC. */
 public final class TaxScreenKt {
     private TaxScreenKt() {
     }
 
-    public static void showTitledDialog(String title, modifier.Modifier modifier, ba.e_2 content, runtime.Composer composer, int changed, int defaultMask) {
+    public static void showTitledDialog(String title, modifier.Modifier modifier, Function2 content, runtime.Composer composer, int changed, int defaultMask) {
         DialogComponents.showTitledDialog(title, (g1.q_2) modifier, content, composer, changed, defaultMask);
     }
 
-    public static void showConfirmDialog(String title, String body, String confirmLabel, functions.Context2 onConfirm,
-            functions.Context2 onDismiss, runtime.Composer composer, int changed) {
+    public static void showConfirmDialog(String title, String body, String confirmLabel, Function0 onConfirm,
+            Function0 onDismiss, runtime.Composer composer, int changed) {
         DialogComponents.showConfirmDialog(title, body, confirmLabel, onConfirm, onDismiss, composer, changed);
     }
 

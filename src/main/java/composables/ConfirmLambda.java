@@ -2,7 +2,7 @@ package composables;
 
 import app.viewmodel.ImpotsViewModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 import runtime.SnapshotState;
@@ -11,7 +11,7 @@ import runtime.SnapshotState;
  * The tax confirm dialog's "Verser" (kind 2): hides the dialog, then pays the typed amount (a comma
  * is read as the decimal point; text that is not a number pays nothing and shows the failure).
  */
-public final class ConfirmLambda implements Action {
+public final class ConfirmLambda implements Function0<Object> {
     public final ImpotsViewModel viewModel;
     public final SnapshotState dialogState;
     public final MutableState amountState;

@@ -2,6 +2,8 @@ package jb;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function0;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -12,16 +14,16 @@ import okhttp3.Response;
  * goes out unchanged.
  */
 public final class a_2 implements Interceptor {
-    private final ba.a_2 session;
+    private final Function0 session;
 
-    public a_2(ba.a_2 session) {
+    public a_2(Function0 session) {
         this.session = session;
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        Object cookie = session.a();
+        Object cookie = session.invoke();
         if (cookie instanceof String && !((String) cookie).isEmpty()) {
             request = request.newBuilder().header("Cookie", (String) cookie).build();
         }

@@ -2,10 +2,10 @@ package lambdas;
 
 import app.tasks.DialogContent;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 /** The app's composable singletons (DialogContent) under another name: kind 23 is the tax amount's label. */
-public final class ComposableBlock implements BiCallback {
+public final class ComposableBlock implements Function2<Object, Object, Object> {
     public final DialogContent content;
 
     public ComposableBlock(int kind) {

@@ -1,11 +1,11 @@
 package lambdas;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import runtime.SnapshotState;
 
 /** Turns a flag off: the tax screen's confirm dialog is dismissed by setting its flag to false (kind 11). */
-public final class StateLambda implements Action {
+public final class StateLambda implements Function0<Object> {
     public final SnapshotState state;
     public final int kind;
 

@@ -12,6 +12,8 @@ import j4.s0_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function2;
+
 import l0.a1_2;
 import l0.w_2;
 import l0.y_2;
@@ -45,7 +47,7 @@ public final class AsyncLoader implements s_2 {
     public final Object second;
     public boolean flag;
 
-    public AsyncLoader(v_2 scope, boolean flag, ba.e_2 callback, PredictiveBackHandler handler) {
+    public AsyncLoader(v_2 scope, boolean flag, Function2 callback, PredictiveBackHandler handler) {
         type = 0;
         this.flag = flag;
         // Channel of back events, consumed by a coroutine launched in the given scope

@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import ba.e_2;
-
 import d.c_2;
 import d.t_2;
+
+import kotlin.jvm.functions.Function2;
 
 import na.v_2;
 
@@ -14,7 +14,7 @@ import na.v_2;
 public final class PredictiveBackHandler extends t_2 {
 
     public v_2 coroutineScope;
-    public e_2 block;
+    public Function2 block;
     public AsyncLoader job;
     public boolean backInProgress;
 

@@ -3,11 +3,12 @@ package app.coroutines;
 import ca.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument suspend step whose only effect is setting state.h to true.
  */
-public final class ReadyFlagContinuation extends u9.i_2 implements ba.f_2 {
+public final class ReadyFlagContinuation extends u9.i_2 implements Function3<Object, Object, Object, Object> {
     public final r_2 state;
 
     public ReadyFlagContinuation(r_2 state, s9.c_2 continuation) {
@@ -20,7 +21,7 @@ public final class ReadyFlagContinuation extends u9.i_2 implements ba.f_2 {
      * run at once.
      */
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         s9.c_2 continuation = (s9.c_2) o2;
         ReadyFlagContinuation next = new ReadyFlagContinuation(state, continuation);
         Object unit = Unit.INSTANCE;

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import na.v_2;
 
@@ -12,7 +14,7 @@ import na.v_2;
  * A two-argument suspend step. Kind 0 applies enabled to a PredictiveBackHandler, and kind 1 turns
  * RescheduleReceiver on or off for a Context.
  */
-public final class ReceiverToggleContinuation extends u9.i_2 implements ba.e_2 {
+public final class ReceiverToggleContinuation extends u9.i_2 implements Function2<Object, Object, Object> {
 
     public final int kind;
     public boolean enabled;
@@ -35,7 +37,7 @@ public final class ReceiverToggleContinuation extends u9.i_2 implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0:
                 {
@@ -91,7 +93,7 @@ public final class ReceiverToggleContinuation extends u9.i_2 implements ba.e_2 {
                     handler.a = enabled;
                     ca.i_2 enabledChanged = handler.c;
                     if (enabledChanged != null) {
-                        ((ba.a_2) enabledChanged).a();
+                        ((Function0) enabledChanged).invoke();
                     }
                     return unit;
                 }

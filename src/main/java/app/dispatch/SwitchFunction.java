@@ -16,9 +16,9 @@ import context.Interceptor;
 import context.InterceptorKey;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import coroutines.ContextStateElement;
 import fr.ixmerix.app.domain.model.MarketEntry;
-import functions.BiCallback;
 import graphics.ColorValue;
 import graphics.SolidFill;
 import graphics.StateRecord;
@@ -66,7 +66,7 @@ import java.util.regex.Pattern;
  * Two-argument callback whose behaviour is chosen by {@code kind}: state savers,
  * execution context folds, icon content and market row parsers.
  */
-public final class SwitchFunction implements BiCallback {
+public final class SwitchFunction implements Function2<Object, Object, Object> {
 	/**
 	 * Selects the branch in call; any value above 20, and any negative value, falls through to the
 	 * market entry parser.
@@ -82,7 +82,7 @@ public final class SwitchFunction implements BiCallback {
 	 * checks, so a mismatched pair fails with ClassCastException.
 	 */
 	@Override
-	public final Object call(Object instance, Object event) {
+	public final Object invoke(Object instance, Object event) {
 		Object arg1 = instance;
 		int switchId = this.kind;
 		switch (switchId) {

@@ -5,6 +5,8 @@ import app.screens.Screen;
 import app.ui.dialog.DialogComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.ButtonKt;
 
@@ -14,7 +16,7 @@ import navigation.NavController;
  * The dashboard's radio card (kind 0): what Bob Radio plays (HomeViewModel.radioState: the title, or
  * "Bob Radio 24/7", and "N auditeurs · N kbit/s") and "Ouvrir le lecteur", which opens the radio.
  */
-public final class HomeRadioContent implements ba.e_2, ba.a_2 {
+public final class HomeRadioContent implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final NavController navController;
     public final runtime.State state;
@@ -26,7 +28,7 @@ public final class HomeRadioContent implements ba.e_2, ba.a_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.o_2 composer = (s0.o_2) obj;
         int changed = (Integer) obj2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -50,7 +52,7 @@ public final class HomeRadioContent implements ba.e_2, ba.a_2 {
 
     /** The button's click (kind 1): the radio screen. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         navController.navigate(Screen.RADIO.route);
         return Unit.INSTANCE;
     }

@@ -5,13 +5,14 @@ import app.ui.dialog.DialogComponents;
 import app.viewmodel.SiteImportViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The profile's "⚙️ Préférences" body (kind 4): the site wallet of the signed-in citizen, checked on
  * entry (TaskCoroutine kind 4, SiteImportViewModel.importing): the wait, "Portefeuille actif —
  * solde : … BC" (or that none exists yet), or the failure.
  */
-public final class HomeSectionLambda implements ba.e_2 {
+public final class HomeSectionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SiteImportViewModel site;
     public final runtime.ComposeState state;
@@ -23,7 +24,7 @@ public final class HomeSectionLambda implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         int changed = (Integer) obj2;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

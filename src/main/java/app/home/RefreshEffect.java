@@ -2,10 +2,10 @@ package app.home;
 
 import app.viewmodel.MarketViewModel;
 
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 /** The market screen's effect (kind 1): loads the price list when the screen comes. */
-public final class RefreshEffect implements SuspendBlock {
+public final class RefreshEffect implements Function2<Object, Object, Object> {
     public final MarketViewModel viewModel;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class RefreshEffect implements SuspendBlock {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         viewModel.refresh();
         return kotlin.Unit.INSTANCE;
     }

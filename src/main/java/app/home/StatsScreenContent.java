@@ -12,13 +12,14 @@ import fr.ixmerix.app.domain.model.MarketEntry;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dashboard's list cards, chosen by kind: 0 the market quotes (HomeViewModel.marketState), 1 the
  * transaction history and 2 the ranking of the scraped account page (HomeViewModel.impotsUpdates).
  * Loading shows the wait, a failure its message.
  */
-public final class StatsScreenContent implements ba.e_2 {
+public final class StatsScreenContent implements Function2<Object, Object, Object> {
     public final runtime.State state;
     public final int kind;
 
@@ -28,7 +29,7 @@ public final class StatsScreenContent implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.o_2 composer = (s0.o_2) obj;
         int changed = (Integer) obj2;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

@@ -3,6 +3,7 @@ package app.login
 import android.content.Context
 import app.viewmodel.PrefsViewModel
 
+
 /**
  * The profile's entry effect (kind 1), a suspend lambda run by LaunchedEffect: re-reads whether
  * notifications are allowed and loads the citizen's account page (PrefsViewModel.refresh).
@@ -12,7 +13,7 @@ class LoginAction(
     private val appContext: Context,
     completion: s9.c_2<*>?,
     private val kind: Int,
-) : u9.i_2(2, completion), functions.BiCallback {
+) : u9.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (p(scope, continuation as s9.c_2<*>) as LoginAction).s(Unit)

@@ -3,6 +3,7 @@ package app.navigation;
 import fr.ixmerix.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s0.o_2;
 import s0.p_2;
@@ -11,7 +12,7 @@ import s0.p_2;
  * Index 0 and 1 are skippable wrappers for appContent and appNavigation. Index 2 and 3 always call
  * them and pass p_2.E(1) as flags.
  */
-public final class ActivityContent implements ba.e_2 {
+public final class ActivityContent implements Function2<Object, Object, Object> {
 
     public final int index;
     public final MainActivity activity;
@@ -22,7 +23,7 @@ public final class ActivityContent implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // triggers MainActivity class initialization
         int defaultIndex = MainActivity.defaultIndex;
         MainActivity activity = this.activity;

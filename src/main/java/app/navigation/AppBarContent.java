@@ -12,6 +12,8 @@ import fr.ixmerix.app.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p0.x1_2;
@@ -27,7 +29,7 @@ import v.z0_2;
  * Serves two lambdas chosen by index. Index 0 builds the top bar's action button, and any other
  * value builds the items of the bottom navigation bar.
  */
-public final class AppBarContent implements ba.f_2 {
+public final class AppBarContent implements Function3<Object, Object, Object, Object> {
 
     public final int index;
     public final Screen screen;
@@ -40,7 +42,7 @@ public final class AppBarContent implements ba.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // triggers MainActivity class initialization
         int defaultIndex = MainActivity.defaultIndex;
         Object unit = Unit.INSTANCE;
@@ -68,7 +70,7 @@ public final class AppBarContent implements ba.f_2 {
                             action = new ScreenAction(navController, 11);
                             composer.g0(action);
                         }
-                        ba.a_2 onClick = (ba.a_2) action;
+                        Function0 onClick = (Function0) action;
                         p0.o_2.e(1572864, AppGlobals.contentCacheB, onClick, null, null, null, composer, false);
                     } else {
                         composer.W(1563276574);
@@ -102,7 +104,7 @@ public final class AppBarContent implements ba.f_2 {
                             action = new NavigateAction(22, navController, item);
                             composer.g0(action);
                         }
-                        x1_2.b(rowScope, selected, (ba.a_2) action, q_2.c(883080816, new ScreenContent(item, 0), composer), null, false,
+                        x1_2.b(rowScope, selected, (Function0) action, q_2.c(883080816, new ScreenContent(item, 0), composer), null, false,
                                 q_2.c(625376141, new ScreenContent(item, 1), composer), false, null, composer, flags & 0xe | 0x180c00);
                     }
                 } else {

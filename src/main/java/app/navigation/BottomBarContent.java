@@ -9,6 +9,8 @@ import app.screens.ScreenAction;
 import fr.ixmerix.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n1.r_2;
 
@@ -30,7 +32,7 @@ import s0.o_2;
  * Index 0 builds the top app bar, 1 builds the bottom navigation bar, and any other value builds
  * the top bar's navigation icon.
  */
-public final class BottomBarContent implements ba.e_2 {
+public final class BottomBarContent implements Function2<Object, Object, Object> {
 
     public final int index;
     public final Screen screen;
@@ -43,7 +45,7 @@ public final class BottomBarContent implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // triggers MainActivity class initialization
         int defaultIndex = MainActivity.defaultIndex;
         s_2 navController = this.navController;
@@ -133,7 +135,7 @@ public final class BottomBarContent implements ba.e_2 {
                             action = new ScreenAction(navController, 12);
                             composer.g0(action);
                         }
-                        ba.a_2 onClick = (ba.a_2) action;
+                        Function0 onClick = (Function0) action;
                         p0.o_2.e(1572864, AppGlobals.contentCacheA, onClick, null, null, null, composer, false);
                     } else {
                         composer.W(-588519435);

@@ -10,6 +10,7 @@ import i7.b0_2;
 import j7.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import q6.a0_2;
@@ -22,7 +23,7 @@ import q6.w_2;
  * Serves two lambdas chosen by index. Index 0 registers every route on the NavHost graph, and any
  * other value fills in the options for a navigate call.
  */
-public final class NavHostBuilder implements ba.c_2 {
+public final class NavHostBuilder implements Function1<Object, Object> {
 
     public final int index;
     public final s_2 navController;
@@ -33,7 +34,7 @@ public final class NavHostBuilder implements ba.c_2 {
     }
 
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         // triggers MainActivity class initialization
         int defaultIndex = MainActivity.defaultIndex;
         s_2 navController = this.navController;

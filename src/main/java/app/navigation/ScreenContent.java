@@ -5,6 +5,7 @@ import app.screens.Screen;
 import fr.ixmerix.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import p0.b0_2;
 import p0.c0_2;
@@ -19,7 +20,7 @@ import v2.k_2;
  * Index 0 draws the screen's icon, 1 draws its title as plain text, and any other value draws the
  * top bar title.
  */
-public final class ScreenContent implements ba.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
 
     public final int index;
     public final Screen screen;
@@ -30,7 +31,7 @@ public final class ScreenContent implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         o_2 composer = (o_2) composerArg;
         int changed = ((Integer) flagsArg).intValue();
         // shouldRun is cleared only when the low two flag bits equal 2. That is the same skip test

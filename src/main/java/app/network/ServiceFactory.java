@@ -2,6 +2,8 @@ package app.network;
 
 import a1.d_2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.json.Json;
 
 import app.http.p_2;
@@ -34,7 +36,7 @@ public final class ServiceFactory {
     /**
      * Every call builds a new HTTP client and proxy; nothing is cached between calls.
      */
-    public static ImpotsApi createService(ba.a_2 context) {
+    public static ImpotsApi createService(Function0 context) {
         Json json = t_2.a(new NavigationLambda(4));
 
         // HTTP client with timeouts and the interceptor

@@ -7,6 +7,7 @@ import fr.ixmerix.app.data.remote.ParisCreateRequest
 import fr.ixmerix.app.data.remote.ParisResolveRequest
 import fr.ixmerix.app.domain.model.ParisActionResponse
 import fr.ixmerix.app.domain.model.ParisFeed
+
 import network.BackendApi
 import app.data.stats.ActionResult
 import java.util.Arrays
@@ -78,7 +79,7 @@ class ParisRepository(private var api: Any? = null) : y4.d_2, w3.f_2 {
     /**
      * The api must also be a w3.f_2, or this cast throws.
      */
-    override suspend fun a(transform: ba.e_2): Any? {
+    override suspend fun a(transform: Function2<Any?, Any?, Any?>): Any? {
         return (this.api as w3.f_2).a(z3.c_2(transform, null, 0))
     }
 

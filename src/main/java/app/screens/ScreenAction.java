@@ -1,12 +1,13 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions on the navigation controller, chosen by kind: 6 and 8 open the sign-in screen, 11
  * the radio, 12 goes back.
  */
-public class ScreenAction implements ba.a_2 {
+public class ScreenAction implements Function0<Object> {
     public final nav.Navigator navController;
     public final int kind;
 
@@ -16,7 +17,7 @@ public class ScreenAction implements ba.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 6:
             case 8:

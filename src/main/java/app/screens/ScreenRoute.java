@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import q6.s_2;
 
@@ -9,7 +10,7 @@ import q6.s_2;
  * 1 RADIO, 2 HELP, 3 DASHBOARD, 4 TAXES, 5 MINING, 6 MARKET, 7 PROFILE, 8 PARIS, 9 SHOP,
  * 10 LEADERBOARD. Called with the back-stack entry, the composer and the changed flags.
  */
-public final class ScreenRoute implements ba.f_2 {
+public final class ScreenRoute implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final s_2 navController;
 
@@ -19,7 +20,7 @@ public final class ScreenRoute implements ba.f_2 {
     }
 
     @Override
-    public final Object f(Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entry, Object composerArg, Object changedArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
         composer.W(kind);
         switch (kind) {

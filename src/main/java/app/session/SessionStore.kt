@@ -4,12 +4,13 @@ import android.content.Context
 import android.util.Base64
 import app.data.KeyRing
 
+
 /**
  * Keeps the site session between starts: the cookie captured at sign-in ("session=…"), sealed
  * with the KeyRing, and whether the site has accepted it. Handed to the HTTP interceptor as the
  * supplier of the cookie it sends.
  */
-class SessionStore(context: Context, private val keyRing: KeyRing) : session.SessionStore, ba.a_2 {
+class SessionStore(context: Context, private val keyRing: KeyRing) : session.SessionStore, Function0<Any?> {
     private val prefs = context.getSharedPreferences("session", Context.MODE_PRIVATE)
 
     @Volatile
@@ -52,7 +53,7 @@ class SessionStore(context: Context, private val keyRing: KeyRing) : session.Ses
     fun isLoggedIn(): Boolean = hasActiveSession()
 
     /** The interceptor's supplier: the cookie to send, or null. */
-    override fun a(): Any? = cookie
+    override fun invoke(): Any? = cookie
 
     private companion object {
         const val COOKIE = "cookie"

@@ -4,12 +4,13 @@ import app.viewmodel.HomeViewModel;
 import app.viewmodel.MarketViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The cards' refresh buttons, chosen by kind: 5 reloads the dashboard (HomeViewModel.refreshAll), 9
  * (and any other) the market quotes (MarketViewModel.refresh).
  */
-public final class ActionLambda implements functions.Context2 {
+public final class ActionLambda implements Function0<Object> {
     public final int kind;
     public final Object viewModel;
 

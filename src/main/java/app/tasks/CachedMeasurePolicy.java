@@ -8,8 +8,8 @@ import app.dispatch.TextStyleHolder;
 import app.util.NavigationLambda;
 import collections.CollectionUtils;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Call;
 import input.PointerHandler;
 import input.ScrollState;
 import java.util.LinkedHashMap;
@@ -38,14 +38,14 @@ import units.LayoutDirection;
  * match, and publishes any new result to the holder before reporting baselines.
  */
 public final class CachedMeasurePolicy implements MeasurePolicyBase {
-    public final Call onLayout;
+    public final Function1 onLayout;
     public final int maxLines;
     public final NodeStateHolder state;
     public final ScrollState scrollState;
     public final PointerHandler pointerHandler;
     public final DensityScope density;
 
-    public CachedMeasurePolicy(NodeStateHolder state, Call onLayout, ScrollState scrollState, PointerHandler pointerHandler, DensityScope density, int maxLines) {
+    public CachedMeasurePolicy(NodeStateHolder state, Function1 onLayout, ScrollState scrollState, PointerHandler pointerHandler, DensityScope density, int maxLines) {
         this.state = state;
         this.onLayout = onLayout;
         this.scrollState = scrollState;
@@ -58,7 +58,7 @@ public final class CachedMeasurePolicy implements MeasurePolicyBase {
     public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         NodeStateHolder holder = this.state;
         SnapshotFrame frame = SnapshotKt.current();
-        Call readObserver = frame != null ? frame.getReadObserver() : null;
+        Function1 readObserver = frame != null ? frame.getReadObserver() : null;
         // The finally block restores the previous frame and read observer even when currentLayout
         // throws.
         SnapshotFrame previousFrame = SnapshotKt.enterUnobserved(frame);

@@ -3,19 +3,21 @@ package app.tasks;
 import androidx.compose.ui.platform.ViewNodes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies. Kind 7 is the body of DialogComponents.showTitledDialog's card (ColumnScope receiver):
  * a padded column with the bold title above the section's content. Any other kind is a
  * TaxScreenLambda body under this name (the Trade screen's market list is kind 2), handed on to it.
  */
-public final class CardContentLambda implements ba.e_2, ba.f_2 {
+public final class CardContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String title;
-    public final ba.e_2 content;
+    public final Function2 content;
     public final TaxScreenLambda body;
 
-    public CardContentLambda(int kind, String title, ba.e_2 content) {
+    public CardContentLambda(int kind, String title, Function2 content) {
         this.kind = kind;
         this.title = title;
         this.content = content;
@@ -30,19 +32,19 @@ public final class CardContentLambda implements ba.e_2, ba.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return body.invoke(obj, obj2);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.o_2 composer = (s0.o_2) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             ViewNodes.layout(composer, v.b_2.i(g1.n_2.a, 16), false, c -> {
                 p0.u3.b(title, null, 0L, 0L, v2.k_2.l, 0L, null, 0L, 0, false, 0, 0, ((p0.c4_2) composer.j(p0.d4_2.a)).h,
                         composer, 1572864, 0, 131006);
-                content.j(composer, 0);
+                content.invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         } else {

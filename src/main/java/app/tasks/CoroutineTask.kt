@@ -4,9 +4,6 @@ import a2.PointerScope
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import b6.ObserverHandle
-import ba.Function1
-import ba.Function2
-import ba.Function3
 import ca.Intrinsics
 import e1.SnapshotState
 import ea.CommonUtils

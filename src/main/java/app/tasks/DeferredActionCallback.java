@@ -1,15 +1,15 @@
 package app.tasks;
 
-import functions.Call;
-import functions.Context2;
 import jobs.Pending;
 import jobs.PendingImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tracking.Tracker;
 
 // Several no-argument callbacks in one class; caseId picks the body that runs.
-public final class DeferredActionCallback implements Context2 {
+public final class DeferredActionCallback implements Function0<Object> {
     public final int caseId;
     public final boolean flag;
     public final Object target;
@@ -34,11 +34,11 @@ public final class DeferredActionCallback implements Context2 {
                 return Unit.INSTANCE;
             case 1:
                 if (this.flag) {
-                    ((Context2) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                ((Call) this.target).invoke(Boolean.valueOf(!this.flag));
+                ((Function1) this.target).invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
         }
     }
@@ -46,7 +46,7 @@ public final class DeferredActionCallback implements Context2 {
     /**
      * This constructor always selects the third branch.
      */
-    public DeferredActionCallback(Call call, boolean z) {
+    public DeferredActionCallback(Function1 call, boolean z) {
         this.caseId = 2;
         this.target = call;
         this.flag = z;

@@ -3,10 +3,10 @@ package app.tasks;
 import app.dispatch.TextStyleHolder;
 import bridge.LayoutBridge;
 import collection.ScatterMap;
-import functions.BiCallback;
 import icons.RefreshIcons;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import layout.Measurable;
 import runtime.Composer;
@@ -28,7 +28,7 @@ import theme.TypographyKey;
  * arguments to the types it expects, so a mismatched variant and argument pair throws
  * ClassCastException. Any variant above 28 falls to the default case.
  */
-public final class DialogContent implements BiCallback {
+public final class DialogContent implements Function2<Object, Object, Object> {
     public final int variant;
 
     public DialogContent(int variant) {

@@ -1,9 +1,10 @@
 package app.tasks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A tap on a market entry (kind 4): the entry becomes the selection held by {@link #selection}. */
-public final class EntryCallback implements functions.Context2 {
+public final class EntryCallback implements Function0<Object> {
     public final int kind;
     public final Object entry;
     public final runtime.MutableValue selection;

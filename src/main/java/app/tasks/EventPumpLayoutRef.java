@@ -1,10 +1,12 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A TaxScreenLambda body under the name the profile screen uses (kind 5, "👤 Mon espace"): handed on
  * to it.
  */
-public final class EventPumpLayoutRef implements ba.e_2 {
+public final class EventPumpLayoutRef implements Function2<Object, Object, Object> {
     public final TaxScreenLambda body;
 
     public EventPumpLayoutRef(Object firstCapture, Object secondCapture, Object thirdCapture, int kind) {
@@ -12,7 +14,7 @@ public final class EventPumpLayoutRef implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return body.invoke(obj, obj2);
     }
 }

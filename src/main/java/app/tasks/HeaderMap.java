@@ -1,11 +1,11 @@
 package app.tasks;
 
-import functions.Context2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
 /** Clears a state: the trade screen's confirm dialog is dismissed by setting its trade side to null (kind 1). */
-public final class HeaderMap implements Context2 {
+public final class HeaderMap implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 

@@ -3,8 +3,8 @@ package app.tasks;
 import collections.EmptyMapObject;
 import constraints.ConstraintMath;
 import format.TextFormatter;
-import functions.Context2;
 import input.DisplayText;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasureModifier;
@@ -17,9 +17,9 @@ public final class HorizontalScrollModifier implements MeasureModifier {
     public final ScrollState scrollerPosition;
     public final int cursorOffset;
     public final DisplayText transformedText;
-    public final Context2 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollModifier(ScrollState scrollState, int i, DisplayText displayText, Context2 context2) {
+    public HorizontalScrollModifier(ScrollState scrollState, int i, DisplayText displayText, Function0 context2) {
         this.scrollerPosition = scrollState;
         this.cursorOffset = i;
         this.transformedText = displayText;

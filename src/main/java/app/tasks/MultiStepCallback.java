@@ -15,14 +15,14 @@ import coroutines.CoroutineUtils;
 import coroutines.Scope;
 import dispatch.Dispatcher;
 import fr.ixmerix.app.domain.model.ParisMarket;
-import functions.Call;
-import functions.Context2;
 import input.FieldValue;
 import input.ImeSettings;
 import input.InputService;
 import input.InputSession;
 import input.PlatformInput;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Destination;
@@ -44,7 +44,7 @@ import text.StringUtilsKt;
 import vector.ItemVector;
 
 // Several one-argument callbacks in one class; caseId picks the body that runs.
-public final class MultiStepCallback implements Call {
+public final class MultiStepCallback implements Function1<Object, Object> {
     /**
      * caseId picks the branch of invoke, and the meaning and type of captured0 to captured3 depend
      * on it: each branch casts them to its own types.
@@ -213,7 +213,7 @@ public final class MultiStepCallback implements Call {
                 ScrollStopCheck stopCheck = (ScrollStopCheck) this.captured3;
                 AnimationScope snapScope = (AnimationScope) obj;
                 SnapshotState valueState = snapScope.value;
-                Context2 cancel = snapScope.onCancel;
+                Function0 cancel = snapScope.onCancel;
                 SnapshotState runningState = snapScope.running;
                 // The step is the animated value minus what has already been scrolled.
                 float step = ((Number) valueState.getValue()).floatValue() - scrolled.value;

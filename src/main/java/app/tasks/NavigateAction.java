@@ -4,13 +4,14 @@ import app.navigation.NavHostBuilder;
 import app.screens.Screen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bottom-bar item's click (kind 22): navigates to the item's route with the options that
  * NavHostBuilder index 1 sets (back to the start destination with its state saved, single top,
  * state restored).
  */
-public final class NavigateAction implements ba.a_2 {
+public final class NavigateAction implements Function0<Object> {
     public final int kind;
     public final q6.s_2 navController;
     public final Screen screen;
@@ -22,7 +23,7 @@ public final class NavigateAction implements ba.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         navController.navigate(screen.route, new NavHostBuilder(navController, 1));
         return Unit.INSTANCE;
     }

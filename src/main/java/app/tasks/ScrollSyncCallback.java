@@ -1,13 +1,13 @@
 package app.tasks;
 
-import functions.BiCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import state.Composer;
 import state.Flags;
 import ui.Modifier;
 
-public final class ScrollSyncCallback implements BiCallback {
+public final class ScrollSyncCallback implements Function2<Object, Object, Object> {
     public final int index;
     public final Modifier source;
 

@@ -1,9 +1,9 @@
 package app.tasks;
 
 import events.EventKey;
-import functions.Call;
 import geometry.PointerEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import pointer.PointerInputChange;
 import pointer.PointerUtils;
@@ -13,7 +13,7 @@ import selection.EventFactory;
  * One callback for three pointer handlers, picked by variant. Variant 0 starts at the event
  * position with the default key; every other variant applies a drag.
  */
-public final class SelectionCallback implements Call {
+public final class SelectionCallback implements Function1<Object, Object> {
     public final int variant;
     public final ClickAction target;
 

@@ -1,8 +1,8 @@
 package app.tasks;
 
 import fr.ixmerix.app.domain.model.ParisMarket;
-import functions.Call;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Coordinates;
@@ -10,7 +10,7 @@ import pointer.PointerEvent;
 import state.StateFlow;
 
 // Callbacks that mostly store their argument in a state; caseId picks the body that runs.
-public final class StateSetterCallback implements Call {
+public final class StateSetterCallback implements Function1<Object, Object> {
     /**
      * caseId picks the branch; every branch except the first and the last stores its argument in
      * the state.
@@ -27,7 +27,7 @@ public final class StateSetterCallback implements Call {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                ((Call) this.state.getValue()).invoke((PointerEvent) obj);
+                ((Function1) this.state.getValue()).invoke((PointerEvent) obj);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
@@ -96,7 +96,7 @@ public final class StateSetterCallback implements Call {
                 // A null value throws here; otherwise the callback held in the state maps the
                 // float, and its result is returned as a Float.
                 f.getClass();
-                return Float.valueOf(((Number) ((Call) this.state.getValue()).invoke(f)).floatValue());
+                return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(f)).floatValue());
         }
     }
 }

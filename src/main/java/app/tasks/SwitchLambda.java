@@ -1,6 +1,8 @@
 package app.tasks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p0.u3;
@@ -8,7 +10,7 @@ import p0.u3;
 /**
  * Several three-argument composable and measure lambdas sharing one class; {@link #index} selects the body.
  */
-public final class SwitchLambda implements ba.f_2 {
+public final class SwitchLambda implements Function3<Object, Object, Object, Object> {
     /**
      * The value is fixed at construction and read on every call to f. Only 0 to 27 have their own
      * branch.
@@ -20,7 +22,7 @@ public final class SwitchLambda implements ba.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // The measure branches (24 to 26) return what measureScope builds. Every composable branch
         // returns Unit.INSTANCE, so callers cannot rely on a single result type.
         switch (this.index) {
@@ -427,7 +429,7 @@ public final class SwitchLambda implements ba.f_2 {
                     // an unchanged color, L() returns this same instance.
                     composer.g0(cached);
                 }
-                ba.c_2 drawBlock = (ba.c_2) cached;
+                Function1 drawBlock = (Function1) cached;
                 // The draw block wraps the base g1.n_2.a rather than the incoming modifier. The
                 // result is then chained onto the modifier passed in, so its own chain is kept
                 // ahead of the draw step.

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.data.stats.Citizen
 import errors.ErrorMapper
+
 import p0.x3
 import api.errors.FailureResult
 import api.errors.Loading
@@ -13,7 +14,7 @@ import app.viewmodel.AccountViewModel
 import app.viewmodel.SiteImportViewModel
 
 // caseIndex choisit le corps de lambda execute par cette coroutine
-class TaskCoroutine : u9.i_2, ba.e_2 {
+class TaskCoroutine : u9.i_2, Function2<Any?, Any?, Any?> {
     var label = 0
     val caseIndex: Int
     /**
@@ -28,7 +29,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
     }
 
     // Pour le cas 2 : bloc suspendu a executer
-    constructor(block: ba.c_2, completion: s9.c_2<*>?) : super(2, completion) {
+    constructor(block: Function1<Any?, Any?>, completion: s9.c_2<*>?) : super(2, completion) {
         this.caseIndex = 2
         this.payload = block
     }
@@ -38,7 +39,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
         this.payload = context
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as na.v_2
         val continuation = p2 as s9.c_2<*>
         return when (caseIndex) {
@@ -56,7 +57,7 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
         return when (caseIndex) {
             0 -> TaskCoroutine(payload, continuation, 0)
             1 -> TaskCoroutine(payload, continuation, 1)
-            2 -> TaskCoroutine(payload as ba.c_2, continuation)
+            2 -> TaskCoroutine(payload as Function1<Any?, Any?>, continuation)
             3 -> TaskCoroutine(payload, continuation, 3)
             4 -> TaskCoroutine(payload, continuation, 4)
             5 -> TaskCoroutine(payload, continuation, 5)
@@ -119,9 +120,9 @@ class TaskCoroutine : u9.i_2, ba.e_2 {
                     o9.a_2.e(c)
                 } else {
                     o9.a_2.e(c)
-                    val block = payload as ba.c_2
+                    val block = payload as Function1<Any?, Any?>
                     label = 1
-                    if (block.b(this) === suspended) return suspended
+                    if (block.invoke(this) === suspended) return suspended
                 }
                 return Unit
             }

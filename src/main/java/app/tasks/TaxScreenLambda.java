@@ -5,6 +5,9 @@ import fr.ixmerix.app.domain.model.MarketEntry;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.ButtonsKt;
@@ -14,7 +17,7 @@ import material.ThemeKey;
 /**
  * Composable bodies and callbacks selected by {@code caseIndex}, each working on up to three captured values.
  */
-public final class TaxScreenLambda implements functions.BiCallback {
+public final class TaxScreenLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
@@ -82,7 +85,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                                         composer.updateRememberedValue(action);
                                     }
 
-                                    material.Controls.button((functions.Context2) action, null, false, null, null, null, null, null, app.home.HomeScreenKt.homeTopBarLambda, composer, 805306368, 510);
+                                    material.Controls.button((Function0) action, null, false, null, null, null, null, null, app.home.HomeScreenKt.homeTopBarLambda, composer, 805306368, 510);
                                 } else {
                                     composer.startReplaceGroup(104320892);
                                 }
@@ -212,7 +215,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                                     composer.updateRememberedValue(refreshAction);
                                 }
 
-                                functions.Context2 onRefresh = (functions.Context2) refreshAction;
+                                Function0 onRefresh = (Function0) refreshAction;
                                 material.Controls.textButton(1572864, app.home.HomeScreenKt.homeSpacerLambda, onRefresh, null, null, null, composer, false);
 
                                 // Closes the header row. The balance and resources below are laid
@@ -339,7 +342,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
 
                         }
 
-                        functions.Context2 onRefresh = (functions.Context2) refreshAction;
+                        Function0 onRefresh = (Function0) refreshAction;
 
                         material.Controls.textButton(1572864, app.ui.screens.TradeScreenKt.TradeScreen, onRefresh, null, null, null, composer, false);
 
@@ -392,7 +395,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
 
                                 // The whole full-width entry is clickable, including the padding
                                 // added next.
-                                ui.Modifier clickableModifier = interaction.Painter.clickable(entryModifier, false, null, (functions.Context2) selectAction, 15);
+                                ui.Modifier clickableModifier = interaction.Painter.clickable(entryModifier, false, null, (Function0) selectAction, 15);
 
                                 ui.Modifier paddedModifier = layout.Layout.padding(clickableModifier, 0.0f, 8, 1);
                                 layout.ColumnMeasurePolicy entryPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
@@ -591,7 +594,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                         }
                         // onPlaced is added to the caller's modifier, so the box reports its
                         // placement into the captured state.
-                        ui.Modifier placedModifier = measure.LayoutCallbacks.onPlaced(modifier, (functions.Call) placedCallback);
+                        ui.Modifier placedModifier = measure.LayoutCallbacks.onPlaced(modifier, (Function1) placedCallback);
 
                         // The box aligns its content to the top start.
                         measure.MeasurePolicyBase boxPolicy = layout.Card.boxPolicy(ui.Alignments.topStart, true);
@@ -700,7 +703,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                             composer.updateRememberedValue(firstSetter);
                         }
 
-                        material.TextFields.outlinedField(firstValue, (functions.Call) firstSetter, null, false, null, app.ui.paris.ParisComposables.composableLambdaI, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                        material.TextFields.outlinedField(firstValue, (Function1) firstSetter, null, false, null, app.ui.paris.ParisComposables.composableLambdaI, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
 
                         String secondValue = (String) secondField.getValue();
 
@@ -711,7 +714,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                             composer.updateRememberedValue(secondSetter);
                         }
 
-                        material.TextFields.outlinedField(secondValue, (functions.Call) secondSetter, null, false, null, app.ui.paris.ParisComposables.composableLambdaJ, app.ui.paris.ParisComposables.composableLambdaK, null, null, null, false, 0, 2, null, null, composer, 14155824, 805306368, 7864124);
+                        material.TextFields.outlinedField(secondValue, (Function1) secondSetter, null, false, null, app.ui.paris.ParisComposables.composableLambdaJ, app.ui.paris.ParisComposables.composableLambdaK, null, null, null, false, 0, 2, null, null, composer, 14155824, 805306368, 7864124);
 
                         String thirdValue = (String) thirdField.getValue();
 
@@ -723,7 +726,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
 
                         }
 
-                        material.TextFields.outlinedField(thirdValue, (functions.Call) thirdSetter, null, false, null, app.ui.paris.ParisComposables.composableLambdaL, app.ui.paris.ParisComposables.composableLambdaM, null, null, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8257340);
+                        material.TextFields.outlinedField(thirdValue, (Function1) thirdSetter, null, false, null, app.ui.paris.ParisComposables.composableLambdaL, app.ui.paris.ParisComposables.composableLambdaM, null, null, null, true, 0, 0, null, null, composer, 14155824, 12582912, 8257340);
 
                         composer.endGroup(true);
                     } else {
@@ -869,7 +872,7 @@ public final class TaxScreenLambda implements functions.BiCallback {
                                 composer.updateRememberedValue(importAction);
                             }
 
-                            material.Controls.button((functions.Context2) importAction, null, false, null, null, null, null, null, app.ui.MainNavigation.homeLambdaCache, composer, 805306368, 510);
+                            material.Controls.button((Function0) importAction, null, false, null, null, null, null, null, app.ui.MainNavigation.homeLambdaCache, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1785283727);
                         }

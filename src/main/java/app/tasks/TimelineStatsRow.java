@@ -4,11 +4,12 @@ import app.screens.Screen;
 import app.viewmodel.SiteImportViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 
 /** "Se déconnecter" (kind 13): signs out of the site (SiteImportViewModel.logout), then the sign-in screen. */
-public final class TimelineStatsRow implements functions.Action {
+public final class TimelineStatsRow implements Function0<Object> {
     public final int kind;
     public final SiteImportViewModel site;
     public final NavController navController;

@@ -1,18 +1,19 @@
 package app.tasks
 
+
 // caseIndex choisit le corps de lambda execute par cette coroutine
 class WalletRefreshCoroutine(
     val scope: a2.d0_2,
     val owner: ClickAction,
     completion: s9.c_2<*>?,
     val caseIndex: Int
-) : u9.i_2(2, completion), ba.e_2 {
+) : u9.i_2(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     /**
      * Each run goes through a fresh copy made by p, so label starts at 0 every time.
      */
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as na.v_2
         val continuation = p2 as s9.c_2<*>
         return when (caseIndex) {

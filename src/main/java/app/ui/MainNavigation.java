@@ -28,13 +28,12 @@ import app.viewmodel.SiteImportViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-
-import functions.Action;
-import functions.BiCallback;
-import functions.Call;
 
 import reflect.Reflection;
 
@@ -132,7 +131,7 @@ public abstract class MainNavigation {
             }
             // The launcher's result reaches SettingsCallback mode 0, which re-reads whether
             // notifications are enabled.
-            final LayoutRef notifSummary = LayoutBridge.rememberLauncher(contract, (Call) callback, $composer);
+            final LayoutRef notifSummary = LayoutBridge.rememberLauncher(contract, (Function1) callback, $composer);
             boolean effectChanged = $composer.changed(prefs) | $composer.changed(context);
             Object effect = $composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -140,7 +139,7 @@ public abstract class MainNavigation {
                 $composer.updateRememberedValue(effect);
             }
             // Keyed on a constant, so the key never differs between recompositions.
-            Composables.launchedEffect((BiCallback) effect, Unit.INSTANCE, $composer);
+            Composables.launchedEffect((Function2) effect, Unit.INSTANCE, $composer);
             // column node holding the sections
             Modifier modifier = Layout.padding(Painter.verticalScroll(Alignment.FILL_MAX_WIDTH, Painter.rememberScrollState($composer)), 16);
             // Sections are spaced 14 apart.
@@ -177,7 +176,7 @@ public abstract class MainNavigation {
                 onClick = new TimelineStatsRow(13, site, nav);
                 $composer.updateRememberedValue(onClick);
             }
-            Button.render((Action) onClick, buttonModifier, enabled, null, null, null, null, aboutLambdaCache, $composer, 805306416, 504);
+            Button.render((Function0) onClick, buttonModifier, enabled, null, null, null, null, aboutLambdaCache, $composer, 805306416, 504);
             // Closes the column node opened above. It must pair with startReusableNode.
             $composer.end(true);
         } else {

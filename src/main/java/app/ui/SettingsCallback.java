@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import functions.Call;
-
 import compat.NotificationHelper;
 
 import app.viewmodel.PrefsViewModel;
@@ -16,11 +14,12 @@ import jobs.ConnectionCallback;
 import flows.MutableFlow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks, selected by mode.
  */
-public final class SettingsCallback implements Call {
+public final class SettingsCallback implements Function1<Object, Object> {
     public final int mode;
     public final PrefsViewModel viewModel;
     public final Context context;

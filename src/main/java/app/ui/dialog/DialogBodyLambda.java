@@ -1,10 +1,9 @@
 package app.ui.dialog;
 
-import ba.e_2;
-
 import g1.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s0.o_2;
 import s0.p_2;
@@ -13,7 +12,7 @@ import s0.p_2;
  * Renders one of three dialog bodies, chosen by branch, for its composer. The parts kept here are
  * the modifier and message passed on to that body.
  */
-public final class DialogBodyLambda implements e_2 {
+public final class DialogBodyLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final q_2 modifier;
     public final String message;
@@ -26,7 +25,7 @@ public final class DialogBodyLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Branch 0 is set only by the three-argument constructor. Branches 1 and 2 come from the
         // four-argument one, and any other value also falls to the message card.
         int branch = this.branch;

@@ -19,6 +19,8 @@ import g1.n_2;
 import g2.f_2;
 import g2.y_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import n.x_2;
@@ -49,7 +51,7 @@ import java.util.Arrays;
 public abstract class DialogComponents {
     public static final k_2 cachedLambda = new k_2(1949886394, new SwitchLambda(28), false);
 
-    public static final void showConfirmDialog(String title, String body, String confirmLabel, ba.a_2 onConfirm, ba.a_2 onDismiss, o_2 composer, int changed) {
+    public static final void showConfirmDialog(String title, String body, String confirmLabel, Function0 onConfirm, Function0 onDismiss, o_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -184,7 +186,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void showTitledDialog(String title, g1.q_2 modifier, ba.e_2 content, o_2 composer, int changed, int defaultMask) {
+    public static final void showTitledDialog(String title, g1.q_2 modifier, Function2 content, o_2 composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.X(411752776);

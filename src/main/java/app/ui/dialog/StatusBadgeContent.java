@@ -1,7 +1,5 @@
 package app.ui.dialog;
 
-import ba.f_2;
-
 import g1.g_2;
 import g1.n_2;
 import g1.q_2;
@@ -10,6 +8,7 @@ import g2.e_2;
 import g2.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p0.b0_2;
@@ -35,7 +34,7 @@ import v.z0_2;
  * Three bodies picked by variant: 0 from showErrorCard, 2 from showMessageCard, and 1 for a
  * TextButton receiver. Any value other than 0 or 1 takes the default body.
  */
-public final class StatusBadgeContent implements f_2 {
+public final class StatusBadgeContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String label;
 
@@ -45,7 +44,7 @@ public final class StatusBadgeContent implements f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
                 t_2 Card = (t_2) obj;

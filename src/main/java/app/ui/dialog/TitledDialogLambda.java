@@ -1,10 +1,9 @@
 package app.ui.dialog;
 
-import ba.e_2;
-
 import g1.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s0.o_2;
 import s0.p_2;
@@ -13,14 +12,14 @@ import s0.p_2;
  * Restart body for showTitledDialog. It keeps both masks, so a rerun sees the same defaults as the
  * first call.
  */
-public final class TitledDialogLambda implements e_2 {
-    public final e_2 content;
+public final class TitledDialogLambda implements Function2<Object, Object, Object> {
+    public final Function2 content;
     public final int flags;
     public final q_2 modifier;
     public final int defaultMask;
     public final String title;
 
-    public TitledDialogLambda(String str, q_2 modifier, e_2 content, int i, int i2) {
+    public TitledDialogLambda(String str, q_2 modifier, Function2 content, int i, int i2) {
         this.title = str;
         this.modifier = modifier;
         this.content = content;
@@ -29,7 +28,7 @@ public final class TitledDialogLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into flags sets bit 0, which showTitledDialog passes as the first argument of

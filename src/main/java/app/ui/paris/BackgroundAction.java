@@ -21,6 +21,8 @@ import ka.u_2;
 import ka.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import na.x_2;
 
@@ -42,7 +44,7 @@ import transfer.SendTransfer;
  * Runs one of several actions chosen by type; what first to fourth hold depends on type, and each
  * case casts them to its own types.
  */
-public final class BackgroundAction implements ba.a_2 {
+public final class BackgroundAction implements Function0<Object> {
     public final int type;
     public final Object first;
     public final Object second;
@@ -57,11 +59,11 @@ public final class BackgroundAction implements ba.a_2 {
         this.fourth = fourth;
     }
 
-    @Override // ba.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.type) {
             case 0:
-                ((ba.f_2) this.first).f(((t0_2) this.second).getValue(), ((t0_2) this.third).getValue(), ParisScreenKt.localInputToIso((String) ((t0_2) this.fourth).getValue()));
+                ((Function3) this.first).invoke(((t0_2) this.second).getValue(), ((t0_2) this.third).getValue(), ParisScreenKt.localInputToIso((String) ((t0_2) this.fourth).getValue()));
                 return Unit.INSTANCE;
             case 1:
                 ImpotsHistoryViewModel impotsHistoryViewModel = (ImpotsHistoryViewModel) this.first;

@@ -3,6 +3,7 @@ package app.ui.paris;
 import fr.ixmerix.app.domain.model.ParisMarket;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.t0_2;
@@ -11,7 +12,7 @@ import s0.t0_2;
  * Takes a ParisMarket and an option string and writes them together as one kotlin.Pair through
  * selection.setValue. Both variant values run identical code, and the call always returns Unit.INSTANCE.
  */
-public final class MarketOptionSelected implements ba.e_2 {
+public final class MarketOptionSelected implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -23,7 +24,7 @@ public final class MarketOptionSelected implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         ParisMarket m = (ParisMarket) obj;
         String o = (String) obj2;

@@ -1,6 +1,7 @@
 package app.ui.paris;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import p0.u3;
 
@@ -12,7 +13,7 @@ import s0.o_2;
  * Shows text in one of three ways chosen by variant. Variant 1 and the default produce identical
  * output.
  */
-public final class MessageText implements ba.e_2 {
+public final class MessageText implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -24,7 +25,7 @@ public final class MessageText implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {

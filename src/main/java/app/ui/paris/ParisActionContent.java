@@ -1,27 +1,32 @@
 package app.ui.paris;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.o_2;
 import s0.p_2;
 import s0.t0_2;
 
 /**
- * Variants 0 and 1 come from the first constructor and hold a ba.c_2 action plus a t0_2 text
+ * Variants 0 and 1 come from the first constructor and hold a Function1 action plus a t0_2 text
  * holder. Variant 2 comes from the second constructor and holds onDismiss and onSubmit. The casts
  * in j hold only when the variant matches the constructor that set it.
  */
-public final class ParisActionContent implements ba.e_2 {
+public final class ParisActionContent implements Function2<Object, Object, Object> {
 
     public final int variant;
 
-    public final o9.e_2 action;
+    public final Function action;
 
     public final boolean loading;
 
     public final Object extra;
 
-    public ParisActionContent(ba.c_2 action, boolean loading, t0_2 state, int variant) {
+    public ParisActionContent(Function1 action, boolean loading, t0_2 state, int variant) {
         this.variant = variant;
         this.action = action;
         this.loading = loading;
@@ -29,11 +34,11 @@ public final class ParisActionContent implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {
-                    ba.c_2 action = (ba.c_2) this.action;
+                    Function1 action = (Function1) this.action;
                     t0_2 text = (t0_2) extra;
                     o_2 composer = (o_2) obj;
                     int changed = (Integer) obj2;
@@ -49,7 +54,7 @@ public final class ParisActionContent implements ba.e_2 {
                         }
                         // Enabled only while loading is false and ka.o_2.b0 returns false for the
                         // current text.
-                        p0.o_2.b((ba.a_2) onClick, null,
+                        p0.o_2.b((Function0) onClick, null,
                                 !loading && !ka.o_2.b0((String) text.getValue()) ? true : enabled, null, null, null,
                                 null, null, ParisComposables.composableLambdaQ, composer, 805306368, 506);
                     } else {
@@ -59,7 +64,7 @@ public final class ParisActionContent implements ba.e_2 {
                 }
             case 1:
                 {
-                    ba.c_2 action = (ba.c_2) this.action;
+                    Function1 action = (Function1) this.action;
                     t0_2 text = (t0_2) extra;
                     o_2 composer = (o_2) obj;
                     int changed = (Integer) obj2;
@@ -72,7 +77,7 @@ public final class ParisActionContent implements ba.e_2 {
                         }
                         // Unlike variant 0, the text value plays no part in enabled; only loading
                         // does.
-                        p0.o_2.b((ba.a_2) onClick, null, !loading, null, null, null, null, null,
+                        p0.o_2.b((Function0) onClick, null, !loading, null, null, null, null, null,
                                 ParisComposables.composableLambdaN, composer, 805306368, 506);
                     } else {
                         composer.R();
@@ -81,8 +86,8 @@ public final class ParisActionContent implements ba.e_2 {
                 }
             default:
                 {
-                    ba.a_2 onDismiss = (ba.a_2) this.action;
-                    ba.f_2 onSubmit = (ba.f_2) extra;
+                    Function0 onDismiss = (Function0) this.action;
+                    Function3 onSubmit = (Function3) extra;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     // The cast and getClass() throw on a null or non-Integer argument. Its value
@@ -94,7 +99,7 @@ public final class ParisActionContent implements ba.e_2 {
         }
     }
 
-    public ParisActionContent(boolean loading, ba.a_2 onDismiss, ba.f_2 onSubmit, int flags) {
+    public ParisActionContent(boolean loading, Function0 onDismiss, Function3 onSubmit, int flags) {
         variant = 2;
         this.loading = loading;
         this.action = onDismiss;

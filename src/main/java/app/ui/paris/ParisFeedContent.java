@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import p0.b0_2;
 import p0.c0_2;
@@ -38,7 +39,7 @@ import v.y0_2;
  * feed. feed.leaderboard goes through p9.l_2.I0 with 15, and feed.history with 20, before
  * iterating.
  */
-public final class ParisFeedContent implements ba.e_2 {
+public final class ParisFeedContent implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -50,7 +51,7 @@ public final class ParisFeedContent implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {

@@ -12,6 +12,9 @@ import g2.y_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import p0.b0_2;
@@ -40,7 +43,7 @@ import v.y0_2;
  * Variant 0 shows the market title, a fixed note, and one row per option, each with a v2_2.a
  * control bound to state. Any other variant shows the title above an i2.a field bound to state.
  */
-public final class ParisMarketContent implements ba.e_2 {
+public final class ParisMarketContent implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -55,7 +58,7 @@ public final class ParisMarketContent implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {
@@ -126,10 +129,10 @@ public final class ParisMarketContent implements ba.e_2 {
                             boolean optionChanged = composer.f(option);
                             Object onClick = composer.L();
                             if (optionChanged || onClick == s0.k_2.a) {
-                                onClick = (ba.a_2) () -> { this.state.setValue(option); return Unit.INSTANCE; };
+                                onClick = (Function0) () -> { this.state.setValue(option); return Unit.INSTANCE; };
                                 composer.g0(onClick);
                             }
-                            v2_2.a(isSelected, (ba.a_2) onClick, null, false, null, composer, 0);
+                            v2_2.a(isSelected, (Function0) onClick, null, false, null, composer, 0);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -172,7 +175,7 @@ public final class ParisMarketContent implements ba.e_2 {
                             onValueChange = new StateSetterCallback((state.StateFlow) text, 6);
                             composer.g0(onValueChange);
                         }
-                        i2.a(value, (ba.c_2) onValueChange, null, false, null, ParisComposables.composableLambdaP,
+                        i2.a(value, (Function1) onValueChange, null, false, null, ParisComposables.composableLambdaP,
                                 null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         composer.p(true);
                     } else {

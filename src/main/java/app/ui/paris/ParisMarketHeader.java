@@ -3,21 +3,24 @@ package app.ui.paris;
 import fr.ixmerix.app.domain.model.ParisMarket;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s0.o_2;
 import s0.p_2;
 
-public final class ParisMarketHeader implements ba.e_2 {
+public final class ParisMarketHeader implements Function2<Object, Object, Object> {
 
     public final ParisMarket market;
 
     public final boolean loading;
 
-    public final ba.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public final ba.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ParisMarketHeader(ParisMarket market, boolean loading, ba.a_2 onDismiss, ba.c_2 onSelect, int flags) {
+    public ParisMarketHeader(ParisMarket market, boolean loading, Function0 onDismiss, Function1 onSelect, int flags) {
         this.market = market;
         this.loading = loading;
         this.onDismiss = onDismiss;
@@ -25,7 +28,7 @@ public final class ParisMarketHeader implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // The caller's Integer is only checked by the cast and getClass(). MarketDetails always

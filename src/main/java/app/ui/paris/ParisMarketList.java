@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import app.viewmodel.ParisViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s0.o_2;
 import s0.p_2;
@@ -13,7 +15,7 @@ import s0.p_2;
  * Forwards every captured value to ParisScreenKt.MarketSection. Both variant values make the same
  * call, so variant has no effect on what is drawn.
  */
-public final class ParisMarketList implements ba.e_2 {
+public final class ParisMarketList implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -25,12 +27,12 @@ public final class ParisMarketList implements ba.e_2 {
 
     public final ParisViewModel viewModel;
 
-    public final ba.e_2 itemContent;
+    public final Function2 itemContent;
 
-    public final ba.c_2 onAction;
+    public final Function1 onAction;
 
     public ParisMarketList(String title, String subtitle, ArrayList items, ParisViewModel viewModel,
-            ba.e_2 itemContent, ba.c_2 onAction, int flags, int variant) {
+            Function2 itemContent, Function1 onAction, int flags, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;
@@ -41,7 +43,7 @@ public final class ParisMarketList implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {

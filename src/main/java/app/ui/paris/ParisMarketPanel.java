@@ -3,6 +3,10 @@ package app.ui.paris;
 import fr.ixmerix.app.domain.model.ParisMarket;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.m2_2;
 import s0.o_2;
@@ -10,11 +14,11 @@ import s0.p_2;
 import s0.t0_2;
 
 /**
- * Fields are typed Object so both constructors can share them. Variant 0 expects a ba.f_2 and
- * three t0_2 holders; variant 1 expects a ParisMarket, a String, a ba.a_2 and a ba.c_2. Changing a
+ * Fields are typed Object so both constructors can share them. Variant 0 expects a Function3 and
+ * three t0_2 holders; variant 1 expects a ParisMarket, a String, a Function0 and a Function1. Changing a
  * constructor without its matching case in j makes the casts throw ClassCastException.
  */
-public final class ParisMarketPanel implements ba.e_2 {
+public final class ParisMarketPanel implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -28,7 +32,7 @@ public final class ParisMarketPanel implements ba.e_2 {
 
     public final Object thirdArgument;
 
-    public ParisMarketPanel(ba.f_2 subject, boolean loading, t0_2 argument, t0_2 secondArgument,
+    public ParisMarketPanel(Function3 subject, boolean loading, t0_2 argument, t0_2 secondArgument,
             t0_2 thirdArgument) {
         variant = 0;
         this.subject = subject;
@@ -39,11 +43,11 @@ public final class ParisMarketPanel implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {
-                    ba.f_2 onSubmit = (ba.f_2) this.subject;
+                    Function3 onSubmit = (Function3) this.subject;
                     m2_2 first = (t0_2) argument;
                     m2_2 second = (t0_2) this.secondArgument;
                     m2_2 third = (t0_2) this.thirdArgument;
@@ -62,7 +66,7 @@ public final class ParisMarketPanel implements ba.e_2 {
                         }
                         // Enabled only when loading is false and ka.o_2.b0 returns false for all
                         // three values; a single failing value disables it.
-                        p0.o_2.b((ba.a_2) onClick, null,
+                        p0.o_2.b((Function0) onClick, null,
                                 !this.loading && !ka.o_2.b0((String) first.getValue())
                                 && !ka.o_2.b0((String) second.getValue())
                                 && !ka.o_2.b0((String) third.getValue()) ? true : enabled, null, null, null, null,
@@ -76,8 +80,8 @@ public final class ParisMarketPanel implements ba.e_2 {
                 {
                     ParisMarket market = (ParisMarket) this.subject;
                     String option = (String) argument;
-                    ba.a_2 onDismiss = (ba.a_2) this.secondArgument;
-                    ba.c_2 onChange = (ba.c_2) this.thirdArgument;
+                    Function0 onDismiss = (Function0) this.secondArgument;
+                    Function1 onChange = (Function1) this.thirdArgument;
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     // The incoming Integer is only checked, and BetSheet always receives
@@ -90,8 +94,8 @@ public final class ParisMarketPanel implements ba.e_2 {
         }
     }
 
-    public ParisMarketPanel(ParisMarket subject, String argument, boolean loading, ba.a_2 secondArgument,
-            ba.c_2 thirdArgument, int flags) {
+    public ParisMarketPanel(ParisMarket subject, String argument, boolean loading, Function0 secondArgument,
+            Function1 thirdArgument, int flags) {
         variant = 1;
         this.subject = subject;
         this.argument = argument;

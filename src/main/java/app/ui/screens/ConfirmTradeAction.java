@@ -5,18 +5,17 @@ import fr.ixmerix.app.domain.model.MarketEntry;
 import app.viewmodel.MarketViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
-
-import functions.Context2;
 
 /**
  * Handles the confirmation. The state passed in as selectedEntryState is the trade side from
  * TradeScreen. Clearing it first hides the confirm dialog. The quantity text is parsed at call
  * time. Buy passes true to addEntry and sell passes false.
  */
-public final class ConfirmTradeAction implements Context2 {
+public final class ConfirmTradeAction implements Function0<Object> {
     public final TradeSide side;
     public final MarketViewModel viewModel;
     public final MarketEntry marketEntry;

@@ -7,12 +7,14 @@ import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.PrefsViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The profile's "🔔 Notifications" body: the content ScreenContentLambda.kt's
  * notificationSettingsContent builds from the permission launcher, the "allowed" flag and the two
  * switches' states.
  */
-public final class ScreenContentLambda implements ba.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final ActivityResultLauncher launcher;
     public final runtime.ComposeState allowed;
     public final PrefsViewModel viewModel;
@@ -31,7 +33,7 @@ public final class ScreenContentLambda implements ba.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ScreenContentLambdaKt.notificationSettingsContent(launcher, (MutableState) allowed, viewModel, context,
                 (MutableState) miningAlerts, (MutableState) transactionAlerts).invoke(obj, obj2);
     }

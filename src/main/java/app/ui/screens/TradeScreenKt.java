@@ -6,6 +6,8 @@ import app.tasks.HeaderMap;
 import app.tasks.SwitchLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
@@ -59,9 +61,6 @@ import app.home.HomeContentLambda;
 import app.home.RefreshEffect;
 
 import components.TaxScreenKt;
-
-import functions.Context2;
-import functions.SuspendBlock;
 
 public abstract class TradeScreenKt {
     public static final ComposableLambda TradeScreen;
@@ -137,7 +136,7 @@ public abstract class TradeScreenKt {
             }
             // The Unit key keeps this effect running once for as long as the screen stays
             // composed.
-            ComposeHelpers.LaunchedEffect((SuspendBlock) objRememberedValue4, Unit.INSTANCE, composer);
+            ComposeHelpers.LaunchedEffect((Function2) objRememberedValue4, Unit.INSTANCE, composer);
             // Padding wraps the scrolled modifier, so the 16 of padding scrolls with the content.
             Modifier modifier = Layout.padding(Painter.verticalScroll(Alignment.FILL_MAX_SIZE, Painter.rememberScrollState(composer)), 16);
             // Children are spaced 14 apart and aligned to the start.
@@ -194,14 +193,14 @@ public abstract class TradeScreenKt {
                     composer.updateRememberedValue(confirmTradeAction);
                     objRememberedValue5 = confirmTradeAction;
                 }
-                Context2 context2 = (Context2) objRememberedValue5;
+                Function0 context2 = (Function0) objRememberedValue5;
                 // Gets only the side state, so it is remembered once with no keys.
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (objRememberedValue6 == empty) {
                     objRememberedValue6 = new HeaderMap(mutableState3, 1);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                TaxScreenKt.showConfirmDialog(str, str3, str4, context2, (Context2) objRememberedValue6, composer, 24576);
+                TaxScreenKt.showConfirmDialog(str, str3, str4, context2, (Function0) objRememberedValue6, composer, 24576);
             }
             // Closes whichever replace group the branch above opened.
             composer.end(false);

@@ -16,7 +16,7 @@ import extras.CreationExtrasEmpty;
 
 import forms.TransferFormContent;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlinsupport.NullChecks;
 import kotlinsupport.Reflection;
@@ -171,14 +171,14 @@ public abstract class TransferScreenKt {
                     onConfirm = new ConfirmLambda(viewModel, dialogState, amountState, 2);
                     composer.updateRememberedValue(onConfirm);
                 }
-                Action confirmAction = (Action) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateLambda(dialogState, 11);
                     composer.updateRememberedValue(onDismiss);
                 }
                 DialogComponents.showConfirmDialog("Confirmer le versement ?", message, "Verser", confirmAction,
-                        (Action) onDismiss, composer, 24966);
+                        (Function0) onDismiss, composer, 24966);
             } else {
                 composer.startReplaceGroup(920014595);
             }

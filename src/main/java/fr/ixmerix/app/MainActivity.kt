@@ -59,7 +59,7 @@ class MainActivity : ComponentActivity() {
     fun appNavigation() {
         val nav = rememberNavController()
         navController = nav
-        val startRoute = remember { ActivityProvider(this, 0).a() as String }
+        val startRoute = remember { ActivityProvider(this, 0).invoke() as String }
         val screen = remember { derivedStateOf(ActivityProvider(this, 1) as () -> Screen?) }.value
         Scaffold(
             topBar = BottomBarContent(screen, nav, 0) as @Composable () -> Unit,
