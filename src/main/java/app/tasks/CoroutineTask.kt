@@ -22,6 +22,7 @@ import j0.SessionHolder
 import j7.Gestures
 import java.io.Serializable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import l0.FieldOwner
 import m1.Bounds
 import app.viewmodel.ImpotsViewModel
@@ -58,11 +59,10 @@ import s0.Recomposer
 import s0.RecomposerInfo
 import s0.RecomposerState
 import s0.TrackedComposition
-import s9.Continuation
 import api.errors.FailureResult
 import api.errors.Loading
 import api.errors.SuccessState
-import t9.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import u9.SuspendLambda
 import app.matcher.TransactionContext
 import va.AsyncLock
@@ -178,7 +178,7 @@ class CoroutineTask private constructor(
         when (kind) {
             2 -> {
                 (create(p1, p2 as Continuation<*>) as CoroutineTask).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (create(p1, p2 as Continuation<*>) as CoroutineTask).invokeSuspend(Unit)
         }
@@ -260,7 +260,7 @@ class CoroutineTask private constructor(
         when (kind) {
             0 -> {
                 val inputState = state as InputState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -304,7 +304,7 @@ class CoroutineTask private constructor(
             }
             1 -> {
                 var unitResult: Any? = Unit
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -345,7 +345,7 @@ class CoroutineTask private constructor(
             2 -> {
                 val holder = input as SessionHolder
                 val platform = source as PlatformInput
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
                     val scope = state as CoroutineScope
@@ -393,7 +393,7 @@ class CoroutineTask private constructor(
                 val resultState = viewModel.resultState
                 var resultFlow: WritableFlow = resultState
                 val loading = viewModel.loading
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var newState: Any
                 var targetFlow: WritableFlow = resultFlow
                 lateinit var failure: Exception
@@ -512,7 +512,7 @@ class CoroutineTask private constructor(
                 var velocity = SeekableState.ZERO_VELOCITY
                 val targetValue = input
                 val seekable = target as SeekableState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 run animate@{
                     run settle@{
                         run frame@{
@@ -678,7 +678,7 @@ class CoroutineTask private constructor(
                 val inPredictiveBack = config as MutableValue
                 val navigator = target as StackNavigator
                 val entries = source as MutableValue
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var entry: StackEntry? = null
                 run done@{
                     run cancelled@{
@@ -739,7 +739,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             6 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -764,7 +764,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             7 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var parentJob: Job
                 lateinit var observerHandle: ObserverHandle
                 run finished@{
@@ -906,7 +906,7 @@ class CoroutineTask private constructor(
             8 -> {
                 val db: WorkDatabase = source as WorkDatabase_Impl
                 var unitResult: Any? = Unit
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

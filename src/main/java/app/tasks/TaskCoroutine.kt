@@ -5,6 +5,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.data.stats.Citizen
 import errors.ErrorMapper
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import p0.x3
 import api.errors.FailureResult
 import api.errors.Loading
@@ -47,7 +48,7 @@ class TaskCoroutine : u9.i_2, Function2<Any?, Any?, Any?> {
             // is returned here directly.
             9 -> {
                 (p(scope, continuation) as TaskCoroutine).s(Unit)
-                t9.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (p(scope, continuation) as TaskCoroutine).s(Unit)
         }
@@ -82,7 +83,7 @@ class TaskCoroutine : u9.i_2, Function2<Any?, Any?, Any?> {
      * and the resumed value is checked before anything else runs.
      */
     override fun s(c: Any?): Any? {
-        val suspended: Any = t9.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 var result: Any = Unit

@@ -1,5 +1,6 @@
 package app.tasks
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // caseIndex choisit le corps de lambda execute par cette coroutine
 class WalletRefreshCoroutine(
@@ -35,7 +36,7 @@ class WalletRefreshCoroutine(
     }
 
     override fun s(c: Any?): Any? {
-        val suspended: Any = t9.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 if (label != 0) {
