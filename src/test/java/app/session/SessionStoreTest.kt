@@ -24,7 +24,7 @@ class SessionStoreTest {
         assertFalse(stored.contains("abc123"))
 
         val next = SessionStore(context, KeyRing(context))
-        assertEquals("session=abc123", next.a())
+        assertEquals("session=abc123", next.invoke())
         assertTrue(next.hasValidSession() && next.hasActiveSession() && next.isEnabled())
         next.clear()
         assertFalse(SessionStore(context, KeyRing(context)).hasSession())
