@@ -46,6 +46,8 @@ fun NavHost(
 private fun drawEntry(entry: q6.d_2, composer: Composer) {
     composer.startMovableGroup(-1746391219, entry.m)
     when (val content = entry.i.content) {
+        // a1.k_2 is both a Function2 and a Function3, which Kotlin's `is Function3` misses.
+        is a1.k_2 -> content.invoke(entry, composer, 0)
         is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, composer, 0)
         is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
