@@ -6,13 +6,14 @@ package ab;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class w0_2 extends PluginGeneratedSerialDescriptor {
     public int d = -1;
     public final List[] f;
 
-    public w0_2(String serialName, z_2 generatedSerializer, int elementsCount) {
+    public w0_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
         this.f = new List[elementsCount];
     }

@@ -1,7 +1,9 @@
 // Stand-in: kotlinx.serialization.json.JsonBuilder under its invented name: the flags a builder
 // action sets (a explicitNulls, b ignoreUnknownKeys, c isLenient, d coerceInputValues), handed on
-// to the real builder by j7.t_2.a.
+// to the real builder by t_2.a.
 package bb;
+
+import j7.t_2;
 
 public final class h_2 {
     public boolean a = true;

@@ -1,4 +1,4 @@
-// Stand-in: j7.t_2, a merged class of library static functions under one invented name; each
+// Stand-in: t_2, a merged class of library static functions under one invented name; each
 // member hands on to the real function it stands for.
 package j7;
 
@@ -29,11 +29,6 @@ public final class t_2 {
     /** OkHttp's String.toMediaType(). */
     public static s_2 E(String mediaType) {
         return new HttpUrl(MediaType.get(mediaType));
-    }
-
-    /** kotlinx.serialization's ListSerializer(element). */
-    public static ab.c_2 b(KSerializer element) {
-        return new ab.c_2(element);
     }
 
     /** kotlinx.serialization's getNullable. */

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under another invented name.
 package util;
 
+import j7.t_2;
+
 import kotlinx.serialization.KSerializer;
 
 public final class Checks {
@@ -8,6 +10,6 @@ public final class Checks {
     }
 
     public static KSerializer nullable(KSerializer serializer) {
-        return j7.t_2.F(serializer);
+        return t_2.F(serializer);
     }
 }

@@ -19,6 +19,7 @@ import app.viewmodel.ActionViewModel
 import app.viewmodel.MiningViewModel
 import app.viewmodel.SessionViewModel
 import fr.ixmerix.app.data.remote.MeResponse
+import j7.t_2
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -858,7 +859,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val handler = target as Function3<Any?, Any?, Any?, Any?>
                     val block = s.g2_2(scope, handler, input as a0.u_2, tracker, null)
                     label = 1
-                    if (j7.t_2.h(node, block, this) === COROUTINE_SUSPENDED) {
+                    if (t_2.h(node, block, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -16,6 +16,8 @@ import app.database.m_2;
 
 import h2.k2_2;
 
+import j7.t_2;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -135,7 +137,7 @@ public class MixedPayload implements e5.i_2, a8.s_2 {
             map = new f1_2(1, null, entries);
         } else {
             // Entries are interleaved key and value, so entries.length >> 1 is the entry capacity.
-            j7.t_2.s(size, entries.length >> 1);
+            t_2.s(size, entries.length >> 1);
             Object table = f1_2.f(entries, size, m0.n(size), 0);
             // The table build may return {table, size, duplicate}, in which case the entries are
             // trimmed to size * 2.

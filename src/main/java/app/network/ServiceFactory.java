@@ -2,6 +2,8 @@ package app.network;
 
 import a1.d_2;
 
+import j7.t_2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.Json;
@@ -10,8 +12,6 @@ import app.http.p_2;
 import app.http.s_2;
 import app.http.v_2;
 import app.http.w_2;
-
-import j7.t_2;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;

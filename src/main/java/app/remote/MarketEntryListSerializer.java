@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A single shared instance; every call goes to one list serializer built from MarketEntry's
@@ -19,10 +20,10 @@ public final class MarketEntryListSerializer implements KSerializer {
 
     public static final MarketEntryListSerializer INSTANCE = new MarketEntryListSerializer();
 
-    public final ab.c_2 listSerializer;
+    public final ArrayListSerializer listSerializer;
 
     public MarketEntryListSerializer() {
-        this.listSerializer = j7.t_2.b(MarketEntry.Companion.serializer());
+        this.listSerializer = new ArrayListSerializer(MarketEntry.Companion.serializer());
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class MarketEntryListSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         // Returns the inner serializer's descriptor, so both describe the same shape.
-        return (ab.b_2) this.listSerializer.c;
+        return (SerialDescriptor) this.listSerializer.getDescriptor();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.tasks
 
+import j7.t_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // caseIndex choisit le corps de lambda execute par cette coroutine
@@ -61,7 +62,7 @@ class WalletRefreshCoroutine(
                 } else {
                     o9.a_2.e(c)
                     label = 1
-                    val result = j7.t_2.h(scope, q1_2(owner, null, 0), this)
+                    val result = t_2.h(scope, q1_2(owner, null, 0), this)
                     if (result === suspended) return suspended
                 }
                 return Unit
@@ -84,7 +85,7 @@ class WalletRefreshCoroutine(
                     val config = p0.d1_2(15)
                     val floatConstant = s.b0_2.a
                     val ref = ca.u_2()
-                    val result = j7.t_2.h(
+                    val result = t_2.h(
                         scope,
                         s.z_2(config, ref, null, wrappedCallback, ownerAction, endCallback, wrappedStart, null),
                         this

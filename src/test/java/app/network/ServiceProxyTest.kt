@@ -2,6 +2,7 @@ package app.network
 
 import app.http.ResponseBody
 import com.sun.net.httpserver.HttpServer
+import j7.t_2
 import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
@@ -53,7 +54,7 @@ class ServiceProxyTest {
             retrofit.h = ConcurrentHashMap()
             retrofit.i = app.http.w_2(client)
             retrofit.j = app.http.p_2().c(null, "http://127.0.0.1:${server.address.port}/").a()
-            retrofit.k = listOf(tb.b_2(0), ub.a_2(j7.t_2.E("application/json"), p6.a_2(Json)))
+            retrofit.k = listOf(tb.b_2(0), ub.a_2(t_2.E("application/json"), p6.a_2(Json)))
             val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Api::class.java), tb.t0_2(retrofit)) as Api
             runBlocking {
                 assertEquals("<div class=\"flash ok\">Versé</div>", api.tax("12").body()!!.string())

@@ -2,9 +2,11 @@ package app.data.stats;
 
 import fr.ixmerix.app.domain.model.MarketSource$Companion;
 
+import kotlinx.serialization.Serializable;
+
 import p0.d1_2;
 
-@wa.d_2
+@Serializable
 public enum MarketSource {
     /**
      * Constant order fixes ordinal values, so reordering changes ordinal() and compareTo results.

@@ -1,31 +1,27 @@
 package fr.ixmerix.app.data.remote;
 
-import ab.f_2;
-import ab.h1_2;
-import ab.q_2;
-import ab.u0_2;
-import ab.w0_2;
-import ab.z_2;
-
-import j7.t_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import o9.c_2;
-
-import app.serial.d_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import za.a_2;
 
 /**
  * Réponse d'une action : tous les champs sont facultatifs.
  */
-@d_2
+@Serializable
 public final class ActionResponse {
 
     /**
@@ -45,8 +41,8 @@ public final class ActionResponse {
     public final Double retryAfter;
     public final Double nextMine;
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -57,22 +53,22 @@ public final class ActionResponse {
             // the case labels in deserialize, the indices in serialize and the bit tested in the
             // constructor, where index i uses bit 1 << i. The 11 equals the count of names
             // declared here, so keep them in step when adding a field.
-            w0_2 cSDBuilder = new w0_2(
+            PluginGeneratedSerialDescriptor cSDBuilder = new PluginGeneratedSerialDescriptor(
                 "fr.ixmerix.app.data.remote.ActionResponse",
                 INSTANCE, 11);
-            cSDBuilder.l("ok", true);
-            cSDBuilder.l("error", true);
-            cSDBuilder.l("message", true);
-            cSDBuilder.l("amount", true);
-            cSDBuilder.l("gain", true);
-            cSDBuilder.l("reward", true);
-            cSDBuilder.l("solde", true);
-            cSDBuilder.l("balance", true);
-            cSDBuilder.l("cooldown", true);
+            cSDBuilder.addElement("ok", true);
+            cSDBuilder.addElement("error", true);
+            cSDBuilder.addElement("message", true);
+            cSDBuilder.addElement("amount", true);
+            cSDBuilder.addElement("gain", true);
+            cSDBuilder.addElement("reward", true);
+            cSDBuilder.addElement("solde", true);
+            cSDBuilder.addElement("balance", true);
+            cSDBuilder.addElement("cooldown", true);
             // The wire names retry_after and next_mine differ from the fields retryAfter and
             // nextMine. Renaming the Java fields does not change what is read or written.
-            cSDBuilder.l("retry_after", true);
-            cSDBuilder.l("next_mine", true);
+            cSDBuilder.addElement("retry_after", true);
+            cSDBuilder.addElement("next_mine", true);
             descriptor = cSDBuilder;
         }
 
@@ -86,20 +82,20 @@ public final class ActionResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // There is one entry per index, in descriptor order: f_2.a for ok, h1_2.a for the two
-            // strings, and q_2.a for the eight Double fields.
+            // There is one entry per index, in descriptor order: BooleanSerializer.INSTANCE for ok, StringSerializer.INSTANCE for the two
+            // strings, and DoubleSerializer.INSTANCE for the eight Double fields.
             KSerializer[] lSerializers = new KSerializer[] {
-                t_2.F(f_2.a),
-                t_2.F(h1_2.a),
-                t_2.F(h1_2.a),
-                t_2.F(q_2.a),
-                t_2.F(q_2.a),
-                t_2.F(q_2.a),
-                t_2.F(q_2.a),
-                t_2.F(q_2.a),
-                t_2.F(q_2.a),
-                t_2.F(q_2.a),
-                t_2.F(q_2.a)
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)
             };
             return lSerializers;
         }
@@ -134,64 +130,64 @@ public final class ActionResponse {
                     case 0: {
                         // The value read so far is passed back in. A repeated key reaches the same
                         // slot and sets the same bit again, so seen does not change.
-                        ok = (Boolean) dec.n(ser, 0, f_2.a, ok);
+                        ok = (Boolean) dec.n(ser, 0, BooleanSerializer.INSTANCE, ok);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        error = (String) dec.n(ser, 1, h1_2.a, error);
+                        error = (String) dec.n(ser, 1, StringSerializer.INSTANCE, error);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        message = (String) dec.n(ser, 2, h1_2.a, message);
+                        message = (String) dec.n(ser, 2, StringSerializer.INSTANCE, message);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        amount = (Double) dec.n(ser, 3, q_2.a, amount);
+                        amount = (Double) dec.n(ser, 3, DoubleSerializer.INSTANCE, amount);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        gain = (Double) dec.n(ser, 4, q_2.a, gain);
+                        gain = (Double) dec.n(ser, 4, DoubleSerializer.INSTANCE, gain);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        reward = (Double) dec.n(ser, 5, q_2.a, reward);
+                        reward = (Double) dec.n(ser, 5, DoubleSerializer.INSTANCE, reward);
                         seen |= 32;
                         break;
                     }
                     case 6: {
-                        solde = (Double) dec.n(ser, 6, q_2.a, solde);
+                        solde = (Double) dec.n(ser, 6, DoubleSerializer.INSTANCE, solde);
                         seen |= 64;
                         break;
                     }
                     case 7: {
-                        balance = (Double) dec.n(ser, 7, q_2.a, balance);
+                        balance = (Double) dec.n(ser, 7, DoubleSerializer.INSTANCE, balance);
                         seen |= 128;
                         break;
                     }
                     case 8: {
-                        cooldown = (Double) dec.n(ser, 8, q_2.a, cooldown);
+                        cooldown = (Double) dec.n(ser, 8, DoubleSerializer.INSTANCE, cooldown);
                         seen |= 256;
                         break;
                     }
                     case 9: {
-                        retryAfter = (Double) dec.n(ser, 9, q_2.a, retryAfter);
+                        retryAfter = (Double) dec.n(ser, 9, DoubleSerializer.INSTANCE, retryAfter);
                         seen |= 512;
                         break;
                     }
                     case 10: {
-                        nextMine = (Double) dec.n(ser, 10, q_2.a, nextMine);
+                        nextMine = (Double) dec.n(ser, 10, DoubleSerializer.INSTANCE, nextMine);
                         seen |= 1024;
                         break;
                     }
-                    // Any index outside -1..10 aborts decoding with cb.k_2 rather than being
+                    // Any index outside -1..10 aborts decoding with UnknownFieldException rather than being
                     // skipped.
                     default: {
-                        throw new cb.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -209,44 +205,44 @@ public final class ActionResponse {
             // A null field is left out unless output.w(ser) returns true; in that case it is
             // written even as null. The same rule applies to all eleven fields.
             if (output.w(ser) || value.ok != null) {
-                output.s(ser, 0, f_2.a, value.ok);
+                output.s(ser, 0, BooleanSerializer.INSTANCE, value.ok);
             }
             if (output.w(ser) || value.error != null) {
-                output.s(ser, 1, h1_2.a, value.error);
+                output.s(ser, 1, StringSerializer.INSTANCE, value.error);
             }
             if (output.w(ser) || value.message != null) {
-                output.s(ser, 2, h1_2.a, value.message);
+                output.s(ser, 2, StringSerializer.INSTANCE, value.message);
             }
             if (output.w(ser) || value.amount != null) {
-                output.s(ser, 3, q_2.a, value.amount);
+                output.s(ser, 3, DoubleSerializer.INSTANCE, value.amount);
             }
             if (output.w(ser) || value.gain != null) {
-                output.s(ser, 4, q_2.a, value.gain);
+                output.s(ser, 4, DoubleSerializer.INSTANCE, value.gain);
             }
             if (output.w(ser) || value.reward != null) {
-                output.s(ser, 5, q_2.a, value.reward);
+                output.s(ser, 5, DoubleSerializer.INSTANCE, value.reward);
             }
             if (output.w(ser) || value.solde != null) {
-                output.s(ser, 6, q_2.a, value.solde);
+                output.s(ser, 6, DoubleSerializer.INSTANCE, value.solde);
             }
             if (output.w(ser) || value.balance != null) {
-                output.s(ser, 7, q_2.a, value.balance);
+                output.s(ser, 7, DoubleSerializer.INSTANCE, value.balance);
             }
             if (output.w(ser) || value.cooldown != null) {
-                output.s(ser, 8, q_2.a, value.cooldown);
+                output.s(ser, 8, DoubleSerializer.INSTANCE, value.cooldown);
             }
             if (output.w(ser) || value.retryAfter != null) {
-                output.s(ser, 9, q_2.a, value.retryAfter);
+                output.s(ser, 9, DoubleSerializer.INSTANCE, value.retryAfter);
             }
             if (output.w(ser) || value.nextMine != null) {
-                output.s(ser, 10, q_2.a, value.nextMine);
+                output.s(ser, 10, DoubleSerializer.INSTANCE, value.nextMine);
             }
             output.v(ser);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,30 +1,26 @@
 package fr.ixmerix.app.data.remote;
 
-import ab.f_2;
-import ab.h1_2;
-import ab.u0_2;
-import ab.w0_2;
-import ab.z_2;
-
-import j7.t_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import o9.c_2;
-
-import app.serial.d_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import za.a_2;
 
 /**
  * Enveloppe générique des réponses du serveur : champs facultatifs.
  */
-@d_2
+@Serializable
 public final class ApiEnvelope {
 
     public static final Companion Companion = new Companion();
@@ -61,8 +57,8 @@ public final class ApiEnvelope {
         return "ApiEnvelope(ok=" + ok + ", error=" + error + ", message=" + message + ")";
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -71,10 +67,10 @@ public final class ApiEnvelope {
             $stable = 8;
             // ok is index 0 (bit 0x1), error is 1 (0x2), and message is 2 (0x4). This order must
             // match childSerializers, serialize and the constructor.
-            w0_2 cSDBuilder = new w0_2("fr.ixmerix.app.data.remote.ApiEnvelope", INSTANCE, 3);
-            cSDBuilder.l("ok", true);
-            cSDBuilder.l("error", true);
-            cSDBuilder.l("message", true);
+            PluginGeneratedSerialDescriptor cSDBuilder = new PluginGeneratedSerialDescriptor("fr.ixmerix.app.data.remote.ApiEnvelope", INSTANCE, 3);
+            cSDBuilder.addElement("ok", true);
+            cSDBuilder.addElement("error", true);
+            cSDBuilder.addElement("message", true);
             descriptor = cSDBuilder;
         }
 
@@ -88,7 +84,7 @@ public final class ApiEnvelope {
 
         @Override
         public KSerializer[] childSerializers() {
-            final KSerializer[] lSerializers = new KSerializer[] { t_2.F(f_2.a), t_2.F(h1_2.a), t_2.F(h1_2.a) };
+            final KSerializer[] lSerializers = new KSerializer[] { BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
             return lSerializers;
         }
 
@@ -104,17 +100,17 @@ public final class ApiEnvelope {
             while (decoding) {
                 final int index = dec.j(ser);
                 // Case labels, not their order in the switch, decide which field is set. -1 ends
-                // the loop, and any other unlisted index throws cb.k_2.
+                // the loop, and any other unlisted index throws UnknownFieldException.
                 switch (index) {
                     case 0: {
                         // Reading the same key twice overwrites the value and sets the same bit
                         // again.
-                        ok = (Boolean) dec.n(ser, 0, f_2.a, ok);
+                        ok = (Boolean) dec.n(ser, 0, BooleanSerializer.INSTANCE, ok);
                         seen |= 0x1;
                         continue;
                     }
                     case 1: {
-                        error = (String) dec.n(ser, 1, h1_2.a, error);
+                        error = (String) dec.n(ser, 1, StringSerializer.INSTANCE, error);
                         seen |= 0x2;
                         continue;
                     }
@@ -123,12 +119,12 @@ public final class ApiEnvelope {
                         continue;
                     }
                     case 2: {
-                        message = (String) dec.n(ser, 2, h1_2.a, message);
+                        message = (String) dec.n(ser, 2, StringSerializer.INSTANCE, message);
                         seen |= 0x4;
                         continue;
                     }
                     default: {
-                        throw new cb.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -141,20 +137,20 @@ public final class ApiEnvelope {
             final cb.t_2 output = new cb.t_2(encoder.beginStructure(serialDesc));
             // A null field is omitted unless output.w returns true.
             if (output.w(serialDesc) || value.ok != null) {
-                output.s(serialDesc, 0, f_2.a, value.ok);
+                output.s(serialDesc, 0, BooleanSerializer.INSTANCE, value.ok);
             }
             if (output.w(serialDesc) || value.error != null) {
-                output.s(serialDesc, 1, h1_2.a, value.error);
+                output.s(serialDesc, 1, StringSerializer.INSTANCE, value.error);
             }
             if (output.w(serialDesc) || value.message != null) {
-                output.s(serialDesc, 2, h1_2.a, value.message);
+                output.s(serialDesc, 2, StringSerializer.INSTANCE, value.message);
             }
             output.v(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,32 +1,28 @@
 package fr.ixmerix.app.data.remote;
 
-import ab.f_2;
-import ab.h1_2;
-import ab.u0_2;
-import ab.w0_2;
-import ab.z_2;
-
 import bb.x_2;
-
-import j7.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import o9.c_2;
-
-import app.serial.d_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import za.a_2;
 
 /**
  * Réponse du cours du marché : champs facultatifs.
  */
-@d_2
+@Serializable
 public final class MarketPriceResponse {
 
     public static final Companion Companion = new Companion();
@@ -40,8 +36,8 @@ public final class MarketPriceResponse {
     public final x_2 market;
     public final x_2 cours;
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -51,14 +47,14 @@ public final class MarketPriceResponse {
             // ok is index 0 (bit 0x1) and error is 1 (0x2); prices, market and cours are 2, 3 and
             // 4 (0x4, 0x8, 0x10). Keep this order matched in childSerializers, deserialize,
             // serialize and the constructor. The 5 equals the count of names declared below.
-            w0_2 cSDBuilder = new w0_2(
+            PluginGeneratedSerialDescriptor cSDBuilder = new PluginGeneratedSerialDescriptor(
                 "fr.ixmerix.app.data.remote.MarketPriceResponse",
                 INSTANCE, 5);
-            cSDBuilder.l("ok", true);
-            cSDBuilder.l("error", true);
-            cSDBuilder.l("prices", true);
-            cSDBuilder.l("market", true);
-            cSDBuilder.l("cours", true);
+            cSDBuilder.addElement("ok", true);
+            cSDBuilder.addElement("error", true);
+            cSDBuilder.addElement("prices", true);
+            cSDBuilder.addElement("market", true);
+            cSDBuilder.addElement("cours", true);
             descriptor = cSDBuilder;
         }
 
@@ -75,11 +71,11 @@ public final class MarketPriceResponse {
             // Entries 2 to 4 all use bb.z_2.a. Only their position links them to prices, market
             // and cours, so reordering the descriptor requires reordering this array.
             KSerializer[] lSerializers = new KSerializer[] {
-                t_2.F(f_2.a),
-                t_2.F(h1_2.a),
-                t_2.F(bb.z_2.a),
-                t_2.F(bb.z_2.a),
-                t_2.F(bb.z_2.a)
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(bb.z_2.a),
+                BuiltinSerializersKt.getNullable(bb.z_2.a),
+                BuiltinSerializersKt.getNullable(bb.z_2.a)
             };
             return lSerializers;
         }
@@ -102,12 +98,12 @@ public final class MarketPriceResponse {
                 int index = dec.j(ser);
                 switch (index) {
                     case 0: {
-                        ok = (Boolean) dec.n(ser, 0, f_2.a, ok);
+                        ok = (Boolean) dec.n(ser, 0, BooleanSerializer.INSTANCE, ok);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        error = (String) dec.n(ser, 1, h1_2.a, error);
+                        error = (String) dec.n(ser, 1, StringSerializer.INSTANCE, error);
                         seen |= 2;
                         break;
                     }
@@ -134,7 +130,7 @@ public final class MarketPriceResponse {
                     }
                     default: {
                         // Any index other than -1..4 aborts decoding here.
-                        throw new cb.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -147,10 +143,10 @@ public final class MarketPriceResponse {
             final cb.t_2 output = new cb.t_2(encoder.beginStructure(ser));
             // A null field is omitted unless output.w returns true.
             if (output.w(ser) || value.ok != null) {
-                output.s(ser, 0, f_2.a, value.ok);
+                output.s(ser, 0, BooleanSerializer.INSTANCE, value.ok);
             }
             if (output.w(ser) || value.error != null) {
-                output.s(ser, 1, h1_2.a, value.error);
+                output.s(ser, 1, StringSerializer.INSTANCE, value.error);
             }
             if (output.w(ser) || value.prices != null) {
                 output.s(ser, 2, bb.z_2.a, value.prices);
@@ -166,7 +162,7 @@ public final class MarketPriceResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

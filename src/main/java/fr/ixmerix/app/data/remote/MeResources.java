@@ -1,13 +1,11 @@
 package fr.ixmerix.app.data.remote;
 
-import ab.u0_2;
-
-import j7.t_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,13 +13,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import o9.c_2;
-
-import app.serial.d_2;
-
-@d_2
+@Serializable
 public final class MeResources {
     public static final Companion Companion = new Companion();
     public final String userId;
@@ -72,7 +67,7 @@ public final class MeResources {
         return "MeResources(userId=" + this.userId + ", chaussettes=" + this.socks + ", sable=" + this.sand + ", crepes=" + this.pancakes + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -103,9 +98,9 @@ public final class MeResources {
         public final KSerializer[] childSerializers() {
             // The order of this array must follow the descriptor elements: user_id, then the three
             // doubles.
-            KSerializer userIdSerializer = t_2.F(StringSerializer.INSTANCE);
+            KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{userIdSerializer, t_2.F(doubleSerializer), t_2.F(doubleSerializer), t_2.F(doubleSerializer)};
+            return new KSerializer[]{userIdSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
         }
 
         @Override
@@ -190,7 +185,7 @@ public final class MeResources {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

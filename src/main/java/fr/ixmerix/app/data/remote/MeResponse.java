@@ -1,13 +1,11 @@
 package fr.ixmerix.app.data.remote;
 
-import ab.u0_2;
-
-import j7.t_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,13 +14,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import o9.c_2;
-
-import app.serial.d_2;
-
-@d_2
+@Serializable
 public final class MeResponse {
     public static final Companion Companion = new Companion();
     public final Boolean ok;
@@ -86,7 +81,7 @@ public final class MeResponse {
         return "MeResponse(ok=" + this.ok + ", error=" + this.error + ", user=" + this.user + ", veldato=" + this.veldato + ", resources=" + this.resources + ", hasWallet=" + this.hasWallet + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -119,7 +114,7 @@ public final class MeResponse {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // The order of this array must match the descriptor: Boolean, String, MeUser, Double,
             // MeResources, Boolean.
-            return new KSerializer[]{t_2.F(booleanSerializer), t_2.F(StringSerializer.INSTANCE), t_2.F(MeUser.$serializer.INSTANCE), t_2.F(DoubleSerializer.INSTANCE), t_2.F(MeResources.$serializer.INSTANCE), t_2.F(booleanSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MeUser.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MeResources.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
@@ -225,7 +220,7 @@ public final class MeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

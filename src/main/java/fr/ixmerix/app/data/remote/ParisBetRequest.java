@@ -1,12 +1,12 @@
 package fr.ixmerix.app.data.remote;
 
-import ab.u0_2;
 
 import app.database.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,16 +14,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import o9.c_2;
 
 import util.TextFormatter;
 
-import app.serial.d_2;
-
-@d_2
+@Serializable
 public final class ParisBetRequest {
     public static final Companion Companion = new Companion();
     public final String marketId;
@@ -36,7 +34,7 @@ public final class ParisBetRequest {
         // construction never completes. This is why amount's default of 0.0 in deserialize can
         // never reach an instance.
         if (7 != (seenMask & 7)) {
-            u0_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException.
             throw null;
         }
@@ -81,7 +79,7 @@ public final class ParisBetRequest {
         this.amount = amount;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -169,7 +167,7 @@ public final class ParisBetRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,10 +1,5 @@
 package fr.ixmerix.app.data.remote;
 
-import ab.h1_2;
-import ab.u0_2;
-import ab.w0_2;
-import ab.z_2;
-
 import b7.b_2;
 
 import app.database.t_2;
@@ -14,20 +9,24 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import o9.a_2;
-import o9.c_2;
 import o9.g_2;
 import o9.h_2;
 
 import p0.d1_2;
 
-import app.serial.d_2;
-
-@d_2
+@Serializable
 public final class ParisCreateRequest {
 	public final String title;
 	public final List options;
@@ -54,7 +53,7 @@ public final class ParisCreateRequest {
 		// Bits 1, 2 and 4 stand for title, options and closesAt. Example: options never read gives
 		// i = 5, and 5 & 7 = 5, so construction is refused.
 		if (7 != (i & 7)) {
-			u0_2.h(i, 7, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
 			// If the call above ever returns, throw null raises NullPointerException, so no
 			// instance is built with a required field unread.
 			throw null;
@@ -104,8 +103,8 @@ public final class ParisCreateRequest {
 		return b_2.o(sb, this.closesAt, ")");
 	}
 
-	@c_2
-	public static final class $serializer implements z_2 {
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer {
 		public static final int $stable;
 
 		private static final SerialDescriptor descriptor;
@@ -131,13 +130,13 @@ public final class ParisCreateRequest {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return u0_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
 		public final KSerializer[] childSerializers() {
 			KSerializer optionsSerializer = (KSerializer) ParisCreateRequest.lazyChildSerializers[1].getValue();
-			return new KSerializer[]{h1_2.a, optionsSerializer, h1_2.a};
+			return new KSerializer[]{StringSerializer.INSTANCE, optionsSerializer, StringSerializer.INSTANCE};
 		}
 
 		@Override
@@ -163,7 +162,7 @@ public final class ParisCreateRequest {
 				} else if (elementIndex != 0) {
 					if (elementIndex != 1) {
 						// Only -1 ends the loop; any index other than 0, 1 or 2 throws.
-						if (elementIndex != 2) throw new cb.k_2(elementIndex);
+						if (elementIndex != 2) throw new UnknownFieldException(elementIndex);
 						closesAt = input.f(descriptor, 2);
 						count |= 4;
 					} else {
@@ -189,11 +188,11 @@ public final class ParisCreateRequest {
 		static {
 			INSTANCE = new $serializer();
 			$stable = 8;
-			w0_2 builder = new w0_2("fr.ixmerix.app.data.remote.ParisCreateRequest", INSTANCE, 3);
-			builder.l("title", false);
-			builder.l("options", false);
+			PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.ixmerix.app.data.remote.ParisCreateRequest", INSTANCE, 3);
+			builder.addElement("title", false);
+			builder.addElement("options", false);
 			// The field closesAt travels under the name closes_at.
-			builder.l("closes_at", false);
+			builder.addElement("closes_at", false);
 			descriptor = builder;
 		}
 	}

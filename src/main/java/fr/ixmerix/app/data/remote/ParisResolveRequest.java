@@ -1,26 +1,24 @@
 package fr.ixmerix.app.data.remote;
 
-import ab.h1_2;
-import ab.u0_2;
-import ab.w0_2;
-import ab.z_2;
-
 import app.database.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import o9.c_2;
-
-import app.serial.d_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import za.a_2;
 
-@d_2
+@Serializable
 public final class ParisResolveRequest {
 	public final String marketId;
 	public final String winner;
@@ -35,7 +33,7 @@ public final class ParisResolveRequest {
 		// Bit 1 is marketId and bit 2 is winner. Example: only winner read gives i = 2, and 2 & 3
 		// ≠ 3, so construction is refused.
 		if (3 != (i & 3)) {
-			u0_2.h(i, 3, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
 			// Reached only if the call above returns. Throwing null raises NullPointerException,
 			// so a half-read request is never built.
 			throw null;
@@ -71,8 +69,8 @@ public final class ParisResolveRequest {
 		return "ParisResolveRequest(marketId=" + this.marketId + ", winner=" + this.winner + ")";
 	}
 
-	@c_2
-	public static final class $serializer implements z_2 {
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer {
 		public static final int $stable;
 
 		private static final SerialDescriptor descriptor;
@@ -95,7 +93,7 @@ public final class ParisResolveRequest {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return u0_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
@@ -123,7 +121,7 @@ public final class ParisResolveRequest {
 					state = false;
 				} else if (elementIndex != 0) {
 					// Only indices 0 and 1 are valid; -1 ends the loop, and anything else throws.
-					if (elementIndex != 1) throw new cb.k_2(elementIndex);
+					if (elementIndex != 1) throw new UnknownFieldException(elementIndex);
 					winner = input.f(descriptor, 1);
 					count |= 2;
 				} else {
@@ -138,17 +136,17 @@ public final class ParisResolveRequest {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{h1_2.a, h1_2.a};
+			return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
 		}
 
 		static {
 			INSTANCE = new $serializer();
 			$stable = 8;
-			w0_2 builder = new w0_2("fr.ixmerix.app.data.remote.ParisResolveRequest", INSTANCE, 2);
+			PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.ixmerix.app.data.remote.ParisResolveRequest", INSTANCE, 2);
 			// Registration order puts marketId at index 0 and winner at 1. The field marketId
 			// travels as market_id.
-			builder.l("market_id", false);
-			builder.l("winner", false);
+			builder.addElement("market_id", false);
+			builder.addElement("winner", false);
 			descriptor = builder;
 		}
 	}

@@ -1,32 +1,28 @@
 package fr.ixmerix.app.data.remote;
 
-import ab.f0_2;
-import ab.f_2;
-import ab.h1_2;
-import ab.q_2;
-import ab.u0_2;
-import ab.w0_2;
-import ab.z_2;
-
 import b7.b_2;
-
-import j7.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import o9.c_2;
-
-import app.serial.d_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import za.a_2;
 
 // Tous les champs sont optionnels et valent null s'ils sont absents.
-@d_2
+@Serializable
 public final class RadioNowResponse {
 	public final Boolean ok;
 	public final String title;
@@ -143,8 +139,8 @@ public final class RadioNowResponse {
 		return b_2.o(sb, this.source, ")");
 	}
 
-	@c_2
-	public static final class $serializer implements z_2 {
+	@Deprecated
+	public static final class $serializer implements GeneratedSerializer {
 		public static final int $stable;
 
 		private static final SerialDescriptor descriptor;
@@ -173,50 +169,50 @@ public final class RadioNowResponse {
 			// Un champ null n'est écrit que si l'encodeur exige les valeurs par défaut.
 			if (output.w(descriptor) || ok != null) {
 				// Index n must equal the field's position in the static block. ok and fallback
-				// share f_2.a, and listeners and bitrate share f0_2.a.
-				output.s(descriptor, 0, f_2.a, ok);
+				// share BooleanSerializer.INSTANCE, and listeners and bitrate share IntSerializer.INSTANCE.
+				output.s(descriptor, 0, BooleanSerializer.INSTANCE, ok);
 			}
 
 			if (output.w(descriptor) || title != null) {
-				output.s(descriptor, 1, h1_2.a, title);
+				output.s(descriptor, 1, StringSerializer.INSTANCE, title);
 			}
 
 			if (output.w(descriptor) || listeners != null) {
-				output.s(descriptor, 2, f0_2.a, listeners);
+				output.s(descriptor, 2, IntSerializer.INSTANCE, listeners);
 			}
 
 			if (output.w(descriptor) || bitrate != null) {
-				output.s(descriptor, 3, f0_2.a, bitrate);
+				output.s(descriptor, 3, IntSerializer.INSTANCE, bitrate);
 			}
 
 			if (output.w(descriptor) || serverName != null) {
-				output.s(descriptor, 4, h1_2.a, serverName);
+				output.s(descriptor, 4, StringSerializer.INSTANCE, serverName);
 			}
 
 			if (output.w(descriptor) || durationFmt != null) {
-				output.s(descriptor, 5, h1_2.a, durationFmt);
+				output.s(descriptor, 5, StringSerializer.INSTANCE, durationFmt);
 			}
 
 			if (output.w(descriptor) || elapsedFmt != null) {
-				output.s(descriptor, 6, h1_2.a, elapsedFmt);
+				output.s(descriptor, 6, StringSerializer.INSTANCE, elapsedFmt);
 			}
 
 			if (output.w(descriptor) || remainingFmt != null) {
-				output.s(descriptor, 7, h1_2.a, remainingFmt);
+				output.s(descriptor, 7, StringSerializer.INSTANCE, remainingFmt);
 			}
 
 			if (output.w(descriptor) || progress != null) {
-				// progress alone uses q_2.a, matching its Double type and slot 8 of
+				// progress alone uses DoubleSerializer.INSTANCE, matching its Double type and slot 8 of
 				// childSerializers.
-				output.s(descriptor, 8, q_2.a, progress);
+				output.s(descriptor, 8, DoubleSerializer.INSTANCE, progress);
 			}
 
 			if (output.w(descriptor) || fallback != null) {
-				output.s(descriptor, 9, f_2.a, fallback);
+				output.s(descriptor, 9, BooleanSerializer.INSTANCE, fallback);
 			}
 
 			if (output.w(descriptor) || source != null) {
-				output.s(descriptor, 10, h1_2.a, source);
+				output.s(descriptor, 10, StringSerializer.INSTANCE, source);
 			}
 
 			output.v(descriptor);
@@ -224,7 +220,7 @@ public final class RadioNowResponse {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return u0_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
@@ -261,51 +257,51 @@ public final class RadioNowResponse {
 					case 0:
 						// The previous value is passed along as the last argument. A repeated key
 						// sets the same bit again, which changes nothing in i.
-						ok = (Boolean) input.n(descriptor, 0, f_2.a, ok);
+						ok = (Boolean) input.n(descriptor, 0, BooleanSerializer.INSTANCE, ok);
 						i |= 1;
 						break;
 					case 1:
-						title = (String) input.n(descriptor, 1, h1_2.a, title);
+						title = (String) input.n(descriptor, 1, StringSerializer.INSTANCE, title);
 						i |= 2;
 						break;
 					case 2:
-						listeners = (Integer) input.n(descriptor, 2, f0_2.a, listeners);
+						listeners = (Integer) input.n(descriptor, 2, IntSerializer.INSTANCE, listeners);
 						i |= 4;
 						break;
 					case 3:
-						bitrate = (Integer) input.n(descriptor, 3, f0_2.a, bitrate);
+						bitrate = (Integer) input.n(descriptor, 3, IntSerializer.INSTANCE, bitrate);
 						i |= 8;
 						break;
 					case 4:
-						serverName = (String) input.n(descriptor, 4, h1_2.a, serverName);
+						serverName = (String) input.n(descriptor, 4, StringSerializer.INSTANCE, serverName);
 						i |= 16;
 						break;
 					case 5:
-						durationFmt = (String) input.n(descriptor, 5, h1_2.a, durationFmt);
+						durationFmt = (String) input.n(descriptor, 5, StringSerializer.INSTANCE, durationFmt);
 						i |= 32;
 						break;
 					case 6:
-						elapsedFmt = (String) input.n(descriptor, 6, h1_2.a, elapsedFmt);
+						elapsedFmt = (String) input.n(descriptor, 6, StringSerializer.INSTANCE, elapsedFmt);
 						i |= 64;
 						break;
 					case 7:
-						remainingFmt = (String) input.n(descriptor, 7, h1_2.a, remainingFmt);
+						remainingFmt = (String) input.n(descriptor, 7, StringSerializer.INSTANCE, remainingFmt);
 						i |= 128;
 						break;
 					case 8:
-						progress = (Double) input.n(descriptor, 8, q_2.a, progress);
+						progress = (Double) input.n(descriptor, 8, DoubleSerializer.INSTANCE, progress);
 						i |= 256;
 						break;
 					case 9:
-						fallback = (Boolean) input.n(descriptor, 9, f_2.a, fallback);
+						fallback = (Boolean) input.n(descriptor, 9, BooleanSerializer.INSTANCE, fallback);
 						i |= 512;
 						break;
 					case 10:
-						source = (String) input.n(descriptor, 10, h1_2.a, source);
+						source = (String) input.n(descriptor, 10, StringSerializer.INSTANCE, source);
 						i |= 1024;
 						break;
 					default:
-						throw new cb.k_2(elementIndex);
+						throw new UnknownFieldException(elementIndex);
 				}
 			}
 
@@ -333,19 +329,19 @@ public final class RadioNowResponse {
 			// Slot n must hold the serializer for element n, the same ones deserialize uses:
 			// Boolean at 0 and 9, Integer at 2 and 3, Double at 8, and String elsewhere.
 			KSerializer[] a2 = new KSerializer[11];
-			a2[0] = t_2.F(f_2.a);
-			h1_2 string = h1_2.a;
-			a2[1] = t_2.F(string);
-			f0_2 integer = f0_2.a;
-			a2[2] = t_2.F(integer);
-			a2[3] = t_2.F(integer);
-			a2[4] = t_2.F(string);
-			a2[5] = t_2.F(string);
-			a2[6] = t_2.F(string);
-			a2[7] = t_2.F(string);
-			a2[8] = t_2.F(q_2.a);
-			a2[9] = t_2.F(f_2.a);
-			a2[10] = t_2.F(string);
+			a2[0] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+			StringSerializer string = StringSerializer.INSTANCE;
+			a2[1] = BuiltinSerializersKt.getNullable(string);
+			IntSerializer integer = IntSerializer.INSTANCE;
+			a2[2] = BuiltinSerializersKt.getNullable(integer);
+			a2[3] = BuiltinSerializersKt.getNullable(integer);
+			a2[4] = BuiltinSerializersKt.getNullable(string);
+			a2[5] = BuiltinSerializersKt.getNullable(string);
+			a2[6] = BuiltinSerializersKt.getNullable(string);
+			a2[7] = BuiltinSerializersKt.getNullable(string);
+			a2[8] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+			a2[9] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+			a2[10] = BuiltinSerializersKt.getNullable(string);
 			return a2;
 		}
 
@@ -359,18 +355,18 @@ public final class RadioNowResponse {
 			$stable = 8;
 			// Registration order fixes indices 0 to 10. Wire names are snake_case: serverName is
 			// server_name, and the three Fmt fields end in _fmt.
-			w0_2 builder = new w0_2("fr.ixmerix.app.data.remote.RadioNowResponse", INSTANCE, 11);
-			builder.l("ok", true);
-			builder.l("title", true);
-			builder.l("listeners", true);
-			builder.l("bitrate", true);
-			builder.l("server_name", true);
-			builder.l("duration_fmt", true);
-			builder.l("elapsed_fmt", true);
-			builder.l("remaining_fmt", true);
-			builder.l("progress", true);
-			builder.l("fallback", true);
-			builder.l("source", true);
+			PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.ixmerix.app.data.remote.RadioNowResponse", INSTANCE, 11);
+			builder.addElement("ok", true);
+			builder.addElement("title", true);
+			builder.addElement("listeners", true);
+			builder.addElement("bitrate", true);
+			builder.addElement("server_name", true);
+			builder.addElement("duration_fmt", true);
+			builder.addElement("elapsed_fmt", true);
+			builder.addElement("remaining_fmt", true);
+			builder.addElement("progress", true);
+			builder.addElement("fallback", true);
+			builder.addElement("source", true);
 			descriptor = builder;
 		}
 	}

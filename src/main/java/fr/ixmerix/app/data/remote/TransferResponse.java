@@ -2,27 +2,24 @@ package fr.ixmerix.app.data.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.BooleanSerializer;
-import serialization.StringSerializer;
-import serialization.DoubleSerializer;
-import serialization.SerializerHelpers;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.ConnectionListener;
-
 import util.Checks;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import core.Deprecated;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.serial.WithSerializer;
 
 import decoding.CompositeDecoder;
 
-import codec.UnknownFieldException;
 import codec.StructureEncoder;
 
 /**
@@ -141,7 +138,7 @@ public final class TransferResponse {
     }
 
     @Deprecated
-    public static final class $serializer implements ConnectionListener {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
@@ -169,7 +166,7 @@ public final class TransferResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,13 +1,13 @@
 package fr.ixmerix.app.domain.model;
 
-import bb.t_2;
-
 import java.util.Arrays;
+
+import kotlinx.serialization.json.JsonNames;
 
 import q.r_2;
 
 /* Runtime instance of the JsonNames annotation attached to a descriptor element. */
-public final class JsonNamesAnnotation implements t_2 {
+public final class JsonNamesAnnotation implements JsonNames {
     public final String[] names;
 
     public JsonNamesAnnotation(String[] names) {
@@ -21,17 +21,17 @@ public final class JsonNamesAnnotation implements t_2 {
 
     @Override
     public final Class annotationType() {
-        return t_2.class;
+        return JsonNames.class;
     }
 
     /**
      * Arrays.equals compares names by content and order, not by array identity.
      */
     public final boolean equals(Object obj) {
-        if (!(obj instanceof t_2)) {
+        if (!(obj instanceof JsonNames)) {
             return false;
         }
-        return Arrays.equals(this.names, ((t_2) obj).names());
+        return Arrays.equals(this.names, ((JsonNames) obj).names());
     }
 
     public final int hashCode() {

@@ -2,23 +2,23 @@ package fr.ixmerix.app.domain.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.StringSerializer;
-import serialization.LongSerializer;
-import serialization.DoubleSerializer;
-import serialization.SerializerHelpers;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.ConnectionListener;
-
 import helpers.TextFormatter;
 
 import util.Checks;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import core.Deprecated;
 import core.Lazy;
 import core.LazyKt;
 import core.LazyThreadSafetyMode;
@@ -27,7 +27,6 @@ import app.serial.WithSerializer;
 
 import app.data.stats.MarketSource;
 
-import codec.UnknownFieldException;
 import codec.StructureEncoder;
 
 import decoding.CompositeDecoder;
@@ -55,7 +54,7 @@ public final class MarketEntry {
         // 63 is all six bits set. For example, seen = 47 lacks bit 16, the volume bit, so decoding
         // fails.
         if (63 != (seen & 63)) {
-            SerializerHelpers.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             // This is only reached if the helper returns. Throwing null then raises
             // NullPointerException, so no instance is built with unset fields.
             throw null;
@@ -137,7 +136,7 @@ public final class MarketEntry {
     }
 
     @Deprecated
-    public static final class $serializer implements ConnectionListener {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
@@ -161,7 +160,7 @@ public final class MarketEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

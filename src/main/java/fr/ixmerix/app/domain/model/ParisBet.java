@@ -1,29 +1,25 @@
 package fr.ixmerix.app.domain.model;
 
-import ab.h1_2;
-import ab.q_2;
-import ab.u0_2;
-import ab.w0_2;
-import ab.z_2;
-
-import j7.t_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import o9.c_2;
-
-import app.serial.d_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every field can be null: the constructor nulls any field whose bit in seen is clear, so callers
  * must check each one.
  */
-@d_2
+@Serializable
 public final class ParisBet {
     public static final Companion Companion = new Companion();
     public final String userId;
@@ -139,27 +135,27 @@ public final class ParisBet {
      * The element order in the static block fixes the index used by deserialize, serialize and the
      * constructor's seen bits.
      */
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         /**
          * The 5 must equal the number of l(...) calls in the static block below.
          */
-        private static final SerialDescriptor descriptor = new w0_2("fr.ixmerix.app.domain.model.ParisBet", INSTANCE, 5);
+        private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("fr.ixmerix.app.domain.model.ParisBet", INSTANCE, 5);
 
         private $serializer() {
         }
 
         static {
-            w0_2 generatedDescriptor = (w0_2) descriptor;
+            PluginGeneratedSerialDescriptor generatedDescriptor = (PluginGeneratedSerialDescriptor) descriptor;
             // The call order sets the indices, from user_id at 0 to at at 4. Reordering shifts
             // every index and seen bit. Renaming changes the encoded key.
-            generatedDescriptor.l("user_id", true);
-            generatedDescriptor.l("username", true);
-            generatedDescriptor.l("option", true);
-            generatedDescriptor.l("amount", true);
-            generatedDescriptor.l("at", true);
+            generatedDescriptor.addElement("user_id", true);
+            generatedDescriptor.addElement("username", true);
+            generatedDescriptor.addElement("option", true);
+            generatedDescriptor.addElement("amount", true);
+            generatedDescriptor.addElement("at", true);
         }
 
         @Override
@@ -174,12 +170,12 @@ public final class ParisBet {
             KSerializer<?> optionSerializer;
             KSerializer<?> amountSerializer;
             KSerializer<?> atSerializer;
-            userIdSerializer = h1_2.a;
-            usernameSerializer = h1_2.a;
-            optionSerializer = h1_2.a;
-            amountSerializer = q_2.a;
-            atSerializer = h1_2.a;
-            return new KSerializer[]{t_2.F(userIdSerializer), t_2.F(usernameSerializer), t_2.F(optionSerializer), t_2.F(amountSerializer), t_2.F(atSerializer)};
+            userIdSerializer = StringSerializer.INSTANCE;
+            usernameSerializer = StringSerializer.INSTANCE;
+            optionSerializer = StringSerializer.INSTANCE;
+            amountSerializer = DoubleSerializer.INSTANCE;
+            atSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(userIdSerializer), BuiltinSerializersKt.getNullable(usernameSerializer), BuiltinSerializersKt.getNullable(optionSerializer), BuiltinSerializersKt.getNullable(amountSerializer), BuiltinSerializersKt.getNullable(atSerializer)};
         }
 
         @Override
@@ -196,33 +192,33 @@ public final class ParisBet {
             int seen = 0;
             while (reading) {
                 // -1 ends the loop. Indices 0 to 4 map to fields, and any other index throws
-                // cb.k_2 with that index. A repeated index sets the same bit again, and the field
+                // UnknownFieldException with that index. A repeated index sets the same bit again, and the field
                 // takes what the later read returns.
                 int index = structure.j(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    KSerializer<?> userIdSerializer = h1_2.a;
+                    KSerializer<?> userIdSerializer = StringSerializer.INSTANCE;
                     userId = (String) structure.n(serialDescriptor, 0, userIdSerializer, userId);
                     seen |= 1;
                 } else if (index == 1) {
-                    KSerializer<?> usernameSerializer = h1_2.a;
+                    KSerializer<?> usernameSerializer = StringSerializer.INSTANCE;
                     username = (String) structure.n(serialDescriptor, 1, usernameSerializer, username);
                     seen |= 2;
                 } else if (index == 2) {
-                    KSerializer<?> optionSerializer = h1_2.a;
+                    KSerializer<?> optionSerializer = StringSerializer.INSTANCE;
                     option = (String) structure.n(serialDescriptor, 2, optionSerializer, option);
                     seen |= 4;
                 } else if (index == 3) {
-                    KSerializer<?> amountSerializer = q_2.a;
+                    KSerializer<?> amountSerializer = DoubleSerializer.INSTANCE;
                     amount = (Double) structure.n(serialDescriptor, 3, amountSerializer, amount);
                     seen |= 8;
                 } else if (index == 4) {
-                    KSerializer<?> atSerializer = h1_2.a;
+                    KSerializer<?> atSerializer = StringSerializer.INSTANCE;
                     at = (String) structure.n(serialDescriptor, 4, atSerializer, at);
                     seen |= 16;
                 } else {
-                    throw new cb.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.k(serialDescriptor);
@@ -248,23 +244,23 @@ public final class ParisBet {
             // A field is written when w(...) is true or the value is non-null. A skipped null
             // decodes back to null because its bit stays clear, so the round trip keeps it.
             if (structure.w(serialDescriptor) || userId != null) {
-                userIdSerializer = h1_2.a;
+                userIdSerializer = StringSerializer.INSTANCE;
                 structure.s(serialDescriptor, 0, userIdSerializer, userId);
             }
             if (structure.w(serialDescriptor) || username != null) {
-                usernameSerializer = h1_2.a;
+                usernameSerializer = StringSerializer.INSTANCE;
                 structure.s(serialDescriptor, 1, usernameSerializer, username);
             }
             if (structure.w(serialDescriptor) || option != null) {
-                optionSerializer = h1_2.a;
+                optionSerializer = StringSerializer.INSTANCE;
                 structure.s(serialDescriptor, 2, optionSerializer, option);
             }
             if (structure.w(serialDescriptor) || amount != null) {
-                amountSerializer = q_2.a;
+                amountSerializer = DoubleSerializer.INSTANCE;
                 structure.s(serialDescriptor, 3, amountSerializer, amount);
             }
             if (structure.w(serialDescriptor) || at != null) {
-                atSerializer = h1_2.a;
+                atSerializer = StringSerializer.INSTANCE;
                 structure.s(serialDescriptor, 4, atSerializer, at);
             }
             structure.v(serialDescriptor);
@@ -272,7 +268,7 @@ public final class ParisBet {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

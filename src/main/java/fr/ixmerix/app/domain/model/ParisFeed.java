@@ -1,11 +1,5 @@
 package fr.ixmerix.app.domain.model;
 
-import ab.f_2;
-import ab.h1_2;
-import ab.u0_2;
-import ab.w0_2;
-import ab.z_2;
-
 import j7.t_2;
 
 import java.util.List;
@@ -13,11 +7,18 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o9.c_2;
 import o9.g_2;
 import o9.h_2;
 
@@ -25,13 +26,11 @@ import initializers.SerializerInitializer;
 
 import p9.s_2;
 
-import app.serial.d_2;
-
 /**
  * ok and error may be null. When absent, each of the three lists is set to s_2.h, and hashCode
  * dereferences the lists without null checks.
  */
-@d_2
+@Serializable
 public final class ParisFeed {
     public static final Companion Companion = new Companion();
     // Lazily created serializers of the list fields, indexed by element position.
@@ -138,27 +137,27 @@ public final class ParisFeed {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         /**
          * The 5 must equal the number of l(...) calls in the static block below.
          */
-        private static final SerialDescriptor descriptor = new w0_2("fr.ixmerix.app.domain.model.ParisFeed", INSTANCE, 5);
+        private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("fr.ixmerix.app.domain.model.ParisFeed", INSTANCE, 5);
 
         private $serializer() {
         }
 
         static {
-            w0_2 generatedDescriptor = (w0_2) descriptor;
+            PluginGeneratedSerialDescriptor generatedDescriptor = (PluginGeneratedSerialDescriptor) descriptor;
             // The call order sets the indices, from ok at 0 to leaderboard at 4. The constructor
             // bits, the serializers slots and the branches below all rely on it.
-            generatedDescriptor.l("ok", true);
-            generatedDescriptor.l("error", true);
-            generatedDescriptor.l("markets", true);
-            generatedDescriptor.l("history", true);
-            generatedDescriptor.l("leaderboard", true);
+            generatedDescriptor.addElement("ok", true);
+            generatedDescriptor.addElement("error", true);
+            generatedDescriptor.addElement("markets", true);
+            generatedDescriptor.addElement("history", true);
+            generatedDescriptor.addElement("leaderboard", true);
         }
 
         @Override
@@ -171,7 +170,7 @@ public final class ParisFeed {
             // Scalars are wrapped with t_2.F. List entries come from slots 2 to 4 of serializers,
             // the only non-null slots; reading slot 0 or 1 would throw NullPointerException.
             g_2[] lazySerializers = ParisFeed.serializers;
-            return new KSerializer[]{t_2.F(f_2.a), t_2.F(h1_2.a), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue()};
         }
 
         @Override
@@ -188,17 +187,17 @@ public final class ParisFeed {
             za.a_2 structure = new za.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ParisFeed.serializers;
             while (reading) {
-                // -1 ends the loop and an unknown index throws cb.k_2. A repeated key sets the
+                // -1 ends the loop and an unknown index throws UnknownFieldException. A repeated key sets the
                 // same bit again.
                 int index = structure.j(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    KSerializer<?> okSerializer = f_2.a;
+                    KSerializer<?> okSerializer = BooleanSerializer.INSTANCE;
                     ok = (Boolean) structure.n(serialDescriptor, 0, okSerializer, ok);
                     seen |= 1;
                 } else if (index == 1) {
-                    KSerializer<?> errorSerializer = h1_2.a;
+                    KSerializer<?> errorSerializer = StringSerializer.INSTANCE;
                     error = (String) structure.n(serialDescriptor, 1, errorSerializer, error);
                     seen |= 2;
                 } else if (index == 2) {
@@ -216,7 +215,7 @@ public final class ParisFeed {
                     leaderboard = (List) structure.s(serialDescriptor, 4, leaderboardSerializer, leaderboard);
                     seen |= 16;
                 } else {
-                    throw new cb.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.k(serialDescriptor);
@@ -242,11 +241,11 @@ public final class ParisFeed {
             // Scalars are written when w(...) is true or the value is non-null; a skipped null
             // decodes back to null.
             if (structure.w(serialDescriptor) || ok != null) {
-                okSerializer = f_2.a;
+                okSerializer = BooleanSerializer.INSTANCE;
                 structure.s(serialDescriptor, 0, okSerializer, ok);
             }
             if (structure.w(serialDescriptor) || error != null) {
-                errorSerializer = h1_2.a;
+                errorSerializer = StringSerializer.INSTANCE;
                 structure.s(serialDescriptor, 1, errorSerializer, error);
             }
             // A list equal to s_2.h is left out unless w(...) is true. Decoding then leaves its
@@ -268,7 +267,7 @@ public final class ParisFeed {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

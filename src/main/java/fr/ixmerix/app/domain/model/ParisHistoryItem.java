@@ -1,10 +1,5 @@
 package fr.ixmerix.app.domain.model;
 
-import ab.h1_2;
-import ab.u0_2;
-import ab.w0_2;
-import ab.z_2;
-
 import j7.t_2;
 
 import java.util.List;
@@ -12,11 +7,17 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o9.c_2;
 import o9.g_2;
 import o9.h_2;
 
@@ -24,13 +25,11 @@ import initializers.SerializerInitializer;
 
 import p9.s_2;
 
-import app.serial.d_2;
-
 /**
  * Five nullable strings plus a bets list. bets is set to s_2.h when absent and is dereferenced
  * unguarded in hashCode.
  */
-@d_2
+@Serializable
 public final class ParisHistoryItem {
     public static final Companion Companion = new Companion();
     // Lazily created serializer of the bets list, indexed by element position.
@@ -156,29 +155,29 @@ public final class ParisHistoryItem {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         /**
          * The 6 must equal the number of l(...) calls in the static block below.
          */
-        private static final SerialDescriptor descriptor = new w0_2("fr.ixmerix.app.domain.model.ParisHistoryItem", INSTANCE, 6);
+        private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("fr.ixmerix.app.domain.model.ParisHistoryItem", INSTANCE, 6);
 
         private $serializer() {
         }
 
         static {
-            w0_2 generatedDescriptor = (w0_2) descriptor;
+            PluginGeneratedSerialDescriptor generatedDescriptor = (PluginGeneratedSerialDescriptor) descriptor;
             // The call order sets the indices, from id at 0 to bets at 5, and the seen bits 1 to
             // 32 follow it. Reordering breaks the constructor, the serializers slots and every
             // branch below.
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("title", true);
-            generatedDescriptor.l("winner", true);
-            generatedDescriptor.l("closes_at", true);
-            generatedDescriptor.l("resolved_at", true);
-            generatedDescriptor.l("bets", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("winner", true);
+            generatedDescriptor.addElement("closes_at", true);
+            generatedDescriptor.addElement("resolved_at", true);
+            generatedDescriptor.addElement("bets", true);
         }
 
         @Override
@@ -194,14 +193,14 @@ public final class ParisHistoryItem {
             KSerializer<?> closesAtSerializer;
             KSerializer<?> resolvedAtSerializer;
             g_2[] lazySerializers = ParisHistoryItem.serializers;
-            idSerializer = h1_2.a;
-            titleSerializer = h1_2.a;
-            winnerSerializer = h1_2.a;
-            closesAtSerializer = h1_2.a;
-            resolvedAtSerializer = h1_2.a;
-            // Only slot 5 of serializers is filled. The five strings share h1_2.a wrapped with
+            idSerializer = StringSerializer.INSTANCE;
+            titleSerializer = StringSerializer.INSTANCE;
+            winnerSerializer = StringSerializer.INSTANCE;
+            closesAtSerializer = StringSerializer.INSTANCE;
+            resolvedAtSerializer = StringSerializer.INSTANCE;
+            // Only slot 5 of serializers is filled. The five strings share StringSerializer.INSTANCE wrapped with
             // t_2.F, and bets is not wrapped.
-            return new KSerializer[]{t_2.F(idSerializer), t_2.F(titleSerializer), t_2.F(winnerSerializer), t_2.F(closesAtSerializer), t_2.F(resolvedAtSerializer), (KSerializer) lazySerializers[5].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(idSerializer), BuiltinSerializersKt.getNullable(titleSerializer), BuiltinSerializersKt.getNullable(winnerSerializer), BuiltinSerializersKt.getNullable(closesAtSerializer), BuiltinSerializersKt.getNullable(resolvedAtSerializer), (KSerializer) lazySerializers[5].getValue()};
         }
 
         @Override
@@ -219,29 +218,29 @@ public final class ParisHistoryItem {
             List bets = null;
             int seen = 0;
             while (reading) {
-                // -1 ends the loop and any index above 5 throws cb.k_2. A repeated key sets the
+                // -1 ends the loop and any index above 5 throws UnknownFieldException. A repeated key sets the
                 // same bit again and keeps the later read.
                 int index = structure.j(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    KSerializer<?> idSerializer = h1_2.a;
+                    KSerializer<?> idSerializer = StringSerializer.INSTANCE;
                     id = (String) structure.n(serialDescriptor, 0, idSerializer, id);
                     seen |= 1;
                 } else if (index == 1) {
-                    KSerializer<?> titleSerializer = h1_2.a;
+                    KSerializer<?> titleSerializer = StringSerializer.INSTANCE;
                     title = (String) structure.n(serialDescriptor, 1, titleSerializer, title);
                     seen |= 2;
                 } else if (index == 2) {
-                    KSerializer<?> winnerSerializer = h1_2.a;
+                    KSerializer<?> winnerSerializer = StringSerializer.INSTANCE;
                     winner = (String) structure.n(serialDescriptor, 2, winnerSerializer, winner);
                     seen |= 4;
                 } else if (index == 3) {
-                    KSerializer<?> closesAtSerializer = h1_2.a;
+                    KSerializer<?> closesAtSerializer = StringSerializer.INSTANCE;
                     closesAt = (String) structure.n(serialDescriptor, 3, closesAtSerializer, closesAt);
                     seen |= 8;
                 } else if (index == 4) {
-                    KSerializer<?> resolvedAtSerializer = h1_2.a;
+                    KSerializer<?> resolvedAtSerializer = StringSerializer.INSTANCE;
                     resolvedAt = (String) structure.n(serialDescriptor, 4, resolvedAtSerializer, resolvedAt);
                     seen |= 16;
                 } else if (index == 5) {
@@ -251,7 +250,7 @@ public final class ParisHistoryItem {
                     bets = (List) structure.s(serialDescriptor, 5, betsSerializer, bets);
                     seen |= 32;
                 } else {
-                    throw new cb.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             structure.k(serialDescriptor);
@@ -279,23 +278,23 @@ public final class ParisHistoryItem {
             // Strings are written when w(...) is true or the value is non-null; a skipped null
             // decodes back to null.
             if (structure.w(serialDescriptor) || id != null) {
-                idSerializer = h1_2.a;
+                idSerializer = StringSerializer.INSTANCE;
                 structure.s(serialDescriptor, 0, idSerializer, id);
             }
             if (structure.w(serialDescriptor) || title != null) {
-                titleSerializer = h1_2.a;
+                titleSerializer = StringSerializer.INSTANCE;
                 structure.s(serialDescriptor, 1, titleSerializer, title);
             }
             if (structure.w(serialDescriptor) || winner != null) {
-                winnerSerializer = h1_2.a;
+                winnerSerializer = StringSerializer.INSTANCE;
                 structure.s(serialDescriptor, 2, winnerSerializer, winner);
             }
             if (structure.w(serialDescriptor) || closesAt != null) {
-                closesAtSerializer = h1_2.a;
+                closesAtSerializer = StringSerializer.INSTANCE;
                 structure.s(serialDescriptor, 3, closesAtSerializer, closesAt);
             }
             if (structure.w(serialDescriptor) || resolvedAt != null) {
-                resolvedAtSerializer = h1_2.a;
+                resolvedAtSerializer = StringSerializer.INSTANCE;
                 structure.s(serialDescriptor, 4, resolvedAtSerializer, resolvedAt);
             }
             // bets equal to s_2.h is left out unless w(...) is true, and the constructor restores
@@ -309,7 +308,7 @@ public final class ParisHistoryItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -330,7 +329,7 @@ public final class ParisHistoryItem {
 
     static {
         SerializerInitializer init26 = new SerializerInitializer(26);
-        // Slots 0 to 4 stay null because the string fields use h1_2.a directly; only index 5 may
+        // Slots 0 to 4 stay null because the string fields use StringSerializer.INSTANCE directly; only index 5 may
         // be read.
         serializers = new g_2[]{null, null, null, null, null, o9.a_2.c(h_2.PUBLICATION, init26)};
     }

@@ -1,32 +1,28 @@
 package fr.ixmerix.app.domain.model;
 
-import ab.h1_2;
-import ab.q_2;
-import ab.u0_2;
-import ab.w0_2;
-import ab.z_2;
-
-import j7.t_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o9.c_2;
-
-import app.serial.d_2;
-
-@d_2
+@Serializable
 public final class ParisLeaderboardRow {
     public static final Companion Companion = new Companion();
     public final String username;
     public final Double won;
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -37,16 +33,16 @@ public final class ParisLeaderboardRow {
             // The element order fixes the indexes used below: 0 is username and 1 is won. If
             // elements are added or reordered, childSerializers, deserialize, serialize and the
             // mask bits must all change together.
-            w0_2 generatedDescriptor = new w0_2("fr.ixmerix.app.domain.model.ParisLeaderboardRow", obj, 2);
-            generatedDescriptor.l("username", true);
-            generatedDescriptor.l("won", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.ixmerix.app.domain.model.ParisLeaderboardRow", obj, 2);
+            generatedDescriptor.addElement("username", true);
+            generatedDescriptor.addElement("won", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor index order.
-            return new KSerializer[]{t_2.F(h1_2.a), t_2.F(q_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
@@ -56,7 +52,7 @@ public final class ParisLeaderboardRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -80,13 +76,13 @@ public final class ParisLeaderboardRow {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        throw new cb.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // A repeated key overwrites won, and bit 2 is simply set again.
-                    won = (Double) composite.n(serialDescriptor, 1, q_2.a, won);
+                    won = (Double) composite.n(serialDescriptor, 1, DoubleSerializer.INSTANCE, won);
                     presentMask |= 2;
                 } else {
-                    username = (String) composite.n(serialDescriptor, 0, h1_2.a, username);
+                    username = (String) composite.n(serialDescriptor, 0, StringSerializer.INSTANCE, username);
                     presentMask |= 1;
                 }
             }
@@ -105,10 +101,10 @@ public final class ParisLeaderboardRow {
             // A null field is written only when the first check on output returns true. Otherwise
             // it is left out.
             if (output.w(serialDescriptor) || username != null) {
-                output.s(serialDescriptor, 0, h1_2.a, username);
+                output.s(serialDescriptor, 0, StringSerializer.INSTANCE, username);
             }
             if (output.w(serialDescriptor) || won != null) {
-                output.s(serialDescriptor, 1, q_2.a, won);
+                output.s(serialDescriptor, 1, DoubleSerializer.INSTANCE, won);
             }
             output.v(serialDescriptor);
         }

@@ -1,9 +1,6 @@
 package fr.ixmerix.app.domain.model;
 
-import ab.h1_2;
-import ab.u0_2;
 import ab.w0_2;
-import ab.z_2;
 
 import b7.b_2;
 
@@ -17,11 +14,17 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o9.c_2;
 import o9.g_2;
 import o9.h_2;
 import o9.l_2;
@@ -31,11 +34,9 @@ import p0.d1_2;
 
 import p9.s_2;
 
-import app.serial.d_2;
-
 import app.data.stats.InstantQuery;
 
-@d_2
+@Serializable
 public final class ParisMarket {
     public static final Companion Companion = new Companion();
     /**
@@ -54,8 +55,8 @@ public final class ParisMarket {
     public final String title;
     public final String winner;
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -96,11 +97,11 @@ public final class ParisMarket {
         @Override
         public final KSerializer[] childSerializers() {
             g_2[] lazySerializers = ParisMarket.serializers;
-            h1_2 string = h1_2.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Index order must match the descriptor. id and title use the plain string serializer,
             // 2 and 8 use the list serializers, and 3 to 7 are wrapped by t_2.F like every
             // null-holding field in these models.
-            return new KSerializer[]{string, string, (KSerializer) lazySerializers[2].getValue(), t_2.F(string), t_2.F(string), t_2.F(ParisUser.$serializer.INSTANCE), t_2.F(string), t_2.F(string), (KSerializer) lazySerializers[8].getValue()};
+            return new KSerializer[]{string, string, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(ParisUser.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), (KSerializer) lazySerializers[8].getValue()};
         }
 
         @Override
@@ -110,7 +111,7 @@ public final class ParisMarket {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -155,11 +156,11 @@ public final class ParisMarket {
                         presentMask |= 4;
                         break;
                     case 3:
-                        closesAt = (String) composite.n(serialDescriptor, 3, h1_2.a, closesAt);
+                        closesAt = (String) composite.n(serialDescriptor, 3, StringSerializer.INSTANCE, closesAt);
                         presentMask |= 8;
                         break;
                     case 4:
-                        createdAt = (String) composite.n(serialDescriptor, 4, h1_2.a, createdAt);
+                        createdAt = (String) composite.n(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
                         presentMask |= 16;
                         break;
                     case 5:
@@ -167,11 +168,11 @@ public final class ParisMarket {
                         presentMask |= 32;
                         break;
                     case 6:
-                        status = (String) composite.n(serialDescriptor, 6, h1_2.a, status);
+                        status = (String) composite.n(serialDescriptor, 6, StringSerializer.INSTANCE, status);
                         presentMask |= 64;
                         break;
                     case 7:
-                        winner = (String) composite.n(serialDescriptor, 7, h1_2.a, winner);
+                        winner = (String) composite.n(serialDescriptor, 7, StringSerializer.INSTANCE, winner);
                         presentMask |= 128;
                         break;
                     case 8:
@@ -180,7 +181,7 @@ public final class ParisMarket {
                         break;
                     default:
                         // An unknown index fails the decode instead of being ignored.
-                        throw new cb.k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.k(serialDescriptor);
@@ -210,19 +211,19 @@ public final class ParisMarket {
                 output.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
             }
             if (output.w(serialDescriptor) || closesAt != null) {
-                output.s(serialDescriptor, 3, h1_2.a, closesAt);
+                output.s(serialDescriptor, 3, StringSerializer.INSTANCE, closesAt);
             }
             if (output.w(serialDescriptor) || createdAt != null) {
-                output.s(serialDescriptor, 4, h1_2.a, createdAt);
+                output.s(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
             }
             if (output.w(serialDescriptor) || createdBy != null) {
                 output.s(serialDescriptor, 5, ParisUser.$serializer.INSTANCE, createdBy);
             }
             if (output.w(serialDescriptor) || status != null) {
-                output.s(serialDescriptor, 6, h1_2.a, status);
+                output.s(serialDescriptor, 6, StringSerializer.INSTANCE, status);
             }
             if (output.w(serialDescriptor) || winner != null) {
-                output.s(serialDescriptor, 7, h1_2.a, winner);
+                output.s(serialDescriptor, 7, StringSerializer.INSTANCE, winner);
             }
             if (output.w(serialDescriptor) || !Intrinsics.areEqual(bets, s_2.h)) {
                 output.t(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), bets);
@@ -246,7 +247,7 @@ public final class ParisMarket {
         // id and title are required
         if (3 != (i & 3)) {
             // For example, mask 253 gives 253 & 3 = 1, which lacks bit 2 (title) and fails here.
-            u0_2.h(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // throw null ensures no instance is built even if the call above returns.
             throw null;
         }

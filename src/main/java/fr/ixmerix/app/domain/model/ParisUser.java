@@ -1,31 +1,27 @@
 package fr.ixmerix.app.domain.model;
 
-import ab.h1_2;
-import ab.u0_2;
-import ab.w0_2;
-import ab.z_2;
-
-import j7.t_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import o9.c_2;
-
-import app.serial.d_2;
-
-@d_2
+@Serializable
 public final class ParisUser {
     public static final Companion Companion = new Companion();
     public final String id;
     public final String username;
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -35,16 +31,16 @@ public final class ParisUser {
             INSTANCE = obj;
             // Index 0 is id and index 1 is username. These indexes and mask bits 1 and 2 must stay
             // in step across every method below.
-            w0_2 generatedDescriptor = new w0_2("fr.ixmerix.app.domain.model.ParisUser", obj, 2);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("username", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.ixmerix.app.domain.model.ParisUser", obj, 2);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("username", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            h1_2 string = h1_2.a;
-            return new KSerializer[]{t_2.F(string), t_2.F(string)};
+            StringSerializer string = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
@@ -54,7 +50,7 @@ public final class ParisUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -76,12 +72,12 @@ public final class ParisUser {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        throw new cb.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    username = (String) composite.n(serialDescriptor, 1, h1_2.a, username);
+                    username = (String) composite.n(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                     presentMask |= 2;
                 } else {
-                    id = (String) composite.n(serialDescriptor, 0, h1_2.a, id);
+                    id = (String) composite.n(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     presentMask |= 1;
                 }
             }
@@ -99,10 +95,10 @@ public final class ParisUser {
             cb.t_2 output = new cb.t_2(encoder.beginStructure(serialDescriptor));
             // A null field is skipped unless the first check on output returns true.
             if (output.w(serialDescriptor) || id != null) {
-                output.s(serialDescriptor, 0, h1_2.a, id);
+                output.s(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
             if (output.w(serialDescriptor) || username != null) {
-                output.s(serialDescriptor, 1, h1_2.a, username);
+                output.s(serialDescriptor, 1, StringSerializer.INSTANCE, username);
             }
             output.v(serialDescriptor);
         }
