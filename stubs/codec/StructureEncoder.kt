@@ -7,10 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 
 open class StructureEncoder(encoder: CompositeEncoder) : app.database.t_2(encoder) {
-    fun shouldEncodeDefaults(descriptor: SerialDescriptor) = w(descriptor)
-
+    @Suppress("UNCHECKED_CAST")
     fun encodeNullableElement(descriptor: SerialDescriptor, index: Int, serializer: KSerializer<*>, value: Any?) =
-        s(descriptor, index, serializer, value)
+        encodeNullableSerializableElement(descriptor, index, serializer as KSerializer<Any>, value)
 
     fun encodeElement(descriptor: SerialDescriptor, index: Int) = q(descriptor, index)
 

@@ -1,11 +1,12 @@
-// Stand-in: kotlinx.serialization.encoding.CompositeEncoder under another invented name (one chain with cb.t_2).
-// q and d are encodeElement and encodeDouble, the two halves of encodeDoubleElement that R8 inlined.
+// Stand-in: kotlinx.serialization.encoding.CompositeEncoder under an invented name, for the one encoder that calls
+// q and d: encodeElement and encodeDouble, the two halves of encodeDoubleElement that R8 inlined. It wraps the encoder
+// that Encoder.beginStructure gives and hands every call on to it (u and v are encodeStringElement and endStructure).
 package app.database
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 
-open class t_2(encoder: CompositeEncoder) : cb.t_2(encoder) {
+open class t_2(private val encoder: CompositeEncoder) : CompositeEncoder by encoder {
     private var elementDescriptor: SerialDescriptor? = null
     private var elementIndex = 0
 
@@ -16,4 +17,8 @@ open class t_2(encoder: CompositeEncoder) : cb.t_2(encoder) {
     }
 
     fun d(value: Double) = encodeDoubleElement(elementDescriptor!!, elementIndex, value)
+
+    fun u(descriptor: SerialDescriptor, index: Int, value: String) = encoder.encodeStringElement(descriptor, index, value)
+
+    fun v(descriptor: SerialDescriptor) = encoder.endStructure(descriptor)
 }

@@ -7,6 +7,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -15,8 +17,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import za.a_2;
 
 /**
  * Réponse d'une action : tous les champs sont facultatifs.
@@ -103,7 +103,7 @@ public final class ActionResponse {
         @Override
         public final ActionResponse deserialize(final Decoder decoder) {
             final SerialDescriptor ser = descriptor;
-            final a_2 dec = new a_2(decoder.beginStructure(ser));
+            final CompositeDecoder dec = decoder.beginStructure(ser);
             // Bit i is set once index i has been read. For example, a body holding only ok and
             // amount gives seen = 1 | 8 = 9.
             int seen = 0;
@@ -121,7 +121,7 @@ public final class ActionResponse {
             // This flag is true while decoding goes on; index -1 clears it and ends the loop.
             boolean decodeDone = true;
             while (decodeDone) {
-                int index = dec.j(ser);
+                int index = dec.decodeElementIndex(ser);
                 switch (index) {
                     case -1: {
                         decodeDone = false;
@@ -130,57 +130,57 @@ public final class ActionResponse {
                     case 0: {
                         // The value read so far is passed back in. A repeated key reaches the same
                         // slot and sets the same bit again, so seen does not change.
-                        ok = (Boolean) dec.n(ser, 0, BooleanSerializer.INSTANCE, ok);
+                        ok = (Boolean) dec.decodeNullableSerializableElement(ser, 0, BooleanSerializer.INSTANCE, ok);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        error = (String) dec.n(ser, 1, StringSerializer.INSTANCE, error);
+                        error = (String) dec.decodeNullableSerializableElement(ser, 1, StringSerializer.INSTANCE, error);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        message = (String) dec.n(ser, 2, StringSerializer.INSTANCE, message);
+                        message = (String) dec.decodeNullableSerializableElement(ser, 2, StringSerializer.INSTANCE, message);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        amount = (Double) dec.n(ser, 3, DoubleSerializer.INSTANCE, amount);
+                        amount = (Double) dec.decodeNullableSerializableElement(ser, 3, DoubleSerializer.INSTANCE, amount);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        gain = (Double) dec.n(ser, 4, DoubleSerializer.INSTANCE, gain);
+                        gain = (Double) dec.decodeNullableSerializableElement(ser, 4, DoubleSerializer.INSTANCE, gain);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        reward = (Double) dec.n(ser, 5, DoubleSerializer.INSTANCE, reward);
+                        reward = (Double) dec.decodeNullableSerializableElement(ser, 5, DoubleSerializer.INSTANCE, reward);
                         seen |= 32;
                         break;
                     }
                     case 6: {
-                        solde = (Double) dec.n(ser, 6, DoubleSerializer.INSTANCE, solde);
+                        solde = (Double) dec.decodeNullableSerializableElement(ser, 6, DoubleSerializer.INSTANCE, solde);
                         seen |= 64;
                         break;
                     }
                     case 7: {
-                        balance = (Double) dec.n(ser, 7, DoubleSerializer.INSTANCE, balance);
+                        balance = (Double) dec.decodeNullableSerializableElement(ser, 7, DoubleSerializer.INSTANCE, balance);
                         seen |= 128;
                         break;
                     }
                     case 8: {
-                        cooldown = (Double) dec.n(ser, 8, DoubleSerializer.INSTANCE, cooldown);
+                        cooldown = (Double) dec.decodeNullableSerializableElement(ser, 8, DoubleSerializer.INSTANCE, cooldown);
                         seen |= 256;
                         break;
                     }
                     case 9: {
-                        retryAfter = (Double) dec.n(ser, 9, DoubleSerializer.INSTANCE, retryAfter);
+                        retryAfter = (Double) dec.decodeNullableSerializableElement(ser, 9, DoubleSerializer.INSTANCE, retryAfter);
                         seen |= 512;
                         break;
                     }
                     case 10: {
-                        nextMine = (Double) dec.n(ser, 10, DoubleSerializer.INSTANCE, nextMine);
+                        nextMine = (Double) dec.decodeNullableSerializableElement(ser, 10, DoubleSerializer.INSTANCE, nextMine);
                         seen |= 1024;
                         break;
                     }
@@ -193,7 +193,7 @@ public final class ActionResponse {
             }
             // This runs once, after -1 and before the object is built. An exception thrown from
             // the switch never reaches it.
-            dec.k(ser);
+            dec.endStructure(ser);
             // Fields never read stay null here and their bits stay clear, so the constructor
             // stores null for them.
             return new ActionResponse(seen, ok, error, message, amount, gain, reward, solde, balance, cooldown, retryAfter, nextMine);
@@ -201,43 +201,43 @@ public final class ActionResponse {
 
         public final void serialize(final Encoder encoder, final ActionResponse value) {
             final SerialDescriptor ser = descriptor;
-            final cb.t_2 output = new cb.t_2(encoder.beginStructure(ser));
-            // A null field is left out unless output.w(ser) returns true; in that case it is
+            final CompositeEncoder output = encoder.beginStructure(ser);
+            // A null field is left out unless output.shouldEncodeElementDefault(ser, 0) returns true; in that case it is
             // written even as null. The same rule applies to all eleven fields.
-            if (output.w(ser) || value.ok != null) {
-                output.s(ser, 0, BooleanSerializer.INSTANCE, value.ok);
+            if (output.shouldEncodeElementDefault(ser, 0) || value.ok != null) {
+                output.encodeNullableSerializableElement(ser, 0, BooleanSerializer.INSTANCE, value.ok);
             }
-            if (output.w(ser) || value.error != null) {
-                output.s(ser, 1, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(ser, 1) || value.error != null) {
+                output.encodeNullableSerializableElement(ser, 1, StringSerializer.INSTANCE, value.error);
             }
-            if (output.w(ser) || value.message != null) {
-                output.s(ser, 2, StringSerializer.INSTANCE, value.message);
+            if (output.shouldEncodeElementDefault(ser, 2) || value.message != null) {
+                output.encodeNullableSerializableElement(ser, 2, StringSerializer.INSTANCE, value.message);
             }
-            if (output.w(ser) || value.amount != null) {
-                output.s(ser, 3, DoubleSerializer.INSTANCE, value.amount);
+            if (output.shouldEncodeElementDefault(ser, 3) || value.amount != null) {
+                output.encodeNullableSerializableElement(ser, 3, DoubleSerializer.INSTANCE, value.amount);
             }
-            if (output.w(ser) || value.gain != null) {
-                output.s(ser, 4, DoubleSerializer.INSTANCE, value.gain);
+            if (output.shouldEncodeElementDefault(ser, 4) || value.gain != null) {
+                output.encodeNullableSerializableElement(ser, 4, DoubleSerializer.INSTANCE, value.gain);
             }
-            if (output.w(ser) || value.reward != null) {
-                output.s(ser, 5, DoubleSerializer.INSTANCE, value.reward);
+            if (output.shouldEncodeElementDefault(ser, 5) || value.reward != null) {
+                output.encodeNullableSerializableElement(ser, 5, DoubleSerializer.INSTANCE, value.reward);
             }
-            if (output.w(ser) || value.solde != null) {
-                output.s(ser, 6, DoubleSerializer.INSTANCE, value.solde);
+            if (output.shouldEncodeElementDefault(ser, 6) || value.solde != null) {
+                output.encodeNullableSerializableElement(ser, 6, DoubleSerializer.INSTANCE, value.solde);
             }
-            if (output.w(ser) || value.balance != null) {
-                output.s(ser, 7, DoubleSerializer.INSTANCE, value.balance);
+            if (output.shouldEncodeElementDefault(ser, 7) || value.balance != null) {
+                output.encodeNullableSerializableElement(ser, 7, DoubleSerializer.INSTANCE, value.balance);
             }
-            if (output.w(ser) || value.cooldown != null) {
-                output.s(ser, 8, DoubleSerializer.INSTANCE, value.cooldown);
+            if (output.shouldEncodeElementDefault(ser, 8) || value.cooldown != null) {
+                output.encodeNullableSerializableElement(ser, 8, DoubleSerializer.INSTANCE, value.cooldown);
             }
-            if (output.w(ser) || value.retryAfter != null) {
-                output.s(ser, 9, DoubleSerializer.INSTANCE, value.retryAfter);
+            if (output.shouldEncodeElementDefault(ser, 9) || value.retryAfter != null) {
+                output.encodeNullableSerializableElement(ser, 9, DoubleSerializer.INSTANCE, value.retryAfter);
             }
-            if (output.w(ser) || value.nextMine != null) {
-                output.s(ser, 10, DoubleSerializer.INSTANCE, value.nextMine);
+            if (output.shouldEncodeElementDefault(ser, 10) || value.nextMine != null) {
+                output.encodeNullableSerializableElement(ser, 10, DoubleSerializer.INSTANCE, value.nextMine);
             }
-            output.v(ser);
+            output.endStructure(ser);
         }
 
         @Override

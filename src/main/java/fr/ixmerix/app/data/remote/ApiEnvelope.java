@@ -7,6 +7,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import za.a_2;
 
 /**
  * Enveloppe générique des réponses du serveur : champs facultatifs.
@@ -91,26 +91,26 @@ public final class ApiEnvelope {
         @Override
         public ApiEnvelope deserialize(final Decoder decoder) {
             final SerialDescriptor ser = $serializer.descriptor;
-            final a_2 dec = new a_2(decoder.beginStructure(ser));
+            final CompositeDecoder dec = decoder.beginStructure(ser);
             boolean decoding = true;
             int seen = 0;
             Boolean ok = null;
             String error = null;
             String message = null;
             while (decoding) {
-                final int index = dec.j(ser);
+                final int index = dec.decodeElementIndex(ser);
                 // Case labels, not their order in the switch, decide which field is set. -1 ends
                 // the loop, and any other unlisted index throws UnknownFieldException.
                 switch (index) {
                     case 0: {
                         // Reading the same key twice overwrites the value and sets the same bit
                         // again.
-                        ok = (Boolean) dec.n(ser, 0, BooleanSerializer.INSTANCE, ok);
+                        ok = (Boolean) dec.decodeNullableSerializableElement(ser, 0, BooleanSerializer.INSTANCE, ok);
                         seen |= 0x1;
                         continue;
                     }
                     case 1: {
-                        error = (String) dec.n(ser, 1, StringSerializer.INSTANCE, error);
+                        error = (String) dec.decodeNullableSerializableElement(ser, 1, StringSerializer.INSTANCE, error);
                         seen |= 0x2;
                         continue;
                     }
@@ -119,7 +119,7 @@ public final class ApiEnvelope {
                         continue;
                     }
                     case 2: {
-                        message = (String) dec.n(ser, 2, StringSerializer.INSTANCE, message);
+                        message = (String) dec.decodeNullableSerializableElement(ser, 2, StringSerializer.INSTANCE, message);
                         seen |= 0x4;
                         continue;
                     }
@@ -128,24 +128,24 @@ public final class ApiEnvelope {
                     }
                 }
             }
-            dec.k(ser);
+            dec.endStructure(ser);
             return new ApiEnvelope(seen, ok, error, message);
         }
 
         public void serialize(final Encoder encoder, final ApiEnvelope value) {
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final cb.t_2 output = new cb.t_2(encoder.beginStructure(serialDesc));
+            final CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null field is omitted unless output.w returns true.
-            if (output.w(serialDesc) || value.ok != null) {
-                output.s(serialDesc, 0, BooleanSerializer.INSTANCE, value.ok);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.ok != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, value.ok);
             }
-            if (output.w(serialDesc) || value.error != null) {
-                output.s(serialDesc, 1, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.error);
             }
-            if (output.w(serialDesc) || value.message != null) {
-                output.s(serialDesc, 2, StringSerializer.INSTANCE, value.message);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.message != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.message);
             }
-            output.v(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -1,7 +1,5 @@
 package fr.ixmerix.app.data.remote;
 
-import bb.x_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +7,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import za.a_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Réponse du cours du marché : champs facultatifs.
@@ -32,9 +32,9 @@ public final class MarketPriceResponse {
      * prices, market and cours share one type and one serializer. Nothing here requires any of
      * them to be present, so all three may be null at once.
      */
-    public final x_2 prices;
-    public final x_2 market;
-    public final x_2 cours;
+    public final JsonObject prices;
+    public final JsonObject market;
+    public final JsonObject cours;
 
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {
@@ -68,14 +68,14 @@ public final class MarketPriceResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Entries 2 to 4 all use bb.z_2.a. Only their position links them to prices, market
+            // Entries 2 to 4 all use JsonObjectSerializer.INSTANCE. Only their position links them to prices, market
             // and cours, so reordering the descriptor requires reordering this array.
             KSerializer[] lSerializers = new KSerializer[] {
                 BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(bb.z_2.a),
-                BuiltinSerializersKt.getNullable(bb.z_2.a),
-                BuiltinSerializersKt.getNullable(bb.z_2.a)
+                BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)
             };
             return lSerializers;
         }
@@ -83,42 +83,42 @@ public final class MarketPriceResponse {
         @Override
         public final MarketPriceResponse deserialize(final Decoder decoder) {
             final SerialDescriptor ser = descriptor;
-            final a_2 dec = new a_2(decoder.beginStructure(ser));
+            final CompositeDecoder dec = decoder.beginStructure(ser);
             // For example, a body holding only ok and cours gives seen = 1 | 16 = 17, which leaves
             // prices, market and error null.
             int seen = 0;
             Boolean ok = null;
             String error = null;
-            x_2 prices = null;
-            x_2 market = null;
-            x_2 cours = null;
+            JsonObject prices = null;
+            JsonObject market = null;
+            JsonObject cours = null;
             // This stays true until index -1 arrives.
             boolean decodeDone = true;
             while (decodeDone) {
-                int index = dec.j(ser);
+                int index = dec.decodeElementIndex(ser);
                 switch (index) {
                     case 0: {
-                        ok = (Boolean) dec.n(ser, 0, BooleanSerializer.INSTANCE, ok);
+                        ok = (Boolean) dec.decodeNullableSerializableElement(ser, 0, BooleanSerializer.INSTANCE, ok);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        error = (String) dec.n(ser, 1, StringSerializer.INSTANCE, error);
+                        error = (String) dec.decodeNullableSerializableElement(ser, 1, StringSerializer.INSTANCE, error);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        prices = (x_2) dec.n(ser, 2, bb.z_2.a, prices);
+                        prices = (JsonObject) dec.decodeNullableSerializableElement(ser, 2, JsonObjectSerializer.INSTANCE, prices);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        market = (x_2) dec.n(ser, 3, bb.z_2.a, market);
+                        market = (JsonObject) dec.decodeNullableSerializableElement(ser, 3, JsonObjectSerializer.INSTANCE, market);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        cours = (x_2) dec.n(ser, 4, bb.z_2.a, cours);
+                        cours = (JsonObject) dec.decodeNullableSerializableElement(ser, 4, JsonObjectSerializer.INSTANCE, cours);
                         seen |= 16;
                         break;
                     }
@@ -134,30 +134,30 @@ public final class MarketPriceResponse {
                     }
                 }
             }
-            dec.k(ser);
+            dec.endStructure(ser);
             return new MarketPriceResponse(seen, ok, error, prices, market, cours);
         }
 
         public final void serialize(final Encoder encoder, final MarketPriceResponse value) {
             final SerialDescriptor ser = descriptor;
-            final cb.t_2 output = new cb.t_2(encoder.beginStructure(ser));
+            final CompositeEncoder output = encoder.beginStructure(ser);
             // A null field is omitted unless output.w returns true.
-            if (output.w(ser) || value.ok != null) {
-                output.s(ser, 0, BooleanSerializer.INSTANCE, value.ok);
+            if (output.shouldEncodeElementDefault(ser, 0) || value.ok != null) {
+                output.encodeNullableSerializableElement(ser, 0, BooleanSerializer.INSTANCE, value.ok);
             }
-            if (output.w(ser) || value.error != null) {
-                output.s(ser, 1, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(ser, 1) || value.error != null) {
+                output.encodeNullableSerializableElement(ser, 1, StringSerializer.INSTANCE, value.error);
             }
-            if (output.w(ser) || value.prices != null) {
-                output.s(ser, 2, bb.z_2.a, value.prices);
+            if (output.shouldEncodeElementDefault(ser, 2) || value.prices != null) {
+                output.encodeNullableSerializableElement(ser, 2, JsonObjectSerializer.INSTANCE, value.prices);
             }
-            if (output.w(ser) || value.market != null) {
-                output.s(ser, 3, bb.z_2.a, value.market);
+            if (output.shouldEncodeElementDefault(ser, 3) || value.market != null) {
+                output.encodeNullableSerializableElement(ser, 3, JsonObjectSerializer.INSTANCE, value.market);
             }
-            if (output.w(ser) || value.cours != null) {
-                output.s(ser, 4, bb.z_2.a, value.cours);
+            if (output.shouldEncodeElementDefault(ser, 4) || value.cours != null) {
+                output.encodeNullableSerializableElement(ser, 4, JsonObjectSerializer.INSTANCE, value.cours);
             }
-            output.v(ser);
+            output.endStructure(ser);
         }
 
         @Override
@@ -213,11 +213,11 @@ public final class MarketPriceResponse {
     public int hashCode() {
         int result = (this.ok == null) ? 0 : this.ok.hashCode();
         result = result * 31 + ((this.error == null) ? 0 : this.error.hashCode());
-        // The three x_2 fields hash through their h member, not through their own hashCode(). A
-        // null field still contributes 0.
-        result = result * 31 + ((this.prices == null) ? 0 : this.prices.h.hashCode());
-        result = result * 31 + ((this.market == null) ? 0 : this.market.h.hashCode());
-        result = result * 31 + ((this.cours == null) ? 0 : this.cours.h.hashCode());
+        // The three JsonObject fields hash through their content map. A null field still
+        // contributes 0.
+        result = result * 31 + ((this.prices == null) ? 0 : this.prices.hashCode());
+        result = result * 31 + ((this.market == null) ? 0 : this.market.hashCode());
+        result = result * 31 + ((this.cours == null) ? 0 : this.cours.hashCode());
         return result;
     }
 
@@ -227,7 +227,7 @@ public final class MarketPriceResponse {
     }
 
     /** Chaque bit de `seen1` indique un champ présent ; les champs absents restent null. */
-    public MarketPriceResponse(final int seen1, final Boolean ok, final String error, final x_2 prices, final x_2 market, final x_2 cours) {
+    public MarketPriceResponse(final int seen1, final Boolean ok, final String error, final JsonObject prices, final JsonObject market, final JsonObject cours) {
         // A clear bit stores null even when the argument passed in is non-null.
         if ((seen1 & 0x1) == 0x0) {
             this.ok = null;

@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -161,26 +162,26 @@ public final class MeResources {
             Double socks = value.socks;
             String userId = value.userId;
             SerialDescriptor desc = descriptor;
-            cb.t_2 composite = new cb.t_2(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // A non-null field is always written. A null field is written only when
-            // composite.w(desc) returns true.
-            if (composite.w(desc) || userId != null) {
-                composite.s(desc, 0, (KSerializer)StringSerializer.INSTANCE, userId);
+            // composite.shouldEncodeElementDefault(desc, 0) returns true.
+            if (composite.shouldEncodeElementDefault(desc, 0) || userId != null) {
+                composite.encodeNullableSerializableElement(desc, 0, (KSerializer)StringSerializer.INSTANCE, userId);
             }
 
-            if (composite.w(desc) || socks != null) {
-                composite.s(desc, 1, (KSerializer)DoubleSerializer.INSTANCE, socks);
+            if (composite.shouldEncodeElementDefault(desc, 1) || socks != null) {
+                composite.encodeNullableSerializableElement(desc, 1, (KSerializer)DoubleSerializer.INSTANCE, socks);
             }
 
-            if (composite.w(desc) || sand != null) {
-                composite.s(desc, 2, (KSerializer)DoubleSerializer.INSTANCE, sand);
+            if (composite.shouldEncodeElementDefault(desc, 2) || sand != null) {
+                composite.encodeNullableSerializableElement(desc, 2, (KSerializer)DoubleSerializer.INSTANCE, sand);
             }
 
-            if (composite.w(desc) || pancakes != null) {
-                composite.s(desc, 3, (KSerializer)DoubleSerializer.INSTANCE, pancakes);
+            if (composite.shouldEncodeElementDefault(desc, 3) || pancakes != null) {
+                composite.encodeNullableSerializableElement(desc, 3, (KSerializer)DoubleSerializer.INSTANCE, pancakes);
             }
 
-            composite.v(desc);
+            composite.endStructure(desc);
         }
 
         @Override

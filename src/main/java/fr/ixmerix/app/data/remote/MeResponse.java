@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -188,34 +189,34 @@ public final class MeResponse {
             String error = value.error;
             Boolean ok = value.ok;
             SerialDescriptor desc = descriptor;
-            cb.t_2 composite = new cb.t_2(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Each of the six fields follows the same rule: it is written when non-null or when
-            // composite.w(desc) returns true. The writes go in index order 0 to 5.
-            if (composite.w(desc) || ok != null) {
-                composite.s(desc, 0, (KSerializer)BooleanSerializer.INSTANCE, ok);
+            // composite.shouldEncodeElementDefault(desc, 0) returns true. The writes go in index order 0 to 5.
+            if (composite.shouldEncodeElementDefault(desc, 0) || ok != null) {
+                composite.encodeNullableSerializableElement(desc, 0, (KSerializer)BooleanSerializer.INSTANCE, ok);
             }
 
-            if (composite.w(desc) || error != null) {
-                composite.s(desc, 1, (KSerializer)StringSerializer.INSTANCE, error);
+            if (composite.shouldEncodeElementDefault(desc, 1) || error != null) {
+                composite.encodeNullableSerializableElement(desc, 1, (KSerializer)StringSerializer.INSTANCE, error);
             }
 
-            if (composite.w(desc) || user != null) {
-                composite.s(desc, 2, (KSerializer)MeUser.$serializer.INSTANCE, user);
+            if (composite.shouldEncodeElementDefault(desc, 2) || user != null) {
+                composite.encodeNullableSerializableElement(desc, 2, (KSerializer)MeUser.$serializer.INSTANCE, user);
             }
 
-            if (composite.w(desc) || veldato != null) {
-                composite.s(desc, 3, (KSerializer)DoubleSerializer.INSTANCE, veldato);
+            if (composite.shouldEncodeElementDefault(desc, 3) || veldato != null) {
+                composite.encodeNullableSerializableElement(desc, 3, (KSerializer)DoubleSerializer.INSTANCE, veldato);
             }
 
-            if (composite.w(desc) || resources != null) {
-                composite.s(desc, 4, (KSerializer)MeResources.$serializer.INSTANCE, resources);
+            if (composite.shouldEncodeElementDefault(desc, 4) || resources != null) {
+                composite.encodeNullableSerializableElement(desc, 4, (KSerializer)MeResources.$serializer.INSTANCE, resources);
             }
 
-            if (composite.w(desc) || hasWallet != null) {
-                composite.s(desc, 5, (KSerializer)BooleanSerializer.INSTANCE, hasWallet);
+            if (composite.shouldEncodeElementDefault(desc, 5) || hasWallet != null) {
+                composite.encodeNullableSerializableElement(desc, 5, (KSerializer)BooleanSerializer.INSTANCE, hasWallet);
             }
 
-            composite.v(desc);
+            composite.endStructure(desc);
         }
 
         @Override

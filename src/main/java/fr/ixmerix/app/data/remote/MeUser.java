@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -129,18 +130,18 @@ public final class MeUser {
             String username = value.username;
             String id = value.id;
             SerialDescriptor desc = descriptor;
-            cb.t_2 composite = new cb.t_2(encoder.beginStructure(desc));
-            // A null field is written only when composite.w(desc) returns true. A non-null field
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            // A null field is written only when composite.shouldEncodeElementDefault(desc, 0) returns true. A non-null field
             // is always written.
-            if (composite.w(desc) || id != null) {
-                composite.s(desc, 0, (KSerializer)StringSerializer.INSTANCE, id);
+            if (composite.shouldEncodeElementDefault(desc, 0) || id != null) {
+                composite.encodeNullableSerializableElement(desc, 0, (KSerializer)StringSerializer.INSTANCE, id);
             }
 
-            if (composite.w(desc) || username != null) {
-                composite.s(desc, 1, (KSerializer)StringSerializer.INSTANCE, username);
+            if (composite.shouldEncodeElementDefault(desc, 1) || username != null) {
+                composite.encodeNullableSerializableElement(desc, 1, (KSerializer)StringSerializer.INSTANCE, username);
             }
 
-            composite.v(desc);
+            composite.endStructure(desc);
         }
 
         @Override

@@ -2,7 +2,6 @@ package fr.ixmerix.app.data.remote;
 
 import b7.b_2;
 
-import app.database.t_2;
 
 import java.util.List;
 
@@ -12,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -118,14 +119,14 @@ public final class ParisCreateRequest {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			t_2 output = new t_2(encoder.beginStructure(descriptor));
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			g_2[] lazySerializers = ParisCreateRequest.lazyChildSerializers;
 			// Indices 0, 1 and 2 must follow the order in which names are registered in the static
 			// block below.
-			output.u(descriptor, 0, value.title);
-			output.t(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.options);
-			output.u(descriptor, 2, value.closesAt);
-			output.v(descriptor);
+			output.encodeStringElement(descriptor, 0, value.title);
+			output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.options);
+			output.encodeStringElement(descriptor, 2, value.closesAt);
+			output.endStructure(descriptor);
 		}
 
 		@Override
@@ -148,7 +149,7 @@ public final class ParisCreateRequest {
 		public final ParisCreateRequest deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			za.a_2 input = new za.a_2(decoder.beginStructure(descriptor));
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			g_2[] lazySerializers = ParisCreateRequest.lazyChildSerializers;
 			String title = null;
 			List options = null;
@@ -156,27 +157,27 @@ public final class ParisCreateRequest {
 			boolean state = true;
 			int count = 0;
 			while (state) {
-				int elementIndex = input.j(descriptor);
+				int elementIndex = input.decodeElementIndex(descriptor);
 				if (elementIndex == -1) {
 					state = false;
 				} else if (elementIndex != 0) {
 					if (elementIndex != 1) {
 						// Only -1 ends the loop; any index other than 0, 1 or 2 throws.
 						if (elementIndex != 2) throw new UnknownFieldException(elementIndex);
-						closesAt = input.f(descriptor, 2);
+						closesAt = input.decodeStringElement(descriptor, 2);
 						count |= 4;
 					} else {
 						KSerializer value = (KSerializer) lazySerializers[1].getValue();
-						options = (List) input.s(descriptor, 1, value, options);
+						options = (List) input.decodeSerializableElement(descriptor, 1, value, options);
 						count |= 2;
 					}
 				} else {
-					title = input.f(descriptor, 0);
+					title = input.decodeStringElement(descriptor, 0);
 					count |= 1;
 				}
 			}
 
-			input.k(descriptor);
+			input.endStructure(descriptor);
 			return new ParisCreateRequest(count, title, options, closesAt);
 		}
 

@@ -1,6 +1,5 @@
 package fr.ixmerix.app.data.remote;
 
-import app.database.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,6 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,8 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import za.a_2;
 
 @Serializable
 public final class ParisResolveRequest {
@@ -84,11 +83,11 @@ public final class ParisResolveRequest {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			t_2 output = new t_2(encoder.beginStructure(descriptor));
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			// Write order and indices must follow the registration order in the static block.
-			output.u(descriptor, 0, value.marketId);
-			output.u(descriptor, 1, value.winner);
-			output.v(descriptor);
+			output.encodeStringElement(descriptor, 0, value.marketId);
+			output.encodeStringElement(descriptor, 1, value.winner);
+			output.endStructure(descriptor);
 		}
 
 		@Override
@@ -110,27 +109,27 @@ public final class ParisResolveRequest {
 		public final ParisResolveRequest deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = new a_2(decoder.beginStructure(descriptor));
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			String marketId = null;
 			String winner = null;
 			boolean state = true;
 			int count = 0;
 			while (state) {
-				int elementIndex = input.j(descriptor);
+				int elementIndex = input.decodeElementIndex(descriptor);
 				if (elementIndex == -1) {
 					state = false;
 				} else if (elementIndex != 0) {
 					// Only indices 0 and 1 are valid; -1 ends the loop, and anything else throws.
 					if (elementIndex != 1) throw new UnknownFieldException(elementIndex);
-					winner = input.f(descriptor, 1);
+					winner = input.decodeStringElement(descriptor, 1);
 					count |= 2;
 				} else {
-					marketId = input.f(descriptor, 0);
+					marketId = input.decodeStringElement(descriptor, 0);
 					count |= 1;
 				}
 			}
 
-			input.k(descriptor);
+			input.endStructure(descriptor);
 			return new ParisResolveRequest(count, marketId, winner);
 		}
 

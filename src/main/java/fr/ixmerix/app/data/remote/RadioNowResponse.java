@@ -9,6 +9,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -18,8 +20,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import za.a_2;
 
 // Tous les champs sont optionnels et valent null s'ils sont absents.
 @Serializable
@@ -165,57 +165,57 @@ public final class RadioNowResponse {
 			String title = value.title;
 			Boolean ok = value.ok;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			cb.t_2 output = new cb.t_2(encoder.beginStructure(descriptor));
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			// Un champ null n'est écrit que si l'encodeur exige les valeurs par défaut.
-			if (output.w(descriptor) || ok != null) {
+			if (output.shouldEncodeElementDefault(descriptor, 0) || ok != null) {
 				// Index n must equal the field's position in the static block. ok and fallback
 				// share BooleanSerializer.INSTANCE, and listeners and bitrate share IntSerializer.INSTANCE.
-				output.s(descriptor, 0, BooleanSerializer.INSTANCE, ok);
+				output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
 			}
 
-			if (output.w(descriptor) || title != null) {
-				output.s(descriptor, 1, StringSerializer.INSTANCE, title);
+			if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
+				output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
 			}
 
-			if (output.w(descriptor) || listeners != null) {
-				output.s(descriptor, 2, IntSerializer.INSTANCE, listeners);
+			if (output.shouldEncodeElementDefault(descriptor, 2) || listeners != null) {
+				output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, listeners);
 			}
 
-			if (output.w(descriptor) || bitrate != null) {
-				output.s(descriptor, 3, IntSerializer.INSTANCE, bitrate);
+			if (output.shouldEncodeElementDefault(descriptor, 3) || bitrate != null) {
+				output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, bitrate);
 			}
 
-			if (output.w(descriptor) || serverName != null) {
-				output.s(descriptor, 4, StringSerializer.INSTANCE, serverName);
+			if (output.shouldEncodeElementDefault(descriptor, 4) || serverName != null) {
+				output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, serverName);
 			}
 
-			if (output.w(descriptor) || durationFmt != null) {
-				output.s(descriptor, 5, StringSerializer.INSTANCE, durationFmt);
+			if (output.shouldEncodeElementDefault(descriptor, 5) || durationFmt != null) {
+				output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, durationFmt);
 			}
 
-			if (output.w(descriptor) || elapsedFmt != null) {
-				output.s(descriptor, 6, StringSerializer.INSTANCE, elapsedFmt);
+			if (output.shouldEncodeElementDefault(descriptor, 6) || elapsedFmt != null) {
+				output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, elapsedFmt);
 			}
 
-			if (output.w(descriptor) || remainingFmt != null) {
-				output.s(descriptor, 7, StringSerializer.INSTANCE, remainingFmt);
+			if (output.shouldEncodeElementDefault(descriptor, 7) || remainingFmt != null) {
+				output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, remainingFmt);
 			}
 
-			if (output.w(descriptor) || progress != null) {
+			if (output.shouldEncodeElementDefault(descriptor, 8) || progress != null) {
 				// progress alone uses DoubleSerializer.INSTANCE, matching its Double type and slot 8 of
 				// childSerializers.
-				output.s(descriptor, 8, DoubleSerializer.INSTANCE, progress);
+				output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, progress);
 			}
 
-			if (output.w(descriptor) || fallback != null) {
-				output.s(descriptor, 9, BooleanSerializer.INSTANCE, fallback);
+			if (output.shouldEncodeElementDefault(descriptor, 9) || fallback != null) {
+				output.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, fallback);
 			}
 
-			if (output.w(descriptor) || source != null) {
-				output.s(descriptor, 10, StringSerializer.INSTANCE, source);
+			if (output.shouldEncodeElementDefault(descriptor, 10) || source != null) {
+				output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, source);
 			}
 
-			output.v(descriptor);
+			output.endStructure(descriptor);
 		}
 
 		@Override
@@ -232,7 +232,7 @@ public final class RadioNowResponse {
 		public final RadioNowResponse deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = new a_2(decoder.beginStructure(descriptor));
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			Boolean ok = null;
 			String title = null;
 			Integer listeners = null;
@@ -249,7 +249,7 @@ public final class RadioNowResponse {
 			// Only -1 ends the loop. Indices 0 to 10 each set bit 1 << index, and anything else
 			// throws. Example: progress at index 8 sets 256.
 			while (state) {
-				int elementIndex = input.j(descriptor);
+				int elementIndex = input.decodeElementIndex(descriptor);
 				switch (elementIndex) {
 					case -1:
 						state = false;
@@ -257,47 +257,47 @@ public final class RadioNowResponse {
 					case 0:
 						// The previous value is passed along as the last argument. A repeated key
 						// sets the same bit again, which changes nothing in i.
-						ok = (Boolean) input.n(descriptor, 0, BooleanSerializer.INSTANCE, ok);
+						ok = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
 						i |= 1;
 						break;
 					case 1:
-						title = (String) input.n(descriptor, 1, StringSerializer.INSTANCE, title);
+						title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
 						i |= 2;
 						break;
 					case 2:
-						listeners = (Integer) input.n(descriptor, 2, IntSerializer.INSTANCE, listeners);
+						listeners = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, listeners);
 						i |= 4;
 						break;
 					case 3:
-						bitrate = (Integer) input.n(descriptor, 3, IntSerializer.INSTANCE, bitrate);
+						bitrate = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, bitrate);
 						i |= 8;
 						break;
 					case 4:
-						serverName = (String) input.n(descriptor, 4, StringSerializer.INSTANCE, serverName);
+						serverName = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, serverName);
 						i |= 16;
 						break;
 					case 5:
-						durationFmt = (String) input.n(descriptor, 5, StringSerializer.INSTANCE, durationFmt);
+						durationFmt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, durationFmt);
 						i |= 32;
 						break;
 					case 6:
-						elapsedFmt = (String) input.n(descriptor, 6, StringSerializer.INSTANCE, elapsedFmt);
+						elapsedFmt = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, elapsedFmt);
 						i |= 64;
 						break;
 					case 7:
-						remainingFmt = (String) input.n(descriptor, 7, StringSerializer.INSTANCE, remainingFmt);
+						remainingFmt = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, remainingFmt);
 						i |= 128;
 						break;
 					case 8:
-						progress = (Double) input.n(descriptor, 8, DoubleSerializer.INSTANCE, progress);
+						progress = (Double) input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, progress);
 						i |= 256;
 						break;
 					case 9:
-						fallback = (Boolean) input.n(descriptor, 9, BooleanSerializer.INSTANCE, fallback);
+						fallback = (Boolean) input.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, fallback);
 						i |= 512;
 						break;
 					case 10:
-						source = (String) input.n(descriptor, 10, StringSerializer.INSTANCE, source);
+						source = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, source);
 						i |= 1024;
 						break;
 					default:
@@ -307,7 +307,7 @@ public final class RadioNowResponse {
 
 			// Fields never seen keep a null local and a clear bit, so the constructor stores null
 			// for them.
-			input.k(descriptor);
+			input.endStructure(descriptor);
 			return new RadioNowResponse(
 					i,
 					ok,

@@ -7,6 +7,8 @@ import util.Checks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -18,9 +20,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.serial.WithSerializer;
 
-import decoding.CompositeDecoder;
-
-import codec.StructureEncoder;
 
 /**
  * Reply to a transfer request. Every property is optional and nullable, so a reply that carries
@@ -198,30 +197,30 @@ public final class TransferResponse {
             String error = value.error;
             Boolean ok = value.ok;
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null properties are only written when the format asks for default values.
-            if (output.shouldEncodeDefaults(serialDescriptor) || ok != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || ok != null) {
                 // Each property is written under its descriptor index. When defaults are encoded,
                 // a null is still written, as an explicit null.
-                output.encodeNullableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, ok);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || error != null) {
-                output.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || message != null) {
-                output.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, message);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || amount != null) {
-                output.encodeNullableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, amount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || amount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, amount);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || to != null) {
-                output.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, to);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || to != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, to);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || solde != null) {
-                output.encodeNullableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, solde);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || solde != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, solde);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || balance != null) {
-                output.encodeNullableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, balance);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || balance != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, balance);
             }
             // Closes the structure opened above. Skipping it would leave the encoder's output
             // unterminated.
@@ -237,7 +236,7 @@ public final class TransferResponse {
         public final TransferResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Boolean ok = null;
             String error = null;
             String message = null;

@@ -9,6 +9,7 @@ import util.Checks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -28,8 +29,6 @@ import app.serial.WithSerializer;
 import app.data.stats.MarketSource;
 
 import codec.StructureEncoder;
-
-import decoding.CompositeDecoder;
 
 /**
  * A market quote with six required properties. volume may hold null but must still be present in
@@ -206,7 +205,7 @@ public final class MarketEntry {
             int updated;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = MarketEntry.serializers;
             int seen = 0;
             boolean reading = true;

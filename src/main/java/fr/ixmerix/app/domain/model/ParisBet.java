@@ -7,6 +7,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -140,7 +142,7 @@ public final class ParisBet {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         /**
-         * The 5 must equal the number of l(...) calls in the static block below.
+         * The 5 must equal the number of addElement(...) calls in the static block below.
          */
         private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("fr.ixmerix.app.domain.model.ParisBet", INSTANCE, 5);
 
@@ -188,40 +190,40 @@ public final class ParisBet {
             String at = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            za.a_2 structure = new za.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             while (reading) {
                 // -1 ends the loop. Indices 0 to 4 map to fields, and any other index throws
                 // UnknownFieldException with that index. A repeated index sets the same bit again, and the field
                 // takes what the later read returns.
-                int index = structure.j(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     KSerializer<?> userIdSerializer = StringSerializer.INSTANCE;
-                    userId = (String) structure.n(serialDescriptor, 0, userIdSerializer, userId);
+                    userId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, userIdSerializer, userId);
                     seen |= 1;
                 } else if (index == 1) {
                     KSerializer<?> usernameSerializer = StringSerializer.INSTANCE;
-                    username = (String) structure.n(serialDescriptor, 1, usernameSerializer, username);
+                    username = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, usernameSerializer, username);
                     seen |= 2;
                 } else if (index == 2) {
                     KSerializer<?> optionSerializer = StringSerializer.INSTANCE;
-                    option = (String) structure.n(serialDescriptor, 2, optionSerializer, option);
+                    option = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, optionSerializer, option);
                     seen |= 4;
                 } else if (index == 3) {
                     KSerializer<?> amountSerializer = DoubleSerializer.INSTANCE;
-                    amount = (Double) structure.n(serialDescriptor, 3, amountSerializer, amount);
+                    amount = (Double) structure.decodeNullableSerializableElement(serialDescriptor, 3, amountSerializer, amount);
                     seen |= 8;
                 } else if (index == 4) {
                     KSerializer<?> atSerializer = StringSerializer.INSTANCE;
-                    at = (String) structure.n(serialDescriptor, 4, atSerializer, at);
+                    at = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, atSerializer, at);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            structure.k(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             // A field whose key never arrived leaves its bit clear and comes out null.
             return new ParisBet(seen, userId, username, option, amount, at);
         }
@@ -235,35 +237,35 @@ public final class ParisBet {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            cb.t_2 structure = new cb.t_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             String at = value.at;
             Double amount = value.amount;
             String option = value.option;
             String username = value.username;
             String userId = value.userId;
-            // A field is written when w(...) is true or the value is non-null. A skipped null
+            // A field is written when shouldEncodeElementDefault(...) is true or the value is non-null. A skipped null
             // decodes back to null because its bit stays clear, so the round trip keeps it.
-            if (structure.w(serialDescriptor) || userId != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || userId != null) {
                 userIdSerializer = StringSerializer.INSTANCE;
-                structure.s(serialDescriptor, 0, userIdSerializer, userId);
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) userIdSerializer, userId);
             }
-            if (structure.w(serialDescriptor) || username != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || username != null) {
                 usernameSerializer = StringSerializer.INSTANCE;
-                structure.s(serialDescriptor, 1, usernameSerializer, username);
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) usernameSerializer, username);
             }
-            if (structure.w(serialDescriptor) || option != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || option != null) {
                 optionSerializer = StringSerializer.INSTANCE;
-                structure.s(serialDescriptor, 2, optionSerializer, option);
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) optionSerializer, option);
             }
-            if (structure.w(serialDescriptor) || amount != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || amount != null) {
                 amountSerializer = DoubleSerializer.INSTANCE;
-                structure.s(serialDescriptor, 3, amountSerializer, amount);
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) amountSerializer, amount);
             }
-            if (structure.w(serialDescriptor) || at != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || at != null) {
                 atSerializer = StringSerializer.INSTANCE;
-                structure.s(serialDescriptor, 4, atSerializer, at);
+                structure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) atSerializer, at);
             }
-            structure.v(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -11,6 +11,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -142,7 +144,7 @@ public final class ParisFeed {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         /**
-         * The 5 must equal the number of l(...) calls in the static block below.
+         * The 5 must equal the number of addElement(...) calls in the static block below.
          */
         private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("fr.ixmerix.app.domain.model.ParisFeed", INSTANCE, 5);
 
@@ -167,7 +169,7 @@ public final class ParisFeed {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Scalars are wrapped with t_2.F. List entries come from slots 2 to 4 of serializers,
+            // Scalars are wrapped with getNullable. List entries come from slots 2 to 4 of serializers,
             // the only non-null slots; reading slot 0 or 1 would throw NullPointerException.
             g_2[] lazySerializers = ParisFeed.serializers;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue()};
@@ -184,41 +186,41 @@ public final class ParisFeed {
             int seen = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            za.a_2 structure = new za.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = ParisFeed.serializers;
             while (reading) {
                 // -1 ends the loop and an unknown index throws UnknownFieldException. A repeated key sets the
                 // same bit again.
-                int index = structure.j(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     KSerializer<?> okSerializer = BooleanSerializer.INSTANCE;
-                    ok = (Boolean) structure.n(serialDescriptor, 0, okSerializer, ok);
+                    ok = (Boolean) structure.decodeNullableSerializableElement(serialDescriptor, 0, okSerializer, ok);
                     seen |= 1;
                 } else if (index == 1) {
                     KSerializer<?> errorSerializer = StringSerializer.INSTANCE;
-                    error = (String) structure.n(serialDescriptor, 1, errorSerializer, error);
+                    error = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, errorSerializer, error);
                     seen |= 2;
                 } else if (index == 2) {
                     KSerializer<?> marketsSerializer = (KSerializer) lazySerializers[2].getValue();
                     // Lists are read through s, while scalars use n. Keep the method matched to
                     // the field kind when editing.
-                    markets = (List) structure.s(serialDescriptor, 2, marketsSerializer, markets);
+                    markets = (List) structure.decodeSerializableElement(serialDescriptor, 2, marketsSerializer, markets);
                     seen |= 4;
                 } else if (index == 3) {
                     KSerializer<?> historySerializer = (KSerializer) lazySerializers[3].getValue();
-                    history = (List) structure.s(serialDescriptor, 3, historySerializer, history);
+                    history = (List) structure.decodeSerializableElement(serialDescriptor, 3, historySerializer, history);
                     seen |= 8;
                 } else if (index == 4) {
                     KSerializer<?> leaderboardSerializer = (KSerializer) lazySerializers[4].getValue();
-                    leaderboard = (List) structure.s(serialDescriptor, 4, leaderboardSerializer, leaderboard);
+                    leaderboard = (List) structure.decodeSerializableElement(serialDescriptor, 4, leaderboardSerializer, leaderboard);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            structure.k(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new ParisFeed(seen, ok, error, markets, history, leaderboard);
         }
 
@@ -231,38 +233,38 @@ public final class ParisFeed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            cb.t_2 structure = new cb.t_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             List leaderboard = value.leaderboard;
             List history = value.history;
             List markets = value.markets;
             String error = value.error;
             Boolean ok = value.ok;
             g_2[] lazySerializers = ParisFeed.serializers;
-            // Scalars are written when w(...) is true or the value is non-null; a skipped null
+            // Scalars are written when shouldEncodeElementDefault(...) is true or the value is non-null; a skipped null
             // decodes back to null.
-            if (structure.w(serialDescriptor) || ok != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || ok != null) {
                 okSerializer = BooleanSerializer.INSTANCE;
-                structure.s(serialDescriptor, 0, okSerializer, ok);
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) okSerializer, ok);
             }
-            if (structure.w(serialDescriptor) || error != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || error != null) {
                 errorSerializer = StringSerializer.INSTANCE;
-                structure.s(serialDescriptor, 1, errorSerializer, error);
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) errorSerializer, error);
             }
-            // A list equal to s_2.h is left out unless w(...) is true. Decoding then leaves its
+            // A list equal to s_2.h is left out unless shouldEncodeElementDefault(...) is true. Decoding then leaves its
             // bit clear and the constructor puts s_2.h back, so the round trip holds.
-            if (structure.w(serialDescriptor) || !Intrinsics.areEqual(markets, s_2.h)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(markets, s_2.h)) {
                 marketsSerializer = (KSerializer) lazySerializers[2].getValue();
-                structure.t(serialDescriptor, 2, marketsSerializer, markets);
+                structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) marketsSerializer, markets);
             }
-            if (structure.w(serialDescriptor) || !Intrinsics.areEqual(history, s_2.h)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(history, s_2.h)) {
                 historySerializer = (KSerializer) lazySerializers[3].getValue();
-                structure.t(serialDescriptor, 3, historySerializer, history);
+                structure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) historySerializer, history);
             }
-            if (structure.w(serialDescriptor) || !Intrinsics.areEqual(leaderboard, s_2.h)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(leaderboard, s_2.h)) {
                 leaderboardSerializer = (KSerializer) lazySerializers[4].getValue();
-                structure.t(serialDescriptor, 4, leaderboardSerializer, leaderboard);
+                structure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) leaderboardSerializer, leaderboard);
             }
-            structure.v(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

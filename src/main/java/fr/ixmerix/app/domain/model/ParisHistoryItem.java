@@ -11,6 +11,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -160,7 +162,7 @@ public final class ParisHistoryItem {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         /**
-         * The 6 must equal the number of l(...) calls in the static block below.
+         * The 6 must equal the number of addElement(...) calls in the static block below.
          */
         private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("fr.ixmerix.app.domain.model.ParisHistoryItem", INSTANCE, 6);
 
@@ -199,7 +201,7 @@ public final class ParisHistoryItem {
             closesAtSerializer = StringSerializer.INSTANCE;
             resolvedAtSerializer = StringSerializer.INSTANCE;
             // Only slot 5 of serializers is filled. The five strings share StringSerializer.INSTANCE wrapped with
-            // t_2.F, and bets is not wrapped.
+            // getNullable, and bets is not wrapped.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(idSerializer), BuiltinSerializersKt.getNullable(titleSerializer), BuiltinSerializersKt.getNullable(winnerSerializer), BuiltinSerializersKt.getNullable(closesAtSerializer), BuiltinSerializersKt.getNullable(resolvedAtSerializer), (KSerializer) lazySerializers[5].getValue()};
         }
 
@@ -207,7 +209,7 @@ public final class ParisHistoryItem {
         public final ParisHistoryItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            za.a_2 structure = new za.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = ParisHistoryItem.serializers;
             String id = null;
             boolean reading = true;
@@ -220,40 +222,40 @@ public final class ParisHistoryItem {
             while (reading) {
                 // -1 ends the loop and any index above 5 throws UnknownFieldException. A repeated key sets the
                 // same bit again and keeps the later read.
-                int index = structure.j(serialDescriptor);
+                int index = structure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     KSerializer<?> idSerializer = StringSerializer.INSTANCE;
-                    id = (String) structure.n(serialDescriptor, 0, idSerializer, id);
+                    id = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, idSerializer, id);
                     seen |= 1;
                 } else if (index == 1) {
                     KSerializer<?> titleSerializer = StringSerializer.INSTANCE;
-                    title = (String) structure.n(serialDescriptor, 1, titleSerializer, title);
+                    title = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, titleSerializer, title);
                     seen |= 2;
                 } else if (index == 2) {
                     KSerializer<?> winnerSerializer = StringSerializer.INSTANCE;
-                    winner = (String) structure.n(serialDescriptor, 2, winnerSerializer, winner);
+                    winner = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, winnerSerializer, winner);
                     seen |= 4;
                 } else if (index == 3) {
                     KSerializer<?> closesAtSerializer = StringSerializer.INSTANCE;
-                    closesAt = (String) structure.n(serialDescriptor, 3, closesAtSerializer, closesAt);
+                    closesAt = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, closesAtSerializer, closesAt);
                     seen |= 8;
                 } else if (index == 4) {
                     KSerializer<?> resolvedAtSerializer = StringSerializer.INSTANCE;
-                    resolvedAt = (String) structure.n(serialDescriptor, 4, resolvedAtSerializer, resolvedAt);
+                    resolvedAt = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, resolvedAtSerializer, resolvedAt);
                     seen |= 16;
                 } else if (index == 5) {
                     KSerializer<?> betsSerializer = (KSerializer) lazySerializers[5].getValue();
                     // bets is read through s like the lists in ParisFeed, not through n like the
                     // strings.
-                    bets = (List) structure.s(serialDescriptor, 5, betsSerializer, bets);
+                    bets = (List) structure.decodeSerializableElement(serialDescriptor, 5, betsSerializer, bets);
                     seen |= 32;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            structure.k(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new ParisHistoryItem(seen, id, title, winner, closesAt, resolvedAt, bets);
         }
 
@@ -267,7 +269,7 @@ public final class ParisHistoryItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            cb.t_2 structure = new cb.t_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             List bets = value.bets;
             String resolvedAt = value.resolvedAt;
             String closesAt = value.closesAt;
@@ -275,35 +277,35 @@ public final class ParisHistoryItem {
             String title = value.title;
             String id = value.id;
             g_2[] lazySerializers = ParisHistoryItem.serializers;
-            // Strings are written when w(...) is true or the value is non-null; a skipped null
+            // Strings are written when shouldEncodeElementDefault(...) is true or the value is non-null; a skipped null
             // decodes back to null.
-            if (structure.w(serialDescriptor) || id != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
                 idSerializer = StringSerializer.INSTANCE;
-                structure.s(serialDescriptor, 0, idSerializer, id);
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) idSerializer, id);
             }
-            if (structure.w(serialDescriptor) || title != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
                 titleSerializer = StringSerializer.INSTANCE;
-                structure.s(serialDescriptor, 1, titleSerializer, title);
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) titleSerializer, title);
             }
-            if (structure.w(serialDescriptor) || winner != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || winner != null) {
                 winnerSerializer = StringSerializer.INSTANCE;
-                structure.s(serialDescriptor, 2, winnerSerializer, winner);
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) winnerSerializer, winner);
             }
-            if (structure.w(serialDescriptor) || closesAt != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || closesAt != null) {
                 closesAtSerializer = StringSerializer.INSTANCE;
-                structure.s(serialDescriptor, 3, closesAtSerializer, closesAt);
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) closesAtSerializer, closesAt);
             }
-            if (structure.w(serialDescriptor) || resolvedAt != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || resolvedAt != null) {
                 resolvedAtSerializer = StringSerializer.INSTANCE;
-                structure.s(serialDescriptor, 4, resolvedAtSerializer, resolvedAt);
+                structure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) resolvedAtSerializer, resolvedAt);
             }
-            // bets equal to s_2.h is left out unless w(...) is true, and the constructor restores
+            // bets equal to s_2.h is left out unless shouldEncodeElementDefault(...) is true, and the constructor restores
             // s_2.h when bit 32 stays clear.
-            if (structure.w(serialDescriptor) || !Intrinsics.areEqual(bets, s_2.h)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(bets, s_2.h)) {
                 betsSerializer = (KSerializer) lazySerializers[5].getValue();
-                structure.t(serialDescriptor, 5, betsSerializer, bets);
+                structure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) betsSerializer, bets);
             }
-            structure.v(serialDescriptor);
+            structure.endStructure(serialDescriptor);
         }
 
         @Override

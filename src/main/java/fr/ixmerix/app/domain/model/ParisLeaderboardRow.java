@@ -7,6 +7,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -62,7 +64,7 @@ public final class ParisLeaderboardRow {
         public ParisLeaderboardRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            za.a_2 composite = new za.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String username = null;
             boolean reading = true;
             // Bit n is set once element n has been read. The constructor uses it to tell an absent
@@ -70,7 +72,7 @@ public final class ParisLeaderboardRow {
             int presentMask = 0;
             Double won = null;
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 ends the object. Any index outside 0..1 is rejected rather than skipped.
                 if (index == -1) {
                     reading = false;
@@ -79,15 +81,15 @@ public final class ParisLeaderboardRow {
                         throw new UnknownFieldException(index);
                     }
                     // A repeated key overwrites won, and bit 2 is simply set again.
-                    won = (Double) composite.n(serialDescriptor, 1, DoubleSerializer.INSTANCE, won);
+                    won = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, won);
                     presentMask |= 2;
                 } else {
-                    username = (String) composite.n(serialDescriptor, 0, StringSerializer.INSTANCE, username);
+                    username = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, username);
                     presentMask |= 1;
                 }
             }
             // Ends the composite read. It must come after the loop and before the object is built.
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ParisLeaderboardRow(presentMask, username, won);
         }
 
@@ -97,16 +99,16 @@ public final class ParisLeaderboardRow {
             Double won = value.won;
             String username = value.username;
             SerialDescriptor serialDescriptor = descriptor;
-            cb.t_2 output = new cb.t_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null field is written only when the first check on output returns true. Otherwise
             // it is left out.
-            if (output.w(serialDescriptor) || username != null) {
-                output.s(serialDescriptor, 0, StringSerializer.INSTANCE, username);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || username != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, username);
             }
-            if (output.w(serialDescriptor) || won != null) {
-                output.s(serialDescriptor, 1, DoubleSerializer.INSTANCE, won);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || won != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, won);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

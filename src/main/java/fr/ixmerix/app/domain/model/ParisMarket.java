@@ -18,6 +18,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -99,7 +101,7 @@ public final class ParisMarket {
             g_2[] lazySerializers = ParisMarket.serializers;
             StringSerializer string = StringSerializer.INSTANCE;
             // Index order must match the descriptor. id and title use the plain string serializer,
-            // 2 and 8 use the list serializers, and 3 to 7 are wrapped by t_2.F like every
+            // 2 and 8 use the list serializers, and 3 to 7 are wrapped by getNullable like every
             // null-holding field in these models.
             return new KSerializer[]{string, string, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(ParisUser.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), (KSerializer) lazySerializers[8].getValue()};
         }
@@ -121,7 +123,7 @@ public final class ParisMarket {
         public ParisMarket deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            za.a_2 composite = new za.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = ParisMarket.serializers;
             String id = null;
             String title = null;
@@ -136,7 +138,7 @@ public final class ParisMarket {
             int presentMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -144,39 +146,39 @@ public final class ParisMarket {
                     case 0:
                         // id and title are decoded with f, not through the path the optional
                         // fields use.
-                        id = composite.f(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         presentMask |= 1;
                         break;
                     case 1:
-                        title = composite.f(serialDescriptor, 1);
+                        title = composite.decodeStringElement(serialDescriptor, 1);
                         presentMask |= 2;
                         break;
                     case 2:
-                        options = (List) composite.s(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
+                        options = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
                         presentMask |= 4;
                         break;
                     case 3:
-                        closesAt = (String) composite.n(serialDescriptor, 3, StringSerializer.INSTANCE, closesAt);
+                        closesAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, closesAt);
                         presentMask |= 8;
                         break;
                     case 4:
-                        createdAt = (String) composite.n(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
                         presentMask |= 16;
                         break;
                     case 5:
-                        createdBy = (ParisUser) composite.n(serialDescriptor, 5, ParisUser.$serializer.INSTANCE, createdBy);
+                        createdBy = (ParisUser) composite.decodeNullableSerializableElement(serialDescriptor, 5, ParisUser.$serializer.INSTANCE, createdBy);
                         presentMask |= 32;
                         break;
                     case 6:
-                        status = (String) composite.n(serialDescriptor, 6, StringSerializer.INSTANCE, status);
+                        status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
                         presentMask |= 64;
                         break;
                     case 7:
-                        winner = (String) composite.n(serialDescriptor, 7, StringSerializer.INSTANCE, winner);
+                        winner = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, winner);
                         presentMask |= 128;
                         break;
                     case 8:
-                        bets = (List) composite.s(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), bets);
+                        bets = (List) composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), bets);
                         presentMask |= 256;
                         break;
                     default:
@@ -184,7 +186,7 @@ public final class ParisMarket {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ParisMarket(presentMask, id, title, options, closesAt, createdAt, createdBy, status, winner, bets);
         }
 
@@ -192,7 +194,7 @@ public final class ParisMarket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            cb.t_2 output = new cb.t_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = ParisMarket.serializers;
             String id = value.id;
             List bets = value.bets;
@@ -203,32 +205,32 @@ public final class ParisMarket {
             String closesAt = value.closesAt;
             List options = value.options;
             // id and title are always written, with no presence check.
-            output.u(serialDescriptor, 0, id);
-            output.u(serialDescriptor, 1, value.title);
+            output.encodeStringElement(serialDescriptor, 0, id);
+            output.encodeStringElement(serialDescriptor, 1, value.title);
             // options and bets are left out when they equal the empty default the constructor
             // fills in, unless the first check on output forces them out.
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(options, s_2.h)) {
-                output.t(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(options, s_2.h)) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
             }
-            if (output.w(serialDescriptor) || closesAt != null) {
-                output.s(serialDescriptor, 3, StringSerializer.INSTANCE, closesAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || closesAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, closesAt);
             }
-            if (output.w(serialDescriptor) || createdAt != null) {
-                output.s(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
             }
-            if (output.w(serialDescriptor) || createdBy != null) {
-                output.s(serialDescriptor, 5, ParisUser.$serializer.INSTANCE, createdBy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || createdBy != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, ParisUser.$serializer.INSTANCE, createdBy);
             }
-            if (output.w(serialDescriptor) || status != null) {
-                output.s(serialDescriptor, 6, StringSerializer.INSTANCE, status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || status != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
             }
-            if (output.w(serialDescriptor) || winner != null) {
-                output.s(serialDescriptor, 7, StringSerializer.INSTANCE, winner);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || winner != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, winner);
             }
-            if (output.w(serialDescriptor) || !Intrinsics.areEqual(bets, s_2.h)) {
-                output.t(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), bets);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(bets, s_2.h)) {
+                output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), bets);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

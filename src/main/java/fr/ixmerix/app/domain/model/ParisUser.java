@@ -7,6 +7,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -60,13 +62,13 @@ public final class ParisUser {
         public ParisUser deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            za.a_2 composite = new za.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String id = null;
             boolean reading = true;
             int presentMask = 0;
             String username = null;
             while (reading) {
-                int index = composite.j(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // -1 ends the object. Any index other than 0 or 1 throws.
                 if (index == -1) {
                     reading = false;
@@ -74,15 +76,15 @@ public final class ParisUser {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    username = (String) composite.n(serialDescriptor, 1, StringSerializer.INSTANCE, username);
+                    username = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                     presentMask |= 2;
                 } else {
-                    id = (String) composite.n(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     presentMask |= 1;
                 }
             }
             // Closes the composite read after the last element.
-            composite.k(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ParisUser(presentMask, id, username);
         }
 
@@ -92,15 +94,15 @@ public final class ParisUser {
             String username = value.username;
             String id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            cb.t_2 output = new cb.t_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null field is skipped unless the first check on output returns true.
-            if (output.w(serialDescriptor) || id != null) {
-                output.s(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
-            if (output.w(serialDescriptor) || username != null) {
-                output.s(serialDescriptor, 1, StringSerializer.INSTANCE, username);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || username != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
