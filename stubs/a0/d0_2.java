@@ -2,17 +2,19 @@
 // a0.d0_2 (plain: the frame advances nothing here).
 package a0;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class d0_2 implements Function1<Object, Object> {
-    public final s0.t0_2 state;
+    public final MutableState state;
     public final o.d0_2 transition;
     public final Ref.FloatRef durationScale;
     public final na.v_2 scope;
     public final int kind;
 
-    public d0_2(s0.t0_2 state, o.d0_2 transition, Ref.FloatRef durationScale, na.v_2 scope, int kind) {
+    public d0_2(MutableState state, o.d0_2 transition, Ref.FloatRef durationScale, na.v_2 scope, int kind) {
         this.state = state;
         this.transition = transition;
         this.durationScale = durationScale;

@@ -3,14 +3,16 @@
 // and converter, whether it runs, and the cancel action.
 package animation;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class AnimationScope {
-    public state.SnapshotState value;
+    public MutableState value;
     public Object velocity;
     public Converter converter;
-    public state.SnapshotState running;
+    public MutableState running;
     public Function0 onCancel;
 
     /** The type converter: fromVector turns a vector back into a value. */

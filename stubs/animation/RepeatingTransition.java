@@ -2,9 +2,11 @@
 // animation.RepeatingTransition: its start time, its animations and whether it runs.
 package animation;
 
+import androidx.compose.runtime.MutableState;
+
 public class RepeatingTransition {
     public long startTime = Long.MIN_VALUE;
     public vector.ItemVector animations = new vector.ItemVector();
-    public state.SnapshotState running;
-    public state.SnapshotState refreshNeeded;
+    public MutableState running;
+    public MutableState refreshNeeded;
 }

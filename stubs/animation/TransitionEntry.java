@@ -3,8 +3,10 @@
 // animation, its transition, and its play-time bookkeeping.
 package animation;
 
+import androidx.compose.runtime.MutableState;
+
 public class TransitionEntry {
-    public state.SnapshotState value;
+    public MutableState value;
     public TargetAnimation animation;
     public RepeatingTransition transition;
     public boolean restartPending;

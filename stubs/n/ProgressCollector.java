@@ -3,6 +3,8 @@
 // number) becomes the progress and the NavHost is in predictive back.
 package n;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -10,11 +12,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ProgressCollector implements FlowCollector<Object> {
-    public final s0.MutableValue entries;
-    public final s0.MutableValue inPredictiveBack;
+    public final MutableState entries;
+    public final MutableState inPredictiveBack;
     public final s0.FloatState progress;
 
-    public ProgressCollector(s0.MutableValue entries, s0.MutableValue inPredictiveBack, s0.FloatState progress) {
+    public ProgressCollector(MutableState entries, MutableState inPredictiveBack, s0.FloatState progress) {
         this.entries = entries;
         this.inPredictiveBack = inPredictiveBack;
         this.progress = progress;

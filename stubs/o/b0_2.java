@@ -2,6 +2,8 @@
 // name: the fields BackgroundAction type 2 (its updateValues) reads and writes.
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 public class b0_2 {
     /** initialValue */
     public Object h;
@@ -18,6 +20,6 @@ public class b0_2 {
 
     /** The InfiniteTransition: b is its refreshChildNeeded state. */
     public static class Transition {
-        public s0.t0_2 b;
+        public MutableState b;
     }
 }

@@ -2,7 +2,9 @@
 // (mutableStateOf, collectAsState), LaunchedEffect and the node updater (Updater.set, init).
 package runtime;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +13,13 @@ public class ComposeHelpers {
     protected ComposeHelpers() {
     }
 
-    public static StateBox mutableStateOf(Object value) {
-        return new StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** StateFlow.collectAsState() with its default context. */
-    public static StateBox collectAsState(kotlinx.coroutines.flow.StateFlow flow, s0.o_2 composer) {
-        return new StateBox(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    /** androidx.compose.runtime.State.collectAsState() with its default context. */
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, s0.o_2 composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     public static void LaunchedEffect(Function2 block, Object key, s0.o_2 composer) {

@@ -30,7 +30,7 @@ public final class ComposerKt {
         s0.p_2.x(composer, callback);
     }
 
-    public static StateBox collectAsState(kotlinx.coroutines.flow.StateFlow flow, s0.o_2 composer) {
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, s0.o_2 composer) {
         return ComposeHelpers.collectAsState(flow, composer);
     }
 }

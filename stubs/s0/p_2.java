@@ -2,6 +2,7 @@
 // Updater.set, t the composite-key-hash update, x Updater.init, v mutableStateOf.
 package s0;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Objects;
@@ -40,7 +41,7 @@ public final class p_2 {
     }
 
     /** mutableStateOf(value). */
-    public static s0.t0_2 v(Object value) {
+    public static MutableState v(Object value) {
         return runtime.ComposeHelpers.mutableStateOf(value);
     }
 

@@ -2,10 +2,12 @@
 // once the font is loaded.
 package z2;
 
-public final class f_2 {
-    private final s0.t0_2 ready;
+import androidx.compose.runtime.MutableState;
 
-    public f_2(s0.t0_2 ready, Object owner) {
+public final class f_2 {
+    private final MutableState ready;
+
+    public f_2(MutableState ready, Object owner) {
         this.ready = ready;
     }
 

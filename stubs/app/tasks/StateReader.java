@@ -2,10 +2,12 @@
 // invented name app.tasks.StateReader: reads the state.
 package app.tasks;
 
-public final class StateReader implements kotlin.jvm.functions.Function0<Object> {
-    public final s0.MutableValue state;
+import androidx.compose.runtime.MutableState;
 
-    public StateReader(s0.MutableValue state, int kind) {
+public final class StateReader implements kotlin.jvm.functions.Function0<Object> {
+    public final MutableState state;
+
+    public StateReader(MutableState state, int kind) {
         this.state = state;
     }
 

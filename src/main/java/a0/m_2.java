@@ -1,5 +1,7 @@
 package a0;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class m_2 implements Function0<Object> {
     public final int kind;
     public final Long remaining;
-    public final s0.a1_2 intervalState;
+    public final State intervalState;
 
-    public m_2(int kind, Long remaining, s0.a1_2 intervalState) {
+    public m_2(int kind, Long remaining, State intervalState) {
         this.kind = kind;
         this.remaining = remaining;
         this.intervalState = intervalState;

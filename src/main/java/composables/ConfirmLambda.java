@@ -1,11 +1,10 @@
 package composables;
 
+import androidx.compose.runtime.MutableState;
+
 import app.viewmodel.ImpotsViewModel;
 
 import kotlin.jvm.functions.Function0;
-
-import runtime.MutableState;
-import runtime.SnapshotState;
 
 /**
  * The tax confirm dialog's "Verser" (kind 2): hides the dialog, then pays the typed amount (a comma
@@ -13,11 +12,11 @@ import runtime.SnapshotState;
  */
 public final class ConfirmLambda implements Function0<Object> {
     public final ImpotsViewModel viewModel;
-    public final SnapshotState dialogState;
+    public final MutableState dialogState;
     public final MutableState amountState;
     public final int kind;
 
-    public ConfirmLambda(ImpotsViewModel viewModel, SnapshotState dialogState, MutableState amountState, int kind) {
+    public ConfirmLambda(ImpotsViewModel viewModel, MutableState dialogState, MutableState amountState, int kind) {
         this.viewModel = viewModel;
         this.dialogState = dialogState;
         this.amountState = amountState;

@@ -25,7 +25,6 @@ import app.ui.screens2.ScreenLambda
 import app.viewmodel.ReminderViewModel
 import app.viewmodel.ViewModelFactory
 import kotlinx.coroutines.delay
-import runtime.StateBox
 
 /**
  * The MINING screen: the mining panel (ScreenLambda kind 1) in its card. The cooldown's end
@@ -48,7 +47,7 @@ fun ConstraintsScreen(@Suppress("UNUSED_PARAMETER") nav: navigation.NavControlle
         }
     }
     val remaining = until?.let { (it - now + 999) / 1000 }?.takeIf { it > 0 }
-    val interval = remember(until) { StateBox(mutableStateOf(until?.let { (it - System.currentTimeMillis() + 999) / 1000 })) }
+    val interval = remember(until) { mutableStateOf(until?.let { (it - System.currentTimeMillis() + 999) / 1000 }) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
@@ -57,7 +56,7 @@ fun ConstraintsScreen(@Suppress("UNUSED_PARAMETER") nav: navigation.NavControlle
         DialogComponents.showTitledDialog(
             "\u26cf\ufe0f Minage",
             null,
-            a1.q_2.c(-1270581920, ScreenLambda(remaining, viewModel, interval, StateBox(mineState), StateBox(loadingState), 1), composer),
+            a1.q_2.c(-1270581920, ScreenLambda(remaining, viewModel, interval, mineState, loadingState, 1), composer),
             composer,
             390,
             2,

@@ -16,7 +16,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.ui.screens2.ScreenLambda
 import app.viewmodel.RadioViewModel
-import runtime.StateBox
 
 /**
  * The RADIO route: Bob Radio's now-playing (radio/api/now), loaded when the screen opens, and its
@@ -26,10 +25,10 @@ import runtime.StateBox
 @Composable
 fun RefreshIcon(nav: NavController) {
     val viewModel: RadioViewModel = viewModel(factory = RadioViewModel.Factory)
-    val status = StateBox(viewModel.status.collectAsState())
-    val playing = StateBox(viewModel.playing.collectAsState())
-    val buffering = StateBox(viewModel.buffering.collectAsState())
-    val error = StateBox(viewModel.error.collectAsState())
+    val status = viewModel.status.collectAsState()
+    val playing = viewModel.playing.collectAsState()
+    val buffering = viewModel.buffering.collectAsState()
+    val error = viewModel.error.collectAsState()
     LaunchedEffect(Unit) { viewModel.load() }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
         ScreenLambda(status, viewModel, playing, buffering, error, 3).invoke(currentComposer, 0)

@@ -22,7 +22,6 @@ import app.ui.components.BobSectionHeader
 import app.viewmodel.HomeViewModel
 import app.viewmodel.ViewModelFactory
 import kotlinx.coroutines.flow.StateFlow
-import runtime.StateBox
 
 /**
  * The LEADERBOARD route: the galactic ranking of the account page (impots/compte), drawn as on the
@@ -36,7 +35,7 @@ fun StatsScreen(nav: NavController) = StatsCardScreen("🏆 Classement galactiqu
 @Composable
 fun StatsCardScreen(title: String, kind: Int, uiState: (HomeViewModel) -> StateFlow<UiState>) {
     val viewModel: HomeViewModel = viewModel(factory = ViewModelFactory(0))
-    val state = StateBox(uiState(viewModel).collectAsState())
+    val state = uiState(viewModel).collectAsState()
     LaunchedEffect(Unit) { viewModel.refreshAll() }
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),

@@ -7,6 +7,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.data.stats.ActionResult
@@ -641,7 +642,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (targetValue == transition.e.value) {
                         return Unit
                     }
-                    val spec = (target as s0.t0_2).value as o.j_2
+                    val spec = (target as MutableState<Any?>).value as o.j_2
                     label = 1
                     if (o.c_2.b(transition, targetValue, spec, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -649,7 +650,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Read after the transition finishes, so the value current at that moment is used.
                 // A null callback is skipped.
-                val onFinished = (input as s0.t0_2).value as Function1<Any?, Any?>?
+                val onFinished = (input as MutableState<Any?>).value as Function1<Any?, Any?>?
                 onFinished?.invoke(transition.c())
                 Unit
             }
@@ -691,7 +692,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // One pass per frame. Scale starts at 1.0f, and while it is 0.0f the loop
                     // waits on the condition before building the next frame.
-                    val frame = a0.d0_2(target as s0.t0_2, input as o.d0_2, scale, scope, 2)
+                    val frame = a0.d0_2(target as MutableState<Any?>, input as o.d0_2, scale, scope, 2)
                     source = scope
                     state = scale
                     // Set before the frame call so a resume continues the loop at label 1.

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.State;
+
 import app.data.stats.RadioTrack;
 import app.screens.Screen;
 import app.ui.dialog.DialogComponents;
@@ -19,9 +21,9 @@ import navigation.NavController;
 public final class HomeRadioContent implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final NavController navController;
-    public final runtime.State state;
+    public final State state;
 
-    public HomeRadioContent(int kind, NavController navController, runtime.State state) {
+    public HomeRadioContent(int kind, NavController navController, State state) {
         this.kind = kind;
         this.navController = navController;
         this.state = state;

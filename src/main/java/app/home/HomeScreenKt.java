@@ -7,6 +7,7 @@ import app.tasks.TaxScreenLambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -41,7 +42,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
-import runtime.State;
 
 import layout.Arrangement;
 import layout.ArrangementSpacing;

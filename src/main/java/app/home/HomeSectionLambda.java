@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.State;
+
 import app.tasks.TaskCoroutine;
 import app.ui.dialog.DialogComponents;
 import app.viewmodel.SiteImportViewModel;
@@ -15,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class HomeSectionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SiteImportViewModel site;
-    public final runtime.ComposeState state;
+    public final State state;
 
-    public HomeSectionLambda(int kind, SiteImportViewModel site, runtime.ComposeState state) {
+    public HomeSectionLambda(int kind, SiteImportViewModel site, State state) {
         this.kind = kind;
         this.site = site;
         this.state = state;

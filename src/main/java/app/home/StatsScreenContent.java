@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ViewNodes;
 
 import app.data.stats.CompteDetails;
@@ -20,10 +21,10 @@ import kotlin.jvm.functions.Function2;
  * Loading shows the wait, a failure its message.
  */
 public final class StatsScreenContent implements Function2<Object, Object, Object> {
-    public final runtime.State state;
+    public final State state;
     public final int kind;
 
-    public StatsScreenContent(runtime.State state, int kind) {
+    public StatsScreenContent(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

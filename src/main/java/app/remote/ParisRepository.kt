@@ -1,6 +1,7 @@
 package app.remote
 
 import android.os.Handler
+import androidx.compose.runtime.State
 import api.errors.TransactionRefused
 import fr.ixmerix.app.data.remote.ParisBetRequest
 import fr.ixmerix.app.data.remote.ParisCreateRequest
@@ -15,7 +16,7 @@ import java.util.concurrent.locks.ReadWriteLock
 
 class ParisRepository(private var api: Any? = null) : y4.d_2, w3.f_2 {
 
-    fun whenReady(): s0.m2_2 {
+    fun whenReady(): State<Any?> {
         val loader = a4.l_2.a()
         // When c() is already 1, true is returned at once and no callback is registered.
         if (loader.c() == 1) {

@@ -1,6 +1,7 @@
 package app.tasks
 
 import a2.PointerScope
+import androidx.compose.runtime.MutableState
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import b6.ObserverHandle
@@ -53,7 +54,6 @@ import s.GestureHandler
 import s.PressState
 import s0.FloatState
 import s0.FrameClocks
-import s0.MutableValue
 import s0.RecomposeAction
 import s0.Recomposer
 import s0.RecomposerInfo
@@ -101,7 +101,7 @@ class CoroutineTask private constructor(
 
     constructor(
         inputState: InputState?,
-        text: MutableValue?,
+        text: MutableState<Any?>?,
         service: InputService?,
         owner: FieldOwner?,
         imeConfig: ImeConfig?,
@@ -152,9 +152,9 @@ class CoroutineTask private constructor(
      */
     constructor(
         navigator: StackNavigator?,
-        entries: MutableValue?,
+        entries: MutableState<Any?>?,
         progress: FloatState?,
-        inPredictiveBack: MutableValue?,
+        inPredictiveBack: MutableState<Any?>?,
         completion: Continuation<*>?
     ) : this(5, null, entries, navigator, progress, inPredictiveBack, completion)
 
@@ -193,7 +193,7 @@ class CoroutineTask private constructor(
         when (kind) {
             0 -> return CoroutineTask(
                 state as InputState?,
-                source as MutableValue?,
+                source as MutableState<Any?>?,
                 target as InputService?,
                 input as FieldOwner?,
                 config as ImeConfig?,
@@ -217,9 +217,9 @@ class CoroutineTask private constructor(
             5 -> {
                 val task = CoroutineTask(
                     target as StackNavigator?,
-                    source as MutableValue?,
+                    source as MutableState<Any?>?,
                     input as FloatState?,
-                    config as MutableValue?,
+                    config as MutableState<Any?>?,
                     completion
                 )
                 task.state = value
@@ -276,7 +276,7 @@ class CoroutineTask private constructor(
                 } else {
                     ResultKt.throwOnFailure(result)
                     try {
-                        val text = source as MutableValue
+                        val text = source as MutableState<Any?>
                         val reader = StateReader(text, 0)
                         val block = SnapshotFlowBlock(reader, null)
                         val flow = BlockFlow(block)
@@ -675,9 +675,9 @@ class CoroutineTask private constructor(
             }
             5 -> {
                 val progress = input as FloatState
-                val inPredictiveBack = config as MutableValue
+                val inPredictiveBack = config as MutableState<Any?>
                 val navigator = target as StackNavigator
-                val entries = source as MutableValue
+                val entries = source as MutableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 var entry: StackEntry? = null
                 run done@{

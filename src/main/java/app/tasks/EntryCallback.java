@@ -1,5 +1,8 @@
 package app.tasks;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class EntryCallback implements Function0<Object> {
     public final int kind;
     public final Object entry;
-    public final runtime.MutableValue selection;
+    public final MutableState selection;
 
-    public EntryCallback(int kind, Object entry, runtime.StateFlow selection) {
+    public EntryCallback(int kind, Object entry, State selection) {
         this.kind = kind;
         this.entry = entry;
-        this.selection = (runtime.MutableValue) selection;
+        this.selection = (MutableState) selection;
     }
 
     @Override

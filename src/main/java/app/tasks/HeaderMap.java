@@ -1,8 +1,8 @@
 package app.tasks;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /** Clears a state: the trade screen's confirm dialog is dismissed by setting its trade side to null (kind 1). */
 public final class HeaderMap implements Function0<Object> {

@@ -2,6 +2,8 @@ package app.tasks;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import animation.AnimationScope;
 import animation.Animations;
@@ -35,9 +37,6 @@ import scroll.ScrollHandler;
 import scroll.ScrollMath;
 import scroll.ScrollTarget;
 import state.EffectScope;
-import state.ReadableState;
-import state.SnapshotState;
-import state.StateFlow;
 import text.NumberParsingKt;
 import text.StringPrefixKt;
 import text.StringUtilsKt;
@@ -99,7 +98,7 @@ public final class MultiStepCallback implements Function1<Object, Object> {
                 ParisViewModel viewModel = (ParisViewModel) this.captured0;
                 ParisMarket market = (ParisMarket) this.captured1;
                 String option = (String) this.captured2;
-                StateFlow dialogState = (StateFlow) this.captured3;
+                MutableState dialogState = (MutableState) this.captured3;
                 Intrinsics.checkNotNullParameter(str, "amount");
                 Intrinsics.checkNotNullParameter(market, "market");
                 Intrinsics.checkNotNullParameter(option, "option");
@@ -126,12 +125,12 @@ public final class MultiStepCallback implements Function1<Object, Object> {
                 dialogState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                ReadableState lastFrameState = (StateFlow) this.captured0;
+                State lastFrameState = (MutableState) this.captured0;
                 RepeatingTransition transition = (RepeatingTransition) this.captured1;
                 FloatHolder scaleHolder = (FloatHolder) this.captured2;
                 Scope scope = (Scope) this.captured3;
                 long frameTime = (Long) obj;
-                ReadableState lastFrame = (ReadableState) lastFrameState.getValue();
+                State lastFrame = (State) lastFrameState.getValue();
                 // With no recorded frame, the current frame time is used as the play time.
                 long playTime = lastFrame != null ? ((Number) lastFrame.getValue()).longValue() : frameTime;
                 long startTime = transition.startTime;
@@ -212,9 +211,9 @@ public final class MultiStepCallback implements Function1<Object, Object> {
                 ScrollTarget target = (ScrollTarget) this.captured2;
                 ScrollStopCheck stopCheck = (ScrollStopCheck) this.captured3;
                 AnimationScope snapScope = (AnimationScope) obj;
-                SnapshotState valueState = snapScope.value;
+                MutableState valueState = snapScope.value;
                 Function0 cancel = snapScope.onCancel;
-                SnapshotState runningState = snapScope.running;
+                MutableState runningState = snapScope.running;
                 // The step is the animated value minus what has already been scrolled.
                 float step = ((Number) valueState.getValue()).floatValue() - scrolled.value;
                 if (!ScrollMath.isNegligible(step)) {

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.runtime.MutableState;
+
 import fr.ixmerix.app.domain.model.ParisMarket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Coordinates;
 import pointer.PointerEvent;
-import state.StateFlow;
 
 // Callbacks that mostly store their argument in a state; caseId picks the body that runs.
 public final class StateSetterCallback implements Function1<Object, Object> {
@@ -16,9 +17,9 @@ public final class StateSetterCallback implements Function1<Object, Object> {
      * the state.
      */
     public final int caseId;
-    public final StateFlow state;
+    public final MutableState state;
 
-    public StateSetterCallback(StateFlow stateFlow, int i) {
+    public StateSetterCallback(MutableState stateFlow, int i) {
         this.caseId = i;
         this.state = stateFlow;
     }

@@ -1,5 +1,8 @@
 package app.tasks;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import fr.ixmerix.app.domain.model.MarketEntry;
 
 import java.util.Iterator;
@@ -32,7 +35,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                 }
                 case 1: {
                     nav.Navigator navigator = (nav.Navigator) firstCapture;
-                    runtime.StateFlow citizenState = (runtime.StateFlow) secondCapture;
+                    State citizenState = (State) secondCapture;
                     app.viewmodel.HomeViewModel homeViewModel = (app.viewmodel.HomeViewModel) thirdCapture;
 
                     runtime.Composer composer = (runtime.Composer) obj;
@@ -279,10 +282,10 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                 case 2: {
                     app.viewmodel.MarketViewModel marketViewModel = (app.viewmodel.MarketViewModel) firstCapture;
-                    runtime.StateFlow marketState = (runtime.StateFlow) secondCapture;
+                    State marketState = (State) secondCapture;
                     // Holds the currently selected market entry. Clicking an entry writes to it
                     // through the callback built below.
-                    runtime.StateFlow selectedEntry = (runtime.MutableValue) thirdCapture;
+                    State selectedEntry = (MutableState) thirdCapture;
                     runtime.Composer composer = (runtime.Composer) obj;
 
                     int flags = (Integer) obj2;
@@ -576,7 +579,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                 case 3: {
                     ui.Modifier modifier = (ui.Modifier) firstCapture;
-                    runtime.MutableValue boundsState = (runtime.MutableValue) secondCapture;
+                    MutableState boundsState = (MutableState) secondCapture;
                     composable.ComposableContent content = (composable.ComposableContent) thirdCapture;
 
                     runtime.Composer composer = (runtime.Composer) obj;
@@ -589,7 +592,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                         // rebuilt. It keeps writing to the holder captured on the first pass.
                         Object placedCallback = composer.rememberedValue();
                         if (placedCallback == runtime.ComposerEmpty.EMPTY) {
-                            placedCallback = new StateSetterCallback((state.StateFlow) boundsState, 2);
+                            placedCallback = new StateSetterCallback((MutableState) boundsState, 2);
                             composer.updateRememberedValue(placedCallback);
                         }
                         // onPlaced is added to the caller's modifier, so the box reports its
@@ -639,9 +642,9 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
 
                 case 4: {
-                    runtime.MutableValue firstField = (runtime.MutableValue) firstCapture;
-                    runtime.MutableValue secondField = (runtime.MutableValue) secondCapture;
-                    runtime.MutableValue thirdField = (runtime.MutableValue) thirdCapture;
+                    MutableState firstField = (MutableState) firstCapture;
+                    MutableState secondField = (MutableState) secondCapture;
+                    MutableState thirdField = (MutableState) thirdCapture;
 
                     runtime.Composer composer = (runtime.Composer) obj;
 
@@ -699,7 +702,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                         // Keyed on nothing: the setter is created only when the slot is empty and
                         // is then reused for the lifetime of the slot.
                         if (firstSetter == empty) {
-                            firstSetter = new StateSetterCallback((state.StateFlow) firstField, 7);
+                            firstSetter = new StateSetterCallback((MutableState) firstField, 7);
                             composer.updateRememberedValue(firstSetter);
                         }
 
@@ -710,7 +713,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                         Object secondSetter = composer.rememberedValue();
 
                         if (secondSetter == empty) {
-                            secondSetter = new StateSetterCallback((state.StateFlow) secondField, 8);
+                            secondSetter = new StateSetterCallback((MutableState) secondField, 8);
                             composer.updateRememberedValue(secondSetter);
                         }
 
@@ -721,7 +724,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                         Object thirdSetter = composer.rememberedValue();
 
                         if (thirdSetter == empty) {
-                            thirdSetter = new StateSetterCallback((state.StateFlow) thirdField, 9);
+                            thirdSetter = new StateSetterCallback((MutableState) thirdField, 9);
                             composer.updateRememberedValue(thirdSetter);
 
                         }
@@ -742,7 +745,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                     session.SessionStore sessionStore = ((app.viewmodel.SiteImportViewModel) firstCapture).sessionStore;
 
                     nav.Navigator navigator = (nav.Navigator) secondCapture;
-                    runtime.StateFlow accountState = (runtime.StateFlow) thirdCapture;
+                    State accountState = (State) thirdCapture;
 
                     runtime.Composer composer = (runtime.Composer) obj;
 

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 public final class d2_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Long remaining;
-    public final s0.m2_2 loadingState;
+    public final State loadingState;
 
-    public d2_2(int kind, Long remaining, s0.m2_2 loadingState) {
+    public d2_2(int kind, Long remaining, State loadingState) {
         this.kind = kind;
         this.remaining = remaining;
         this.loadingState = loadingState;

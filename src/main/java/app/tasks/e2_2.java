@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * position of a box (kind 3).
  */
 public final class e2_2 implements Function1<Object, Object> {
-    public final s0.t0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public e2_2(s0.t0_2 state, int kind) {
+    public e2_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -60,7 +62,6 @@ import scroll.Painter;
 
 import navigation.NavController;
 
-import runtime.ComposeState;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -110,12 +111,12 @@ public abstract class MainNavigation {
             final PrefsViewModel prefs = (PrefsViewModel) Checks.getViewModel(
                     Reflection.getOrCreateKotlinClass(PrefsViewModel.class), prefsOwner, prefsFactory, prefsExtras, $composer);
             // Each state is collected here so changes in these flows recompose the screen.
-            final ComposeState depositSummary = Composables.collectAsState(site.importing, $composer);
-            final ComposeState   flowA         = Composables.collectAsState(prefs.flowA, $composer);
-            final ComposeState   flowB         = Composables.collectAsState(prefs.flowB, $composer);
-            final ComposeState   flag       = Composables.collectAsState(prefs.flagFlow, $composer);
+            final State depositSummary = Composables.collectAsState(site.importing, $composer);
+            final State   flowA         = Composables.collectAsState(prefs.flowA, $composer);
+            final State   flowB         = Composables.collectAsState(prefs.flowB, $composer);
+            final State   flag       = Composables.collectAsState(prefs.flagFlow, $composer);
             final Context   context       = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            final ComposeState stateFlow = Composables.collectAsState(prefs.stateFlow, $composer);
+            final State stateFlow = Composables.collectAsState(prefs.stateFlow, $composer);
             // Remembered values are read back by position. Every
             // rememberedValue/updateRememberedValue pair must run in the same order on each
             // composition.

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  * flag) and the tax form's pay button (kind 1, the paying flag).
  */
 public final class StateButtonLabel implements Function3<Object, Object, Object, Object> {
-    public final s0.m2_2 state;
+    public final State state;
     public final int kind;
 
-    public StateButtonLabel(s0.m2_2 state, int kind) {
+    public StateButtonLabel(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.PowerManager.WakeLock;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.l0_2;
 import androidx.work.impl.foreground.SystemForegroundService;
 
@@ -35,9 +37,6 @@ import qa.x0_2;
 import api.errors.BadRequest;
 import api.errors.FailureResult;
 
-import s0.m2_2;
-import s0.t0_2;
-
 import transfer.SendTransfer;
 
 /**
@@ -63,13 +62,13 @@ public final class BackgroundAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                ((Function3) this.first).invoke(((t0_2) this.second).getValue(), ((t0_2) this.third).getValue(), ParisScreenKt.localInputToIso((String) ((t0_2) this.fourth).getValue()));
+                ((Function3) this.first).invoke(((MutableState) this.second).getValue(), ((MutableState) this.third).getValue(), ParisScreenKt.localInputToIso((String) ((MutableState) this.fourth).getValue()));
                 return Unit.INSTANCE;
             case 1:
                 ImpotsHistoryViewModel impotsHistoryViewModel = (ImpotsHistoryViewModel) this.first;
-                t0_2 mutableState = (t0_2) this.second;
-                m2_2 stateFlow = (t0_2) this.third;
-                m2_2 stateFlow2 = (t0_2) this.fourth;
+                MutableState mutableState = (MutableState) this.second;
+                State stateFlow = (MutableState) this.third;
+                State stateFlow2 = (MutableState) this.fourth;
                 // The flag is cleared before any checks, so it is reset even when the request is
                 // ignored or rejected.
                 mutableState.setValue(false);

@@ -1,12 +1,12 @@
 package app.ui.paris;
 
+import androidx.compose.runtime.MutableState;
+
 import fr.ixmerix.app.domain.model.ParisMarket;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import s0.t0_2;
 
 /**
  * Takes a ParisMarket and an option string and writes them together as one kotlin.Pair through
@@ -16,9 +16,9 @@ public final class MarketOptionSelected implements Function2<Object, Object, Obj
 
     public final int variant;
 
-    public final t0_2 selection;
+    public final MutableState selection;
 
-    public MarketOptionSelected(t0_2 selection, int variant) {
+    public MarketOptionSelected(MutableState selection, int variant) {
         this.variant = variant;
         this.selection = selection;
     }

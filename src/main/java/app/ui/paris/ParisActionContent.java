@@ -1,5 +1,7 @@
 package app.ui.paris;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 import s0.o_2;
 import s0.p_2;
-import s0.t0_2;
 
 /**
- * Variants 0 and 1 come from the first constructor and hold a Function1 action plus a t0_2 text
+ * Variants 0 and 1 come from the first constructor and hold a Function1 action plus a MutableState text
  * holder. Variant 2 comes from the second constructor and holds onDismiss and onSubmit. The casts
  * in j hold only when the variant matches the constructor that set it.
  */
@@ -26,7 +27,7 @@ public final class ParisActionContent implements Function2<Object, Object, Objec
 
     public final Object extra;
 
-    public ParisActionContent(Function1 action, boolean loading, t0_2 state, int variant) {
+    public ParisActionContent(Function1 action, boolean loading, MutableState state, int variant) {
         this.variant = variant;
         this.action = action;
         this.loading = loading;
@@ -39,7 +40,7 @@ public final class ParisActionContent implements Function2<Object, Object, Objec
             case 0:
                 {
                     Function1 action = (Function1) this.action;
-                    t0_2 text = (t0_2) extra;
+                    MutableState text = (MutableState) extra;
                     o_2 composer = (o_2) obj;
                     int changed = (Integer) obj2;
                     boolean enabled = false;
@@ -65,7 +66,7 @@ public final class ParisActionContent implements Function2<Object, Object, Objec
             case 1:
                 {
                     Function1 action = (Function1) this.action;
-                    t0_2 text = (t0_2) extra;
+                    MutableState text = (MutableState) extra;
                     o_2 composer = (o_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,8 @@
 package app.ui.paris;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.tasks.SelectionCallback;
 import app.tasks.StateSetterCallback;
 
@@ -28,10 +31,8 @@ import p0.v2_2;
 import app.dispatch.m0;
 
 import s0.g1_2;
-import s0.m2_2;
 import s0.o_2;
 import s0.p_2;
-import s0.t0_2;
 
 import v.b1_2;
 import v.q_2;
@@ -49,9 +50,9 @@ public final class ParisMarketContent implements Function2<Object, Object, Objec
 
     public final ParisMarket market;
 
-    public final t0_2 state;
+    public final MutableState state;
 
-    public ParisMarketContent(ParisMarket market, t0_2 state, int variant) {
+    public ParisMarketContent(ParisMarket market, MutableState state, int variant) {
         this.variant = variant;
         this.market = market;
         this.state = state;
@@ -119,7 +120,7 @@ public final class ParisMarketContent implements Function2<Object, Object, Objec
                             p_2.C(g2.e_2.c, rowMaterializedModifier, composer);
                             u3.b(option, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
-                            m2_2 selected = this.state;
+                            State selected = this.state;
                             // Every row re-reads the same state holder, so isSelected is decided
                             // from its current value against this row's option.
                             boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option);
@@ -166,13 +167,13 @@ public final class ParisMarketContent implements Function2<Object, Object, Objec
                         p_2.C(g2.e_2.c, materializedModifier, composer);
                         u3.b(this.market.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((c4_2) composer.j(d4_2.a)).l, composer, 0, 0, 131070);
-                        t0_2 text = this.state;
+                        MutableState text = this.state;
                         String value = (String) text.getValue();
                         // Built only when the slot holds s0.k_2.a, with no change check, so it is
                         // not rebuilt if a later pass supplies a different state holder.
                         Object onValueChange = composer.L();
                         if (onValueChange == s0.k_2.a) {
-                            onValueChange = new StateSetterCallback((state.StateFlow) text, 6);
+                            onValueChange = new StateSetterCallback((MutableState) text, 6);
                             composer.g0(onValueChange);
                         }
                         i2.a(value, (Function1) onValueChange, null, false, null, ParisComposables.composableLambdaP,

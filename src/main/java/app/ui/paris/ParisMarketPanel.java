@@ -1,5 +1,8 @@
 package app.ui.paris;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import fr.ixmerix.app.domain.model.ParisMarket;
 
 import kotlin.Unit;
@@ -8,14 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import s0.m2_2;
 import s0.o_2;
 import s0.p_2;
-import s0.t0_2;
 
 /**
  * Fields are typed Object so both constructors can share them. Variant 0 expects a Function3 and
- * three t0_2 holders; variant 1 expects a ParisMarket, a String, a Function0 and a Function1. Changing a
+ * three MutableState holders; variant 1 expects a ParisMarket, a String, a Function0 and a Function1. Changing a
  * constructor without its matching case in j makes the casts throw ClassCastException.
  */
 public final class ParisMarketPanel implements Function2<Object, Object, Object> {
@@ -32,8 +33,8 @@ public final class ParisMarketPanel implements Function2<Object, Object, Object>
 
     public final Object thirdArgument;
 
-    public ParisMarketPanel(Function3 subject, boolean loading, t0_2 argument, t0_2 secondArgument,
-            t0_2 thirdArgument) {
+    public ParisMarketPanel(Function3 subject, boolean loading, MutableState argument, MutableState secondArgument,
+            MutableState thirdArgument) {
         variant = 0;
         this.subject = subject;
         this.loading = loading;
@@ -48,9 +49,9 @@ public final class ParisMarketPanel implements Function2<Object, Object, Object>
             case 0:
                 {
                     Function3 onSubmit = (Function3) this.subject;
-                    m2_2 first = (t0_2) argument;
-                    m2_2 second = (t0_2) this.secondArgument;
-                    m2_2 third = (t0_2) this.thirdArgument;
+                    State first = (MutableState) argument;
+                    State second = (MutableState) this.secondArgument;
+                    State third = (MutableState) this.thirdArgument;
                     o_2 composer = (o_2) obj;
                     int changed = (Integer) obj2;
                     boolean enabled = false;

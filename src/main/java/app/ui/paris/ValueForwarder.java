@@ -1,10 +1,10 @@
 package app.ui.paris;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import s0.t0_2;
 
 /**
  * Passes the current string in source to callback.b when invoked.
@@ -12,9 +12,9 @@ import s0.t0_2;
 public final class ValueForwarder implements Function0<Object> {
     public final Function1 callback;
     public final int type;
-    public final t0_2 source;
+    public final MutableState source;
 
-    public ValueForwarder(Function1 callback, t0_2 source, int i) {
+    public ValueForwarder(Function1 callback, MutableState source, int i) {
         this.type = i;
         this.callback = callback;
         this.source = source;

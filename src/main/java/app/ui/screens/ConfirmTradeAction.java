@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
+
 import fr.ixmerix.app.domain.model.MarketEntry;
 
 import app.viewmodel.MarketViewModel;
@@ -7,8 +9,6 @@ import app.viewmodel.MarketViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import runtime.MutableState;
 
 /**
  * Handles the confirmation. The state passed in as selectedEntryState is the trade side from

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.viewmodel.PrefsViewModel;
 
@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final ActivityResultLauncher launcher;
-    public final runtime.ComposeState allowed;
+    public final State allowed;
     public final PrefsViewModel viewModel;
     public final Context context;
-    public final runtime.ComposeState miningAlerts;
-    public final runtime.ComposeState transactionAlerts;
+    public final State miningAlerts;
+    public final State transactionAlerts;
 
-    public ScreenContentLambda(ActivityResultLauncher launcher, runtime.ComposeState allowed, PrefsViewModel viewModel,
-            Context context, runtime.ComposeState miningAlerts, runtime.ComposeState transactionAlerts) {
+    public ScreenContentLambda(ActivityResultLauncher launcher, State allowed, PrefsViewModel viewModel,
+            Context context, State miningAlerts, State transactionAlerts) {
         this.launcher = launcher;
         this.allowed = allowed;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ScreenContentLambdaKt.notificationSettingsContent(launcher, (MutableState) allowed, viewModel, context,
-                (MutableState) miningAlerts, (MutableState) transactionAlerts).invoke(obj, obj2);
+        return ScreenContentLambdaKt.notificationSettingsContent(launcher, (State) allowed, viewModel, context,
+                (State) miningAlerts, (State) transactionAlerts).invoke(obj, obj2);
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -40,9 +41,9 @@ internal fun marketTradeContent(
     viewModel: MarketViewModel,
     selectedEntry: MutableState<MarketEntry?>,
     quantity: MutableState<String>,
-    isBusy: MutableState<Boolean>,
+    isBusy: State<Boolean>,
     pendingTrade: MutableState<Boolean?>,
-    tradeState: MutableState<UiState<String>>,
+    tradeState: State<UiState<String>>,
 ): @Composable () -> Unit = {
     selectedEntry.value?.let { entry ->
         Text(
@@ -97,11 +98,11 @@ internal fun marketTradeContent(
  */
 internal fun notificationSettingsContent(
     permissionLauncher: ActivityResultLauncher<String>,
-    notificationsAllowed: MutableState<Boolean>,
+    notificationsAllowed: State<Boolean>,
     viewModel: PrefsViewModel,
     context: Context,
-    miningAlerts: MutableState<Boolean>,
-    transactionAlerts: MutableState<Boolean>,
+    miningAlerts: State<Boolean>,
+    transactionAlerts: State<Boolean>,
 ): @Composable () -> Unit = {
     // The runtime notification permission only exists from Android 13 (API 33)
     if (!notificationsAllowed.value && Build.VERSION.SDK_INT >= 33) {

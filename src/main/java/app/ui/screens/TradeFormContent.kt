@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.viewmodel.MarketViewModel
 import fr.ixmerix.app.core.UiState
 import fr.ixmerix.app.domain.model.MarketEntry
@@ -15,9 +16,9 @@ class TradeFormContent(
     private val viewModel: MarketViewModel,
     private val selectedEntry: MutableState<Any?>,
     private val quantity: MutableState<Any?>,
-    private val tradeState: MutableState<Any?>,
+    private val tradeState: State<Any?>,
     private val side: MutableState<Any?>,
-    private val isBusy: MutableState<Any?>,
+    private val isBusy: State<Any?>,
     kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -25,9 +26,9 @@ class TradeFormContent(
             viewModel,
             selectedEntry as MutableState<MarketEntry?>,
             quantity as MutableState<String>,
-            isBusy as MutableState<Boolean>,
+            isBusy as State<Boolean>,
             PendingTrade(side),
-            tradeState as MutableState<UiState<String>>,
+            tradeState as State<UiState<String>>,
         )
         return (content as (Any?, Any?) -> Any?).invoke(composer, changed)
     }

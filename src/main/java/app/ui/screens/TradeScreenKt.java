@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -47,7 +49,6 @@ import navigation.NavController;
 import runtime.ComposeHelpers;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
-import runtime.MutableState;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
@@ -101,9 +102,9 @@ public abstract class TradeScreenKt {
             // Owners without default creation extras get EmptyExtras.
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             MarketViewModel marketViewModel = (MarketViewModel) Checks.viewModel(Reflection.getOrCreateKotlinClass(MarketViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
-            MutableState entriesState = ComposeHelpers.collectAsState(marketViewModel.entries, composer);
-            MutableState portfolioState = ComposeHelpers.collectAsState(marketViewModel.portfolio, composer);
-            MutableState tradeMessageState = ComposeHelpers.collectAsState(marketViewModel.tradeMessage, composer);
+            State entriesState = ComposeHelpers.collectAsState(marketViewModel.entries, composer);
+            State portfolioState = ComposeHelpers.collectAsState(marketViewModel.portfolio, composer);
+            State tradeMessageState = ComposeHelpers.collectAsState(marketViewModel.tradeMessage, composer);
             // Remembered slots are read back in call order, so these blocks must keep their order
             // and count. A new state is made only on first composition and then survives
             // recompositions.

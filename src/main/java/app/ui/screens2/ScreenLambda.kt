@@ -1,5 +1,7 @@
 package app.ui.screens2
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.tasks.d2_2
 import app.tasks.e2_2
 import app.tasks.k0_2
@@ -25,9 +27,6 @@ import p0.d4_2
 import p0.i2
 import p0.s2_2
 import p0.u3
-import s0.a1_2
-import s0.m2_2
-import s0.t0_2
 import v.b1_2
 import v.x0_2
 
@@ -48,7 +47,7 @@ class ScreenLambda(
         when (caseIndex) {
             0 -> {
                 val modifier = first as g1.q_2
-                val layoutState = second as t0_2
+                val layoutState = second as MutableState<Any?>
                 val content = third as a1.k_2
                 val overlay = fourth as h0.c_2
                 val onOverlayClick = fifth as Function0<*>
@@ -96,9 +95,9 @@ class ScreenLambda(
             1 -> {
                 val remaining = first as Long?
                 val vm = second as ReminderViewModel
-                val intervalState = third as a1_2
-                val mineState = fourth as m2_2
-                val loadingState = fifth as m2_2
+                val intervalState = third as State<Any?>
+                val mineState = fourth as State<Any?>
+                val loadingState = fifth as State<Any?>
                 val composer = composerArg as s0.o_2
                 val changed = changedArg as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
@@ -219,11 +218,11 @@ class ScreenLambda(
                 }
             }
             3 -> {
-                val statusState = first as m2_2
+                val statusState = first as State<Any?>
                 val vm = second as RadioViewModel
-                val playingState = third as m2_2
-                val bufferingState = fourth as m2_2
-                val errorState = fifth as m2_2
+                val playingState = third as State<Any?>
+                val bufferingState = fourth as State<Any?>
+                val errorState = fifth as State<Any?>
                 val composer = composerArg as s0.o_2
                 val changed = changedArg as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
@@ -342,10 +341,10 @@ class ScreenLambda(
             }
             else -> {
                 val vm = first as ImpotsViewModel
-                val amountState = second as t0_2
-                val paymentState = third as m2_2
-                val loadingState = fourth as m2_2
-                val confirmState = fifth as t0_2
+                val amountState = second as MutableState<Any?>
+                val paymentState = third as State<Any?>
+                val loadingState = fourth as State<Any?>
+                val confirmState = fifth as MutableState<Any?>
                 val composer = composerArg as s0.o_2
                 val changed = changedArg as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {

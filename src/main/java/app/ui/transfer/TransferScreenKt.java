@@ -1,5 +1,7 @@
 package app.ui.transfer;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -42,9 +44,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.LocalMap;
-import runtime.MutableState;
 import runtime.ScopeUpdate;
-import runtime.SnapshotState;
 
 import screens.ScreenRestarter;
 
@@ -98,8 +98,8 @@ public abstract class TransferScreenKt {
                     : CreationExtrasEmpty.INSTANCE;
             ImpotsViewModel viewModel = (ImpotsViewModel) Checks.viewModel(
                     Reflection.kotlinClass(ImpotsViewModel.class), owner, factory, extras, composer);
-            SnapshotState resultState = ComposeHelpers.collectAsState(viewModel.result, composer);
-            SnapshotState loadingState = ComposeHelpers.collectAsState(viewModel.loading, composer);
+            State resultState = ComposeHelpers.collectAsState(viewModel.result, composer);
+            State loadingState = ComposeHelpers.collectAsState(viewModel.loading, composer);
             // Remembered slots are positional, so the reads of the amount, the dialog flag and the
             // two callbacks must keep this order across recompositions. Each value is created only
             // while its slot is still empty, so the amount starts as "5" and the dialog as hidden
@@ -110,13 +110,13 @@ public abstract class TransferScreenKt {
                 rememberedAmount = ComposeHelpers.mutableStateOf("5");
                 composer.updateRememberedValue(rememberedAmount);
             }
-            MutableState amountState = (SnapshotState) rememberedAmount;
+            MutableState amountState = (MutableState) rememberedAmount;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            SnapshotState showConfirm = (SnapshotState) rememberedDialog;
+            MutableState showConfirm = (MutableState) rememberedDialog;
             Modifier modifier = Paddings.padding(
                     Scrolling.verticalScroll(FillModifiers.fillMaxSize, Scrolling.rememberScrollState(composer)), 16);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(14), Alignments.start, composer, 6);
@@ -166,7 +166,7 @@ public abstract class TransferScreenKt {
                 // is created once.
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object onConfirm = composer.rememberedValue();
-                SnapshotState dialogState = showConfirm;
+                MutableState dialogState = showConfirm;
                 if (viewModelChanged || onConfirm == empty) {
                     onConfirm = new ConfirmLambda(viewModel, dialogState, amountState, 2);
                     composer.updateRememberedValue(onConfirm);

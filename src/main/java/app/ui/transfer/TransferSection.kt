@@ -14,7 +14,6 @@ import app.viewmodel.TransferViewModel
 import app.viewmodel.ViewModelFactory
 import fr.ixmerix.app.core.UiState
 import lambdas.StateLambda
-import runtime.StateBox
 
 /**
  * The taxes screen's section for sending BC to another citizen: transferContent in its card, and the
@@ -24,11 +23,11 @@ import runtime.StateBox
 @Composable
 fun TransferSection() {
     val viewModel: TransferViewModel = viewModel(factory = ViewModelFactory(7))
-    val result = StateBox(viewModel.resultState.collectAsState())
-    val sending = StateBox(viewModel.loadingState.collectAsState())
-    val recipient = remember { StateBox(mutableStateOf("")) }
-    val amount = remember { StateBox(mutableStateOf("")) }
-    val showConfirm = remember { StateBox(mutableStateOf(false)) }
+    val result = viewModel.resultState.collectAsState()
+    val sending = viewModel.loadingState.collectAsState()
+    val recipient = remember { mutableStateOf("") }
+    val amount = remember { mutableStateOf("") }
+    val showConfirm = remember { mutableStateOf(false) }
     val composer = currentComposer as s0.o_2
     val content = transferContent(
         viewModel,

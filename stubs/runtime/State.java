@@ -1,6 +1,0 @@
-// Stand-in: a Compose state (androidx.compose.runtime.State/MutableState) under the invented name
-// runtime.State; see s0.m2_2 for the chain.
-package runtime;
-
-public interface State extends s0.m2_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in: a Compose state (androidx.compose.runtime.State/MutableState) under the invented name
-// state.StateFlow; see s0.m2_2 for the chain.
-package state;
-
-public interface StateFlow extends runtime.MutableValue, ReadableState {
-}
