@@ -3,7 +3,6 @@
 package draw;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ShapeKt;
 
@@ -11,8 +10,8 @@ public final class Painter {
     private Painter() {
     }
 
-    public static AnyModifier background(Modifier modifier, long color) {
-        return (AnyModifier) BackgroundKt.background(modifier, color, ShapeKt.getRectangleShape());
+    public static Modifier background(Modifier modifier, long color) {
+        return BackgroundKt.background(modifier, color, ShapeKt.getRectangleShape());
     }
 
     /** MaterialTheme.colorScheme.background. */

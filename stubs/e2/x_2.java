@@ -2,7 +2,6 @@
 // onGloballyPositioned (hands on to androidx.compose.ui.layout).
 package e2;
 
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCallbacksKt;
 
@@ -10,7 +9,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static AnyModifier l(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
-        return (AnyModifier) LayoutCallbacksKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    public static Modifier l(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return LayoutCallbacksKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
 }

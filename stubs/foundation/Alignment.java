@@ -3,11 +3,10 @@
 package foundation;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class Alignment {
-    public static final AnyModifier FILL_MAX_SIZE = (AnyModifier) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
     private Alignment() {
     }

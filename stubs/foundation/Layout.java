@@ -3,14 +3,13 @@
 package foundation;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class Layout {
     private Layout() {
     }
 
-    public static AnyModifier padding(Modifier modifier, float all) {
-        return (AnyModifier) PaddingKt.padding(modifier, all);
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
     }
 }

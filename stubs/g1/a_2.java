@@ -2,14 +2,14 @@
 // androidx.compose.ui.ComposedModifierKt.materialize.
 package g1;
 
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static AnyModifier c(androidx.compose.ui.Modifier modifier, s0.o_2 composer) {
-        return (AnyModifier) ComposedModifierKt.materialize(composer, modifier);
+    public static Modifier c(Modifier modifier, s0.o_2 composer) {
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 }

@@ -4,14 +4,13 @@
 package interaction;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class Painter {
     private Painter() {
     }
 
-    public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return (AnyModifier) ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick);
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, (kotlin.jvm.functions.Function0) onClick);
     }
 }

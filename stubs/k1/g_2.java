@@ -2,7 +2,6 @@
 // to androidx.compose.ui.draw).
 package k1;
 
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
@@ -12,7 +11,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static AnyModifier d(Modifier modifier, Function1 onBuildDrawCache) {
-        return (AnyModifier) DrawModifierKt.drawWithCache(modifier, onBuildDrawCache);
+    public static Modifier d(Modifier modifier, Function1 onBuildDrawCache) {
+        return DrawModifierKt.drawWithCache(modifier, onBuildDrawCache);
     }
 }

@@ -4,20 +4,19 @@
 package layout;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class Alignment {
-    public static final AnyModifier FILL_MAX_WIDTH = (AnyModifier) SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_MAX_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
     private Alignment() {
     }
 
-    public static AnyModifier fillMaxWidth(Modifier modifier, float fraction) {
-        return (AnyModifier) SizeKt.fillMaxWidth(modifier, fraction);
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
-    public static AnyModifier fillWidth(Modifier modifier, float fraction) {
-        return (AnyModifier) SizeKt.fillMaxWidth(modifier, fraction);
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 }

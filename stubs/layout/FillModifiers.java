@@ -3,11 +3,10 @@
 package layout;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class FillModifiers {
-    public static final AnyModifier fillMaxSize = (AnyModifier) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
     private FillModifiers() {
     }

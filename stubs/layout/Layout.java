@@ -4,18 +4,17 @@
 package layout;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class Layout {
     private Layout() {
     }
 
-    public static AnyModifier padding(Modifier modifier, float all) {
-        return (AnyModifier) PaddingKt.padding(modifier, all);
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
     }
 
-    public static AnyModifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (AnyModifier) PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 }

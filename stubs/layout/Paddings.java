@@ -3,14 +3,13 @@
 package layout;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class Paddings {
     private Paddings() {
     }
 
-    public static AnyModifier padding(Modifier modifier, float all) {
-        return (AnyModifier) PaddingKt.padding(modifier, all);
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
     }
 }

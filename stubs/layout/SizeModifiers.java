@@ -3,11 +3,10 @@
 package layout;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class SizeModifiers {
-    public static final AnyModifier FillMaxWidth = (AnyModifier) SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
     private SizeModifiers() {
     }

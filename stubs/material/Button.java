@@ -2,6 +2,8 @@
 // material.ButtonKt.OutlinedButton.
 package material;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +11,7 @@ public final class Button {
     private Button() {
     }
 
-    public static void render(Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Function3 content, runtime.Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed,
                 defaults);

@@ -2,7 +2,6 @@
 // hands on to androidx.compose.ui.layout.
 package measure;
 
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCallbacksKt;
 
@@ -10,7 +9,7 @@ public final class LayoutCallbacks {
     private LayoutCallbacks() {
     }
 
-    public static AnyModifier onPlaced(Modifier modifier, Object onPlaced) {
-        return (AnyModifier) LayoutCallbacksKt.onPlaced(modifier, (kotlin.jvm.functions.Function1) onPlaced);
+    public static Modifier onPlaced(Modifier modifier, Object onPlaced) {
+        return LayoutCallbacksKt.onPlaced(modifier, (kotlin.jvm.functions.Function1) onPlaced);
     }
 }

@@ -3,14 +3,13 @@
 package n;
 
 import androidx.compose.animation.AnimationModifierKt;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class x_2 {
     private x_2() {
     }
 
-    public static AnyModifier a(Modifier modifier) {
-        return (AnyModifier) AnimationModifierKt.animateContentSize(modifier);
+    public static Modifier a(Modifier modifier) {
+        return AnimationModifierKt.animateContentSize(modifier);
     }
 }

@@ -4,6 +4,8 @@ package navigation;
 
 import android.content.Context;
 
+import androidx.navigation.NavController;
+
 import navcore.NavControllerCore;
 
 public class NavState extends NavController {

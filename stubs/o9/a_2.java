@@ -12,8 +12,8 @@ public final class a_2 {
     }
 
     /** LazyKt.lazy(mode, initializer) */
-    public static g_2 c(h_2 mode, Function0 initializer) {
-        return core.LazyKt.lazy(core.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    public static Lazy c(h_2 mode, Function0 initializer) {
+        return LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
     /** ResultKt.createFailure(exception): the failed value that l_2 and m_2 read back. */

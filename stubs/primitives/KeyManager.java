@@ -1,8 +1,10 @@
 // Stand-in: Tink's PrimitiveWrapper (com.google.crypto.tink.internal.PrimitiveWrapper) under an
-// invented name. Its classes are the invented primitive names (primitives.Aead), so it cannot be the
+// invented name. Its classes are the invented primitive names (Aead), so it cannot be the
 // real interface itself: primitives.Registry registers a real PrimitiveWrapper that hands wrap on to
 // createPrimitive.
 package primitives;
+
+import com.google.crypto.tink.Aead;
 
 import keysets.KeysetHandle;
 

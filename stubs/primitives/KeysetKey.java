@@ -3,6 +3,7 @@
 // and its primitive without that prefix, which hands on to the entry's real primitive.
 package primitives;
 
+import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.internal.OutputPrefixUtil;
 import com.google.crypto.tink.internal.PrimitiveSet;
 

@@ -1,6 +1,7 @@
 // Stand-in: Tink's Registry under an invented name; it hands on to the real registries of Tink.
 package primitives;
 
+import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.aead.AesGcmKeyManager;
 import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
 import com.google.crypto.tink.internal.PrimitiveSet;

@@ -6,7 +6,6 @@ package q;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -18,11 +17,11 @@ public final class l_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static AnyModifier j(Modifier modifier, ScrollState state) {
-        return (AnyModifier) ScrollKt.verticalScroll(modifier, state, true);
+    public static Modifier j(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true);
     }
 
-    public static AnyModifier c(Modifier modifier, long color, Object shape) {
-        return (AnyModifier) BackgroundKt.background(modifier, color, (Shape) shape);
+    public static Modifier c(Modifier modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, (Shape) shape);
     }
 }

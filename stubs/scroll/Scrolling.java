@@ -4,7 +4,6 @@ package scroll;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class Scrolling {
@@ -15,7 +14,7 @@ public final class Scrolling {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static AnyModifier verticalScroll(Modifier modifier, ScrollState state) {
-        return (AnyModifier) ScrollKt.verticalScroll(modifier, state, true);
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true);
     }
 }

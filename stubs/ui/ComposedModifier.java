@@ -2,14 +2,14 @@
 // hands on to androidx.compose.ui.ComposedModifierKt.materialize.
 package ui;
 
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static AnyModifier materialize(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
-        return (AnyModifier) ComposedModifierKt.materialize(composer, modifier);
+    public static Modifier materialize(Modifier modifier, runtime.Composer composer) {
+        return ComposedModifierKt.materialize(composer, modifier);
     }
 }

@@ -2,13 +2,14 @@
 // hands on to androidx.compose.ui.ComposedModifierKt.materialize.
 package ui;
 
-import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static AnyModifier materialize(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
-        return (AnyModifier) androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    public static Modifier materialize(Modifier modifier, runtime.Composer composer) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 }

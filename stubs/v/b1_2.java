@@ -4,24 +4,23 @@
 package v;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class b1_2 {
-    public static final AnyModifier b = (AnyModifier) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier b = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
     private b1_2() {
     }
 
-    public static AnyModifier b(Modifier modifier, float fraction) {
-        return (AnyModifier) SizeKt.fillMaxWidth(modifier, fraction);
+    public static Modifier b(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
-    public static AnyModifier c(Modifier modifier, float height) {
-        return (AnyModifier) SizeKt.height(modifier, height);
+    public static Modifier c(Modifier modifier, float height) {
+        return SizeKt.height(modifier, height);
     }
 
-    public static AnyModifier h(Modifier modifier, int size) {
-        return (AnyModifier) SizeKt.size(modifier, size);
+    public static Modifier h(Modifier modifier, int size) {
+        return SizeKt.size(modifier, size);
     }
 }

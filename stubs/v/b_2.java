@@ -4,18 +4,17 @@
 package v;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static AnyModifier i(Modifier modifier, int all) {
-        return (AnyModifier) PaddingKt.padding(modifier, all);
+    public static Modifier i(Modifier modifier, int all) {
+        return PaddingKt.padding(modifier, all);
     }
 
-    public static AnyModifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (AnyModifier) PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    public static Modifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavController (its AAR cannot be had here). Chain (top first):
-// NavController <- navigation.NavController <- navigation.NavState <- app.util.NavHost <- nav.Navigator
+// NavController <- NavController <- navigation.NavState <- app.util.NavHost <- nav.Navigator
 // <- q6.s_2 (NavHostController, the instance rememberNavController makes). The work is done by its
 // impl, navcore.NavControllerCore: the back stack, the graph, navigate and pop.
 package androidx.navigation;

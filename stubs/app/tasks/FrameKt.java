@@ -3,11 +3,13 @@
 // content.
 package app.tasks;
 
+import androidx.compose.ui.Modifier;
+
 public final class FrameKt {
     private FrameKt() {
     }
 
-    public static void frame(ui.Modifier modifier, widgets.WidgetConfig config, composable.ComposableContent content,
+    public static void frame(Modifier modifier, widgets.WidgetConfig config, composable.ComposableContent content,
             runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }

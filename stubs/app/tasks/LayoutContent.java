@@ -3,11 +3,13 @@
 // (a Box) with that modifier.
 package app.tasks;
 
+import androidx.compose.ui.Modifier;
+
 public final class LayoutContent {
     private LayoutContent() {
     }
 
-    public static void render(ui.Modifier modifier, state.Composer composer, int changed, int defaults) {
+    public static void render(Modifier modifier, state.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxKt.Box(
                 (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed);
     }

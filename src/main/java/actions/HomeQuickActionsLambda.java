@@ -1,11 +1,11 @@
 package actions;
 
+import androidx.navigation.NavController;
+
 import app.screens.Screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import navigation.NavController;
 
 /**
  * The dashboard's quick actions, chosen by kind: 1 "Portefeuille" opens the profile (the citizen's

@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.ui.Modifier;
+
 import app.ui.dialog.DialogComponents;
 
 import kotlin.jvm.functions.Function0;
@@ -10,8 +12,8 @@ public final class TaxScreenKt {
     private TaxScreenKt() {
     }
 
-    public static void showTitledDialog(String title, modifier.Modifier modifier, Function2 content, runtime.Composer composer, int changed, int defaultMask) {
-        DialogComponents.showTitledDialog(title, (g1.q_2) modifier, content, composer, changed, defaultMask);
+    public static void showTitledDialog(String title, Modifier modifier, Function2 content, runtime.Composer composer, int changed, int defaultMask) {
+        DialogComponents.showTitledDialog(title, (Modifier) modifier, content, composer, changed, defaultMask);
     }
 
     public static void showConfirmDialog(String title, String body, String confirmLabel, Function0 onConfirm,

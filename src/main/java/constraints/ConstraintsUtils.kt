@@ -20,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import app.ui.dialog.DialogComponents
 import app.ui.screens2.ScreenLambda
 import app.viewmodel.ReminderViewModel
@@ -33,7 +34,7 @@ import kotlinx.coroutines.delay
  * began.
  */
 @Composable
-fun ConstraintsScreen(@Suppress("UNUSED_PARAMETER") nav: navigation.NavController) {
+fun ConstraintsScreen(@Suppress("UNUSED_PARAMETER") nav: NavController) {
     val viewModel: ReminderViewModel = viewModel(factory = ViewModelFactory(3))
     val mineState = viewModel.uiState.collectAsState()
     val loadingState = viewModel.loading.collectAsState()

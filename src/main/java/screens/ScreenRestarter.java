@@ -1,10 +1,10 @@
 package screens;
 
+import androidx.navigation.NavController;
+
 import app.home.HomeContentLambda;
 
 import kotlin.jvm.functions.Function2;
-
-import navigation.NavController;
 
 /** HomeContentLambda under another name: the restart block of a screen (kind 8: the tax screen). */
 public final class ScreenRestarter implements Function2<Object, Object, Object> {

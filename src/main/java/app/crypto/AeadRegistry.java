@@ -1,6 +1,7 @@
 package app.crypto;
 
-import primitives.Aead;
+import com.google.crypto.tink.Aead;
+
 import primitives.Registry;
 
 import factories.KeyFactoryRegistration;

@@ -6,7 +6,8 @@ import app.keyset.KeysetValidator;
 
 import annotations.Annotations;
 
-import primitives.Aead;
+import com.google.crypto.tink.Aead;
+
 import primitives.KeyFormats;
 import primitives.KeysetKey;
 

@@ -2,14 +2,15 @@ package app.home;
 
 import actions.HomeQuickActionsLambda;
 
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+
 import veldato.help.HelpScreen;
 
 import app.ui.screens.TradeScreenKt;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import node.ComposeUiNode;
@@ -35,8 +36,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.ButtonKt;
-
-import navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -80,7 +79,7 @@ public final class HomeContentLambda implements Function2 {
                     RowMeasurePolicy row$10 = RowKt.rowMeasurePolicy(spacedBy, top, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
                     CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materialize(modifierCompanion, $composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNodeSetters.Constructor;

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 
 import app.data.stats.RadioTrack;
 import app.screens.Screen;
@@ -11,8 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.ButtonKt;
-
-import navigation.NavController;
 
 /**
  * The dashboard's radio card (kind 0): what Bob Radio plays (HomeViewModel.radioState: the title, or

@@ -8,9 +8,11 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +21,6 @@ import kotlin.jvm.internal.Reflection;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -34,8 +34,6 @@ import app.viewmodel.HomeViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import draw.Painter;
-
-import navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -146,7 +144,7 @@ public abstract class HomeScreenKt {
             // Cards appear top to bottom in call order. They sit 14 apart inside the 16 of padding
             // on a full-width column.
             ComposableLambda taxScreenLambda = ComposableLambdaKt.rememberComposableLambda(138550918, new TaxScreenLambda(navController, state$iv, homeViewModel2, 1), $composer);
-            DialogComponents.showTitledDialog("Espace citoyen", (g1.q_2) ModifierCompanion.Instance, taxScreenLambda, $composer, 438, 0);
+            DialogComponents.showTitledDialog("Espace citoyen", (androidx.compose.ui.Modifier) Modifier.Companion, taxScreenLambda, $composer, 438, 0);
             DialogComponents.showTitledDialog("Actions rapides", null, ComposableLambdaKt.rememberComposableLambda(-1009077073, new HomeContentLambda(navController), $composer), $composer, 390, 2);
             DialogComponents.showTitledDialog("March\u00e9 BobCoin en direct", null, ComposableLambdaKt.rememberComposableLambda(-1693307378, new StatsScreenContent(state$iv3, 0), $composer), $composer, 390, 2);
             DialogComponents.showTitledDialog("\ud83d\udcdc Historique des transactions", null, ComposableLambdaKt.rememberComposableLambda(1917429613, new StatsScreenContent(state$iv2, 1), $composer), $composer,

@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewNodes;
 
 import app.data.stats.CompteDetails;
@@ -62,7 +63,7 @@ public final class StatsScreenContent implements Function2<Object, Object, Objec
 
     /** A row: the label, then the amount in bold. */
     private static void row(s0.o_2 composer, String label, String amount) {
-        ViewNodes.layout(composer, v.b1_2.b(g1.n_2.a, 1.0f), true, c -> {
+        ViewNodes.layout(composer, v.b1_2.b(Modifier.Companion, 1.0f), true, c -> {
             p0.u3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             p0.u3.b(" " + amount, null, 0L, 0L, v2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             return kotlin.Unit.INSTANCE;

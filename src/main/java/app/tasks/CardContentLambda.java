@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewNodes;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class CardContentLambda implements Function2<Object, Object, Object
         s0.o_2 composer = (s0.o_2) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            ViewNodes.layout(composer, v.b_2.i(g1.n_2.a, 16), false, c -> {
+            ViewNodes.layout(composer, v.b_2.i(Modifier.Companion, 16), false, c -> {
                 p0.u3.b(title, null, 0L, 0L, v2.k_2.l, 0L, null, 0L, 0, false, 0, 0, ((p0.c4_2) composer.j(p0.d4_2.a)).h,
                         composer, 1572864, 0, 131006);
                 content.invoke(composer, 0);

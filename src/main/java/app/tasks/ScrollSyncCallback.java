@@ -1,11 +1,12 @@
 package app.tasks;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import state.Composer;
 import state.Flags;
-import ui.Modifier;
 
 public final class ScrollSyncCallback implements Function2<Object, Object, Object> {
     public final int index;

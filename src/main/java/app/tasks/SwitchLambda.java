@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +61,7 @@ public final class SwitchLambda implements Function3<Object, Object, Object, Obj
                 // changed 0 with f true becomes 4, and 4 & 0x13 = 0, so it is true. Changed 0x12
                 // gives false.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    v.l_2.a(q.l_2.c(v.b1_2.c(v.b1_2.b(v.b_2.j(g1.n_2.a, 0.0F, r.e_2.l, 1), 1.0F), r.e_2.k), scope.c,
+                    v.l_2.a(q.l_2.c(v.b1_2.c(v.b1_2.b(v.b_2.j(Modifier.Companion, 0.0F, r.e_2.l, 1), 1.0F), r.e_2.k), scope.c,
                             n1.y_2.b), composer, 0);
                 } else {
                     composer.R();
@@ -402,7 +404,7 @@ public final class SwitchLambda implements Function3<Object, Object, Object, Obj
                     // Its two integer flags (1572918, 262076) differ from the 6 / 262142 used
                     // elsewhere. They travel with this argument list and must be revised if
                     // arguments are added or removed.
-                    u3.b("Se connecter avec Discord", v.b_2.j(g1.n_2.a, 0.0F, 8, 1), 0L, 0L, weight, 0L, null, 0L, 0,
+                    u3.b("Se connecter avec Discord", v.b_2.j(Modifier.Companion, 0.0F, 8, 1), 0L, 0L, weight, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1572918, 0, 262076);
                 } else {
                     composer.R();
@@ -410,7 +412,7 @@ public final class SwitchLambda implements Function3<Object, Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 0: {
-                g1.q_2 modifier = (g1.q_2) first;
+                Modifier modifier = (Modifier) first;
                 s0.o_2 composer = (s0.o_2) second;
                 ((Integer) third).getClass();
                 // third is not used beyond this null check. W(...) here and p(false) just before
@@ -430,10 +432,10 @@ public final class SwitchLambda implements Function3<Object, Object, Object, Obj
                     composer.g0(cached);
                 }
                 Function1 drawBlock = (Function1) cached;
-                // The draw block wraps the base g1.n_2.a rather than the incoming modifier. The
+                // The draw block wraps the base Modifier.Companion rather than the incoming modifier. The
                 // result is then chained onto the modifier passed in, so its own chain is kept
                 // ahead of the draw step.
-                g1.q_2 result = modifier.e(k1.g_2.d(g1.n_2.a, drawBlock));
+                Modifier result = modifier.then(k1.g_2.d(Modifier.Companion, drawBlock));
                 composer.p(false);
                 return result;
             }

@@ -2,6 +2,7 @@ package app.tasks;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import fr.ixmerix.app.domain.model.MarketEntry;
 
@@ -25,7 +26,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
     public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
                 case 0: {
-                    ui.Modifier modifier = (ui.Modifier) firstCapture;
+                    Modifier modifier = (Modifier) firstCapture;
                     widgets.WidgetConfig config = (widgets.WidgetConfig) secondCapture;
                     composable.ComposableContent content = (composable.ComposableContent) thirdCapture;
                     runtime.Composer composer = (runtime.Composer) obj;
@@ -99,11 +100,11 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                                 composer.startReplaceGroup(107444576);
 
                                 app.data.stats.Citizen citizen = (app.data.stats.Citizen) ((api.errors.SuccessState) state).data;
-                                ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                                Modifier modifierCompanion = Modifier.Companion;
                                 // The row spans the full width with space between its children.
                                 // This pushes the name/ID column to the start and the refresh
                                 // button to the end.
-                                ui.Modifier rowModifier = layout.Alignment.fillWidth(modifierCompanion, 1.0f);
+                                Modifier rowModifier = layout.Alignment.fillWidth(modifierCompanion, 1.0f);
 
                                 layout.RowMeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, composer, 54);
 
@@ -111,7 +112,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                                 runtime.LocalMap rowLocals = composer.currentLocalMap();
 
-                                ui.Modifier rowMaterialized = ui.ComposedModifier.materialize(rowModifier, composer);
+                                Modifier rowMaterialized = ui.ComposedModifier.materialize(rowModifier, composer);
 
                                 node.UiNode.Companion.getClass();
 
@@ -155,7 +156,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                                 runtime.LocalMap columnLocals = composer.currentLocalMap();
 
-                                ui.Modifier columnMaterialized = ui.ComposedModifier.materialize(modifierCompanion, composer);
+                                Modifier columnMaterialized = ui.ComposedModifier.materialize(modifierCompanion, composer);
 
                                 // Inner column for the name and the ID. It is materialized with
                                 // the bare companion modifier, so it carries no sizing of its own.
@@ -293,14 +294,14 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                     ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
 
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                        ui.Modifier headerModifier = layout.Alignment.fillWidth(modifierCompanion, 1.0f);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier headerModifier = layout.Alignment.fillWidth(modifierCompanion, 1.0f);
 
                         layout.RowMeasurePolicy headerPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.spaceBetween, centerVertically, composer, 54);
 
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap headerLocals = composer.currentLocalMap();
-                        ui.Modifier headerMaterialized = ui.ComposedModifier.materialize(headerModifier, composer);
+                        Modifier headerMaterialized = ui.ComposedModifier.materialize(headerModifier, composer);
 
                         node.UiNode.Companion.getClass();
 
@@ -382,7 +383,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                                 // Selection is matched by name, not by instance. Entries that
                                 // share a name are all marked when one of them is selected.
                                 boolean isSelected = Intrinsics.areEqual(selected != null ? selected.name : null, entry.name);
-                                ui.Modifier entryModifier = layout.Alignment.fillWidth(modifierCompanion, 1.0f);
+                                Modifier entryModifier = layout.Alignment.fillWidth(modifierCompanion, 1.0f);
 
                                 // The select callback is rebuilt when the entry instance changes.
                                 // It captures both the entry and the selection holder it writes
@@ -398,16 +399,16 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                                 // The whole full-width entry is clickable, including the padding
                                 // added next.
-                                ui.Modifier clickableModifier = interaction.Painter.clickable(entryModifier, false, null, (Function0) selectAction, 15);
+                                Modifier clickableModifier = interaction.Painter.clickable(entryModifier, false, null, (Function0) selectAction, 15);
 
-                                ui.Modifier paddedModifier = layout.Layout.padding(clickableModifier, 0.0f, 8, 1);
+                                Modifier paddedModifier = layout.Layout.padding(clickableModifier, 0.0f, 8, 1);
                                 layout.ColumnMeasurePolicy entryPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
 
                                 int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
 
                                 runtime.LocalMap entryLocals = composer.currentLocalMap();
 
-                                ui.Modifier entryMaterialized = ui.ComposedModifier.materialize(paddedModifier, composer);
+                                Modifier entryMaterialized = ui.ComposedModifier.materialize(paddedModifier, composer);
 
                                 node.UiNode.Companion.getClass();
 
@@ -439,7 +440,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                                 runtime.NodeUpdater.set(setModifier, entryMaterialized, composer);
 
-                                ui.Modifier titleRowModifier = layout.Alignment.fillWidth(modifierCompanion, 1.0f);
+                                Modifier titleRowModifier = layout.Alignment.fillWidth(modifierCompanion, 1.0f);
 
                                 layout.HorizontalArrangement spaceBetween = layout.Arrangements.spaceBetween;
 
@@ -448,7 +449,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                                 runtime.LocalMap titleRowLocals = composer.currentLocalMap();
 
-                                ui.Modifier titleRowMaterialized = ui.ComposedModifier.materialize(titleRowModifier, composer);
+                                Modifier titleRowMaterialized = ui.ComposedModifier.materialize(titleRowModifier, composer);
 
                                 composer.startReusableNode();
 
@@ -497,7 +498,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                                 ButtonsKt.text(priceText, null, ((material.Typography) composer.consume(entryColorsKey)).accent, 0L, priceWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
 
                                 composer.endGroup(true);
-                                ui.Modifier detailRowModifier = layout.Alignment.fillWidth(modifierCompanion, 1.0f);
+                                Modifier detailRowModifier = layout.Alignment.fillWidth(modifierCompanion, 1.0f);
 
                                 // The detail row aligns to the top, unlike the title row which
                                 // centers vertically.
@@ -507,7 +508,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                                 runtime.LocalMap detailRowLocals = composer.currentLocalMap();
 
-                                ui.Modifier detailRowMaterialized = ui.ComposedModifier.materialize(detailRowModifier, composer);
+                                Modifier detailRowMaterialized = ui.ComposedModifier.materialize(detailRowModifier, composer);
 
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -578,7 +579,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
 
                 case 3: {
-                    ui.Modifier modifier = (ui.Modifier) firstCapture;
+                    Modifier modifier = (Modifier) firstCapture;
                     MutableState boundsState = (MutableState) secondCapture;
                     composable.ComposableContent content = (composable.ComposableContent) thirdCapture;
 
@@ -597,7 +598,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                         }
                         // onPlaced is added to the caller's modifier, so the box reports its
                         // placement into the captured state.
-                        ui.Modifier placedModifier = measure.LayoutCallbacks.onPlaced(modifier, (Function1) placedCallback);
+                        Modifier placedModifier = measure.LayoutCallbacks.onPlaced(modifier, (Function1) placedCallback);
 
                         // The box aligns its content to the top start.
                         measure.MeasurePolicyBase boxPolicy = layout.Card.boxPolicy(ui.Alignments.topStart, true);
@@ -606,7 +607,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                         runtime.LocalMap boxLocals = composer.currentLocalMap();
 
-                        ui.Modifier boxMaterialized = ui.ComposedModifier.materialize(placedModifier, composer);
+                        Modifier boxMaterialized = ui.ComposedModifier.materialize(placedModifier, composer);
 
                         node.UiNode.Companion.getClass();
 
@@ -656,7 +657,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap columnLocals = composer.currentLocalMap();
 
-                        ui.Modifier columnMaterialized = ui.ComposedModifier.materialize(ui.ModifierCompanion.INSTANCE, composer);
+                        Modifier columnMaterialized = ui.ComposedModifier.materialize(Modifier.Companion, composer);
 
                         node.UiNode.Companion.getClass();
 
@@ -798,7 +799,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                                 runtime.LocalMap totalsLocals = composer.currentLocalMap();
 
 
-                                ui.Modifier totalsMaterialized = ui.ComposedModifier.materialize(ui.ModifierCompanion.INSTANCE, composer);
+                                Modifier totalsMaterialized = ui.ComposedModifier.materialize(Modifier.Companion, composer);
 
                                 node.UiNode.Companion.getClass();
 
@@ -952,11 +953,11 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
             default:
                 String label = (String) secondCapture;
                 java.lang.Double amount = (java.lang.Double) thirdCapture;
-                ui.Modifier modifier = (ui.Modifier) firstCapture;
+                Modifier modifier = (Modifier) firstCapture;
                 runtime.Composer composer = (runtime.Composer) obj;
 
                 // Renders one stat row from the captured label, amount and modifier.
-                app.ui.dialog.DialogComponents.showMoneyRow(label, amount, (g1.q_2) modifier, composer, runtime.NodeUpdater.updateFlags(7));
+                app.ui.dialog.DialogComponents.showMoneyRow(label, amount, (Modifier) modifier, composer, runtime.NodeUpdater.updateFlags(7));
 
                 break;
         }
@@ -995,7 +996,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
      * The caseIndex argument is ignored. This constructor always stores 9, which selects the
      * default stat-row branch, and keeps the modifier as the first capture.
      */
-    public TaxScreenLambda(String label, Double amount, ui.Modifier modifier, int caseIndex) {
+    public TaxScreenLambda(String label, Double amount, Modifier modifier, int caseIndex) {
         this.caseIndex = 9;
         this.secondCapture = label;
         this.thirdCapture = amount;

@@ -1,12 +1,12 @@
 package app.tasks;
 
+import androidx.navigation.NavController;
+
 import app.screens.Screen;
 import app.viewmodel.SiteImportViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import navigation.NavController;
 
 /** "Se déconnecter" (kind 13): signs out of the site (SiteImportViewModel.logout), then the sign-in screen. */
 public final class TimelineStatsRow implements Function0<Object> {

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
 
 import app.login.LoginAction;
 
@@ -40,8 +42,6 @@ import lambdas.ComposableLambdas;
 import reflect.Reflection;
 
 import modifiers.AlignmentCompanion;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
 import modifiers.ModifierUtils;
 
 import nodes.ComposeNode;
@@ -59,8 +59,6 @@ import bridge.LayoutBridge;
 import material.Button;
 
 import scroll.Painter;
-
-import navigation.NavController;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -169,7 +167,7 @@ public abstract class MainNavigation {
             // Enablement is read at composition time. It is not collected as state, so it changes
             // only on the next recomposition.
             boolean enabled = site.sessionStore.isEnabled();
-            Modifier buttonModifier = Alignment.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier buttonModifier = Alignment.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean clickChanged = $composer.changed(site) | $composer.changed(nav);
             Object onClick = $composer.rememberedValue();
             // The click handler is rebuilt only when site or nav changes.

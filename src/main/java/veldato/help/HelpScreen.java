@@ -1,5 +1,7 @@
 package veldato.help;
 
+import androidx.compose.ui.Modifier;
+
 import app.home.HomeContentLambda;
 
 import app.tasks.DialogContent;
@@ -9,7 +11,6 @@ import a1.k_2;
 import app.ui.dialog.DialogComponents;
 
 import g1.c_2;
-import g1.q_2;
 
 import g2.e_2;
 import g2.f_2;
@@ -78,11 +79,11 @@ public abstract class HelpScreen {
         composer.X(470419317);
         int skipFlag = changed & 1;
         if (composer.O(skipFlag, skipFlag != 0)) {
-            q_2 columnModifier = b_2.i(l_2.j(b1_2.b, l_2.h(composer)), 16);
+            Modifier columnModifier = b_2.i(l_2.j(b1_2.b, l_2.h(composer)), 16);
             v.s_2 sPolicy = v.q_2.a(h_2.g(14), c_2.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             g1_2 compositionLocalMap = composer.l();
-            q_2 modifier = g1.a_2.c(columnModifier, composer);
+            Modifier modifier = g1.a_2.c(columnModifier, composer);
             f_2.c.getClass();
             y_2 factory = e_2.b;
             // Emit the column node, creating it on first composition and reusing it afterwards

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import g1.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +14,11 @@ import s0.p_2;
  */
 public final class DialogBodyLambda implements Function2<Object, Object, Object> {
     public final int branch;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final String message;
 
     // The flags argument is not used; this branch restarts with fixed flags.
-    public DialogBodyLambda(q_2 modifier, String message, int changed) {
+    public DialogBodyLambda(Modifier modifier, String message, int changed) {
         branch = 0;
         this.modifier = modifier;
         this.message = message;
@@ -48,7 +48,7 @@ public final class DialogBodyLambda implements Function2<Object, Object, Object>
     /**
      * showErrorCard passes 1 here and showMessageCard passes 2.
      */
-    public DialogBodyLambda(String str, q_2 modifier, int changed, int branch) {
+    public DialogBodyLambda(String str, Modifier modifier, int changed, int branch) {
         this.branch = branch;
         this.message = str;
         this.modifier = modifier;

@@ -3,6 +3,8 @@ package app.ui.dialog;
 import a1.k_2;
 import a1.q_2;
 
+import androidx.compose.ui.Modifier;
+
 import app.tasks.CardContentLambda;
 import app.tasks.SwitchLambda;
 import app.tasks.TaxScreenLambda;
@@ -13,8 +15,6 @@ import app.ui.paris.MessageText;
 import app.util.TextFormatter;
 
 import e2.o0_2;
-
-import g1.n_2;
 
 import g2.f_2;
 import g2.y_2;
@@ -89,13 +89,13 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void showMessageCard(int changed, g1.q_2 modifier, String message, o_2 composer) {
+    public static final void showMessageCard(int changed, Modifier modifier, String message, o_2 composer) {
         Intrinsics.checkNotNullParameter(message, "message");
         composer.X(-916875768);
         // 48 fixes the modifier slot, since the modifier argument is never read here.
         int dirty = (composer.f(message) ? 4 : 2) | changed | 48;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            n_2 companion = n_2.a;
+            Modifier companion = Modifier.Companion;
             p0.o_2.c(b1_2.b(companion, 1.0f), null, p0.o_2.i(((b0_2) composer.j(c0_2.a)).y, composer), null,
                     q_2.c(-2120284330, new StatusBadgeContent(message, 2), composer), composer, 196608, 26);
             // The restart body then receives companion as its modifier.
@@ -121,19 +121,19 @@ public abstract class DialogComponents {
         return null;
     }
 
-    public static final void showLabeledRow(int changed, g1.q_2 modifier, String label, o_2 composer) {
+    public static final void showLabeledRow(int changed, Modifier modifier, String label, o_2 composer) {
         composer.X(1361628221);
         // 6 fixes the label slot, so composer.f is never asked about label and only changed
         // decides skipping.
         int dirty = changed | 6;
-        g1.q_2 restartModifier;
+        Modifier restartModifier;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            n_2 companion = n_2.a;
-            g1.q_2 boxModifier = v.b_2.i(b1_2.b(companion, 1.0f), 32);
+            Modifier companion = Modifier.Companion;
+            Modifier boxModifier = v.b_2.i(b1_2.b(companion, 1.0f), 32);
             o0_2 boxPolicy = l_2.d(g1.c_2.l, false);
             int hashCode = Long.hashCode(composer.T);
             g1_2 localMap = composer.l();
-            g1.q_2 materialized = g1.a_2.c(boxModifier, composer);
+            Modifier materialized = g1.a_2.c(boxModifier, composer);
             f_2.c.getClass();
             y_2 factory = g2.e_2.b;
             composer.Z();
@@ -158,7 +158,7 @@ public abstract class DialogComponents {
             s_2 columnPolicy = v.q_2.a(v.h_2.g(12), horizontalAlignment, composer, 54);
             int columnHashCode = Long.hashCode(composer.T);
             g1_2 columnLocalMap = composer.l();
-            g1.q_2 columnMaterialized = g1.a_2.c(companion, composer);
+            Modifier columnMaterialized = g1.a_2.c(companion, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -186,7 +186,7 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void showTitledDialog(String title, g1.q_2 modifier, Function2 content, o_2 composer, int changed, int defaultMask) {
+    public static final void showTitledDialog(String title, Modifier modifier, Function2 content, o_2 composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.X(411752776);
@@ -210,26 +210,26 @@ public abstract class DialogComponents {
             // restart body gets modifier as passed, and defaultMask makes the rerun replace it
             // again.
             if (modifierDefault != 0) {
-                modifier = n_2.a;
+                modifier = Modifier.Companion;
             }
             p0.o_2.c(x_2.a(b1_2.b(modifier, 1.0f)), null, p0.o_2.i(((b0_2) composer.j(c0_2.a)).p, composer), p0.o_2.j(2, 62),
                     q_2.c(1464375190, new CardContentLambda(7, title, content), composer), composer, 196608, 18);
         } else {
             composer.R();
         }
-        g1.q_2 restartModifier = modifier;
+        Modifier restartModifier = modifier;
         l1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TitledDialogLambda(title, restartModifier, content, changed, defaultMask);
         }
     }
 
-    public static final void showErrorCard(int changed, g1.q_2 modifier, String message, o_2 composer) {
+    public static final void showErrorCard(int changed, Modifier modifier, String message, o_2 composer) {
         Intrinsics.checkNotNullParameter(message, "message");
         composer.X(-692148307);
         int dirty = (composer.f(message) ? 4 : 2) | changed | 48;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            n_2 companion = n_2.a;
+            Modifier companion = Modifier.Companion;
             p0.o_2.c(b1_2.b(companion, 1.0f), null, p0.o_2.i(r_2.b(0.15f, ((b0_2) composer.j(c0_2.a)).j), composer), null,
                     q_2.c(-1821573765, new StatusBadgeContent(message, 0), composer), composer, 196608, 26);
             modifier = companion;
@@ -242,18 +242,18 @@ public abstract class DialogComponents {
         }
     }
 
-    public static final void showMoneyRow(String label, Double d, g1.q_2 modifier, o_2 composer, int changed) {
+    public static final void showMoneyRow(String label, Double d, Modifier modifier, o_2 composer, int changed) {
         composer.X(201971291);
         // 384 fixes the modifier slot and label is left to changed. Only d is checked with
         // composer.f.
         int dirty = changed | (composer.f(d) ? 32 : 16) | 384;
-        g1.q_2 restartModifier;
+        Modifier restartModifier;
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             s_2 columnPolicy = v.q_2.a(v.h_2.c, g1.c_2.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             g1_2 localMap = composer.l();
-            n_2 companion = n_2.a;
-            g1.q_2 materialized = g1.a_2.c(companion, composer);
+            Modifier companion = Modifier.Companion;
+            Modifier materialized = g1.a_2.c(companion, composer);
             f_2.c.getClass();
             y_2 factory = g2.e_2.b;
             composer.Z();

@@ -1,8 +1,8 @@
 package app.ui.dialog;
 
+import androidx.compose.ui.Modifier;
+
 import g1.g_2;
-import g1.n_2;
-import g1.q_2;
 
 import g2.e_2;
 import g2.y_2;
@@ -54,12 +54,12 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
                 // Drawing is skipped, and composer.R() runs instead, only when bit 0 of intValue
                 // is clear and the bits under mask 17 read exactly 16.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    q_2 padded = v.b_2.i(n_2.a, 12);
+                    Modifier padded = v.b_2.i(Modifier.Companion, 12);
                     g_2 verticalAlignment = g1.c_2.r;
                     y0_2 rowPolicy = x0_2.a(h_2.g(10), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     g1_2 localMap = composer.l();
-                    q_2 materialized = g1.a_2.c(padded, composer);
+                    Modifier materialized = g1.a_2.c(padded, composer);
                     g2.f_2.c.getClass();
                     y_2 factory = e_2.b;
                     // Z() opens the row node. The composer.p(true) below closes it, so the two
@@ -111,12 +111,12 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    q_2 padded2 = v.b_2.i(n_2.a, 12);
+                    Modifier padded2 = v.b_2.i(Modifier.Companion, 12);
                     g_2 verticalAlignment2 = g1.c_2.r;
                     y0_2 rowPolicy2 = x0_2.a(h_2.g(10), verticalAlignment2, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.T);
                     g1_2 localMap2 = composer3.l();
-                    q_2 materialized2 = g1.a_2.c(padded2, composer3);
+                    Modifier materialized2 = g1.a_2.c(padded2, composer3);
                     g2.f_2.c.getClass();
                     y_2 factory2 = e_2.b;
                     composer3.Z();

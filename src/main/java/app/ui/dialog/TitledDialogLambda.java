@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import g1.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +15,11 @@ import s0.p_2;
 public final class TitledDialogLambda implements Function2<Object, Object, Object> {
     public final Function2 content;
     public final int flags;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final int defaultMask;
     public final String title;
 
-    public TitledDialogLambda(String str, q_2 modifier, Function2 content, int i, int i2) {
+    public TitledDialogLambda(String str, Modifier modifier, Function2 content, int i, int i2) {
         this.title = str;
         this.modifier = modifier;
         this.content = content;

@@ -1,14 +1,13 @@
 package app.ui.paris;
 
+import androidx.compose.ui.Modifier;
+
 import app.ui.dialog.DialogComponents;
 
 import fr.ixmerix.app.domain.model.ParisBet;
 import fr.ixmerix.app.domain.model.ParisFeed;
 import fr.ixmerix.app.domain.model.ParisHistoryItem;
 import fr.ixmerix.app.domain.model.ParisLeaderboardRow;
-
-import g1.n_2;
-import g1.q_2;
 
 import g2.y_2;
 
@@ -69,11 +68,11 @@ public final class ParisFeedContent implements Function2<Object, Object, Object>
                                 throw null;
                             }
                             ParisLeaderboardRow row = (ParisLeaderboardRow) element;
-                            q_2 rowModifier = b1_2.b(n_2.a, 1.0F);
+                            Modifier rowModifier = b1_2.b(Modifier.Companion, 1.0F);
                             y0_2 rowPolicy = x0_2.a(v.h_2.f, g1.c_2.q, composer, 6);
                             int compositeKeyHash = Long.hashCode(composer.T);
                             g1_2 localMap = composer.l();
-                            q_2 materializedModifier = g1.a_2.c(rowModifier, composer);
+                            Modifier materializedModifier = g1.a_2.c(rowModifier, composer);
                             g2.f_2.c.getClass();
                             y_2 nodeFactory = g2.e_2.b;
                             // Each row calls composer.Z() once here and composer.p(true) once at

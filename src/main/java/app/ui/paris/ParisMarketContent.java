@@ -2,13 +2,12 @@ package app.ui.paris;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import app.tasks.SelectionCallback;
 import app.tasks.StateSetterCallback;
 
 import fr.ixmerix.app.domain.model.ParisMarket;
-
-import g1.n_2;
 
 import g2.y_2;
 
@@ -71,8 +70,8 @@ public final class ParisMarketContent implements Function2<Object, Object, Objec
                         s_2 columnPolicy = q_2.a(v.h_2.g(8), g1.c_2.s, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         g1_2 localMap = composer.l();
-                        n_2 modifierCompanion = n_2.a;
-                        g1.q_2 materializedModifier = g1.a_2.c(modifierCompanion, composer);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier materializedModifier = g1.a_2.c(modifierCompanion, composer);
                         g2.f_2.c.getClass();
                         y_2 nodeFactory = g2.e_2.b;
                         composer.Z();
@@ -98,11 +97,11 @@ public final class ParisMarketContent implements Function2<Object, Object, Objec
                         // runs when market.options is empty.
                         composer.W(98453248);
                         for (String option : (List<String>) market.options) {
-                            g1.q_2 rowModifier = b1_2.b(modifierCompanion, 1.0F);
+                            Modifier rowModifier = b1_2.b(modifierCompanion, 1.0F);
                             y0_2 rowPolicy = x0_2.a(v.h_2.f, g1.c_2.r, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
                             g1_2 rowLocalMap = composer.l();
-                            g1.q_2 rowMaterializedModifier = g1.a_2.c(rowModifier, composer);
+                            Modifier rowMaterializedModifier = g1.a_2.c(rowModifier, composer);
                             g2.f_2.c.getClass();
                             y_2 rowNodeFactory = g2.e_2.b;
                             // One composer.Z() per option row, matched by the composer.p(true) at
@@ -151,7 +150,7 @@ public final class ParisMarketContent implements Function2<Object, Object, Objec
                         s_2 columnPolicy = q_2.a(v.h_2.g(8), g1.c_2.s, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         g1_2 localMap = composer.l();
-                        g1.q_2 materializedModifier = g1.a_2.c(n_2.a, composer);
+                        Modifier materializedModifier = g1.a_2.c(Modifier.Companion, composer);
                         g2.f_2.c.getClass();
                         y_2 nodeFactory = g2.e_2.b;
                         composer.Z();

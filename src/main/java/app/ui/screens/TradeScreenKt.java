@@ -15,6 +15,7 @@ import lambda.ComposableLambdaKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -24,12 +25,12 @@ import fr.ixmerix.app.domain.model.MarketEntry;
 
 import modifier.Alignments;
 import modifier.ComposedModifierKt;
-import modifier.Modifier;
 
 import layout.LayoutNodeFactory;
 import layout.LayoutNodeSetters;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
 import extras.EmptyExtras;
 
 import owner.LocalViewModelStoreOwner;
@@ -43,8 +44,6 @@ import app.viewmodel.MarketViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import graphics.Painter;
-
-import navigation.NavController;
 
 import runtime.ComposeHelpers;
 import runtime.ComposerEmpty;

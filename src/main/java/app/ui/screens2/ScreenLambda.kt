@@ -2,6 +2,7 @@ package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import app.tasks.d2_2
 import app.tasks.e2_2
 import app.tasks.k0_2
@@ -46,7 +47,7 @@ class ScreenLambda(
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val modifier = first as g1.q_2
+                val modifier = first as Modifier
                 val layoutState = second as MutableState<Any?>
                 val content = third as a1.k_2
                 val overlay = fourth as h0.c_2
@@ -134,7 +135,7 @@ class ScreenLambda(
                             progress = a0.m_2(10, remaining, intervalState)
                             composer.g0(progress)
                         }
-                        s2_2.b(progress as Function0<*>, b1_2.b(g1.n_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48)
+                        s2_2.b(progress as Function0<*>, b1_2.b(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48)
                         composer.p(false)
                     }
                     val mineResult = mineState.value as UiState<*>
@@ -282,7 +283,7 @@ class ScreenLambda(
                     val rowPolicy = x0_2.a(v.h_2.g(12), g1.c_2.r, composer, 54)
                     val compositeKeyHash = composer.T.hashCode()
                     val localMap = composer.l()
-                    val materialized = g1.a_2.c(g1.n_2.a, composer)
+                    val materialized = g1.a_2.c(Modifier.Companion, composer)
                     val factory = g2.e_2.b
                     composer.Z()
                     if (composer.S) {
@@ -356,7 +357,7 @@ class ScreenLambda(
                     )
                     val amount = amountState.value as String
                     val keyboardOptions = l1_2(9, 123)
-                    val baseModifier = g1.n_2.a
+                    val baseModifier = Modifier.Companion
                     val fieldModifier = b1_2.b(baseModifier, 1.0f)
                     var onAmountChange = composer.L()
                     val empty = s0.k_2.a

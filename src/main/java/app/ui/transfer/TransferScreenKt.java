@@ -2,6 +2,7 @@ package app.ui.transfer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -14,6 +15,7 @@ import composables.ConfirmLambda;
 import app.ui.dialog.DialogComponents;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
 import extras.CreationExtrasEmpty;
 
 import forms.TransferFormContent;
@@ -31,8 +33,6 @@ import layout.ColumnLayout;
 import layout.FillModifiers;
 import layout.MeasurePolicy;
 import layout.Paddings;
-
-import navigation.NavController;
 
 import node.ComposeNode;
 import node.ComposeNodeHolder;
@@ -64,7 +64,6 @@ import theme.Typography;
 import theme.TypographyKey;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierHelper;
 
 public abstract class TransferScreenKt {

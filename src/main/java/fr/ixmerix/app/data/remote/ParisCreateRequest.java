@@ -2,9 +2,9 @@ package fr.ixmerix.app.data.remote;
 
 import b7.b_2;
 
-
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import o9.a_2;
-import o9.g_2;
 import o9.h_2;
 
 import p0.d1_2;
@@ -34,14 +33,14 @@ public final class ParisCreateRequest {
 	public final String closesAt;
 
 	// Sérialiseurs enfants créés à la demande : seul `options` (index 1) en a un.
-	public static final g_2[] lazyChildSerializers;
+	public static final Lazy[] lazyChildSerializers;
 	public static final Companion Companion = new Companion();
 
 	static {
 		d1_2 optionsSerializerFactory = new d1_2(19);
 		// Only slot 1 is ever read, by serialize, deserialize and childSerializers. Slots 0 and 2
 		// stay null, so the slot index must stay equal to the options element index.
-		lazyChildSerializers = new g_2[]{null, a_2.c(h_2.PUBLICATION, optionsSerializerFactory), null};
+		lazyChildSerializers = new Lazy[]{null, a_2.c(h_2.PUBLICATION, optionsSerializerFactory), null};
 	}
 
 	// Constructeur de désérialisation : les trois bits bas marquent les champs requis lus.
@@ -120,7 +119,7 @@ public final class ParisCreateRequest {
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			CompositeEncoder output = encoder.beginStructure(descriptor);
-			g_2[] lazySerializers = ParisCreateRequest.lazyChildSerializers;
+			Lazy[] lazySerializers = ParisCreateRequest.lazyChildSerializers;
 			// Indices 0, 1 and 2 must follow the order in which names are registered in the static
 			// block below.
 			output.encodeStringElement(descriptor, 0, value.title);
@@ -150,7 +149,7 @@ public final class ParisCreateRequest {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			CompositeDecoder input = decoder.beginStructure(descriptor);
-			g_2[] lazySerializers = ParisCreateRequest.lazyChildSerializers;
+			Lazy[] lazySerializers = ParisCreateRequest.lazyChildSerializers;
 			String title = null;
 			List options = null;
 			String closesAt = null;

@@ -1,5 +1,8 @@
 package fr.ixmerix.app.domain.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import helpers.TextFormatter;
@@ -19,10 +22,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
 
 import app.serial.WithSerializer;
 

@@ -1,8 +1,8 @@
 package fr.ixmerix.app.domain.model;
 
-import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
-import core.Lazy;
+import kotlinx.serialization.KSerializer;
 
 import app.data.stats.MarketSource;
 

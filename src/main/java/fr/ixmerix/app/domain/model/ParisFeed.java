@@ -4,6 +4,7 @@ import j7.t_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import o9.g_2;
 import o9.h_2;
 
 import initializers.SerializerInitializer;
@@ -36,7 +36,7 @@ import p9.s_2;
 public final class ParisFeed {
     public static final Companion Companion = new Companion();
     // Lazily created serializers of the list fields, indexed by element position.
-    public static final g_2[] serializers;
+    public static final Lazy[] serializers;
     public final Boolean ok;
     public final String error;
     public final List<ParisMarket> markets;
@@ -171,7 +171,7 @@ public final class ParisFeed {
         public final KSerializer[] childSerializers() {
             // Scalars are wrapped with getNullable. List entries come from slots 2 to 4 of serializers,
             // the only non-null slots; reading slot 0 or 1 would throw NullPointerException.
-            g_2[] lazySerializers = ParisFeed.serializers;
+            Lazy[] lazySerializers = ParisFeed.serializers;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue()};
         }
 
@@ -187,7 +187,7 @@ public final class ParisFeed {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-            g_2[] lazySerializers = ParisFeed.serializers;
+            Lazy[] lazySerializers = ParisFeed.serializers;
             while (reading) {
                 // -1 ends the loop and an unknown index throws UnknownFieldException. A repeated key sets the
                 // same bit again.
@@ -239,7 +239,7 @@ public final class ParisFeed {
             List markets = value.markets;
             String error = value.error;
             Boolean ok = value.ok;
-            g_2[] lazySerializers = ParisFeed.serializers;
+            Lazy[] lazySerializers = ParisFeed.serializers;
             // Scalars are written when shouldEncodeElementDefault(...) is true or the value is non-null; a skipped null
             // decodes back to null.
             if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || ok != null) {
@@ -289,6 +289,6 @@ public final class ParisFeed {
         h_2 mode = h_2.PUBLICATION;
         // Slot i serves element i. Slots 0 and 1 stay null because ok and error use fixed
         // serializers, so a new list field needs its holder at its own index.
-        serializers = new g_2[]{null, null, o9.a_2.c(mode, init23), o9.a_2.c(mode, new SerializerInitializer(24)), o9.a_2.c(mode, new SerializerInitializer(25))};
+        serializers = new Lazy[]{null, null, o9.a_2.c(mode, init23), o9.a_2.c(mode, new SerializerInitializer(24)), o9.a_2.c(mode, new SerializerInitializer(25))};
     }
 }

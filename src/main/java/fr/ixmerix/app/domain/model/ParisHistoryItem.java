@@ -4,6 +4,7 @@ import j7.t_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import o9.g_2;
 import o9.h_2;
 
 import initializers.SerializerInitializer;
@@ -35,7 +35,7 @@ import p9.s_2;
 public final class ParisHistoryItem {
     public static final Companion Companion = new Companion();
     // Lazily created serializer of the bets list, indexed by element position.
-    public static final g_2[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String title;
     public final String winner;
@@ -194,7 +194,7 @@ public final class ParisHistoryItem {
             KSerializer<?> winnerSerializer;
             KSerializer<?> closesAtSerializer;
             KSerializer<?> resolvedAtSerializer;
-            g_2[] lazySerializers = ParisHistoryItem.serializers;
+            Lazy[] lazySerializers = ParisHistoryItem.serializers;
             idSerializer = StringSerializer.INSTANCE;
             titleSerializer = StringSerializer.INSTANCE;
             winnerSerializer = StringSerializer.INSTANCE;
@@ -210,7 +210,7 @@ public final class ParisHistoryItem {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-            g_2[] lazySerializers = ParisHistoryItem.serializers;
+            Lazy[] lazySerializers = ParisHistoryItem.serializers;
             String id = null;
             boolean reading = true;
             String title = null;
@@ -276,7 +276,7 @@ public final class ParisHistoryItem {
             String winner = value.winner;
             String title = value.title;
             String id = value.id;
-            g_2[] lazySerializers = ParisHistoryItem.serializers;
+            Lazy[] lazySerializers = ParisHistoryItem.serializers;
             // Strings are written when shouldEncodeElementDefault(...) is true or the value is non-null; a skipped null
             // decodes back to null.
             if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
@@ -333,6 +333,6 @@ public final class ParisHistoryItem {
         SerializerInitializer init26 = new SerializerInitializer(26);
         // Slots 0 to 4 stay null because the string fields use StringSerializer.INSTANCE directly; only index 5 may
         // be read.
-        serializers = new g_2[]{null, null, null, null, null, o9.a_2.c(h_2.PUBLICATION, init26)};
+        serializers = new Lazy[]{null, null, null, null, null, o9.a_2.c(h_2.PUBLICATION, init26)};
     }
 }

@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -27,7 +28,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import o9.g_2;
 import o9.h_2;
 import o9.l_2;
 import o9.m_2;
@@ -46,7 +46,7 @@ public final class ParisMarket {
      * serializers, and all three paths read them through getValue(). Keep this array aligned if
      * elements move.
      */
-    public static final g_2[] serializers = {null, null, o9.a_2.c(h_2.PUBLICATION, new d1_2(27)), null, null, null, null, null, o9.a_2.c(h_2.PUBLICATION, new d1_2(28))};
+    public static final Lazy[] serializers = {null, null, o9.a_2.c(h_2.PUBLICATION, new d1_2(27)), null, null, null, null, null, o9.a_2.c(h_2.PUBLICATION, new d1_2(28))};
     public final List<ParisBet> bets;
     public final String closesAt;
     public final String createdAt;
@@ -98,7 +98,7 @@ public final class ParisMarket {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazySerializers = ParisMarket.serializers;
+            Lazy[] lazySerializers = ParisMarket.serializers;
             StringSerializer string = StringSerializer.INSTANCE;
             // Index order must match the descriptor. id and title use the plain string serializer,
             // 2 and 8 use the list serializers, and 3 to 7 are wrapped by getNullable like every
@@ -124,7 +124,7 @@ public final class ParisMarket {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            g_2[] lazySerializers = ParisMarket.serializers;
+            Lazy[] lazySerializers = ParisMarket.serializers;
             String id = null;
             String title = null;
             List options = null;
@@ -195,7 +195,7 @@ public final class ParisMarket {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            g_2[] lazySerializers = ParisMarket.serializers;
+            Lazy[] lazySerializers = ParisMarket.serializers;
             String id = value.id;
             List bets = value.bets;
             String winner = value.winner;

@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's Modifier under the invented name modifier.Modifier.
-package modifier;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
