@@ -2,6 +2,8 @@
 
 package app.coroutines
 
+import app.data.repository.MineCall
+import app.tasks.ValueBlock
 import app.tasks.m0
 import android.content.Context
 import android.graphics.Rect
@@ -497,7 +499,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // ensureReady runs before execute on the first pass only. A resume
                                 // goes through the raw = result branch instead.
                                 repository.ensureReady()
-                                raw = repository.execute(l0.s0_2(repository, null, 2), this)
+                                raw = repository.execute(MineCall(repository, null, 2), this)
                                 if (raw === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -671,7 +673,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A resume at label 1 with scale 0.0f waits on the same condition as
                         // inside the loop before the next frame.
                         if (scale.element == 0.0f) {
-                            val waitFlow = n7.k_2(h2.v2_2(a0.z_2(24, scope), null))
+                            val waitFlow = n7.k_2(h2.v2_2(ValueBlock(24, scope), null))
                             val condition = o.c0_2(2, null)
                             source = scope
                             state = scale
@@ -707,7 +709,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         break
                     }
                     if (scale.element == 0.0f) {
-                        val waitFlow = n7.k_2(h2.v2_2(a0.z_2(24, scope), null))
+                        val waitFlow = n7.k_2(h2.v2_2(ValueBlock(24, scope), null))
                         val condition = o.c0_2(2, null)
                         source = scope
                         state = scale

@@ -45,7 +45,7 @@ public final class ServiceFactory {
         clientBuilder.r = fb.b_2.b(15L);
         clientBuilder.s = fb.b_2.b(30L);
         clientBuilder.t = fb.b_2.b(30L);
-        jb.a_2 interceptor = new jb.a_2(context);
+        SessionInterceptor interceptor = new SessionInterceptor(context);
         // The interceptor gets the context and is added before the client is built, so every
         // request passes through it.
         clientBuilder.c.add(interceptor);

@@ -49,7 +49,7 @@ class ServiceProxyTest {
         server.start()
         try {
             val client = app.http.v_2()
-            client.c.add(jb.a_2 { "session=abc" })
+            client.c.add(app.network.SessionInterceptor { "session=abc" })
             val retrofit = a1.d_2()
             retrofit.h = ConcurrentHashMap()
             retrofit.i = app.http.w_2(client)

@@ -3,9 +3,11 @@ package app.ui.screens2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import app.tasks.d2_2
-import app.tasks.e2_2
-import app.tasks.k0_2
+import app.tasks.FlagSetter
+import app.tasks.MiningButtonLabel
+import app.tasks.MiningProgress
+import app.tasks.StateWriter
+import app.tasks.ValueBlock
 import app.tasks.l1_2
 import app.data.stats.RadioTrack
 import app.ui.common.StateButtonLabel
@@ -61,7 +63,7 @@ class ScreenLambda(
                     // The positioning callback is created once, while the stored value is still
                     // the s0.k_2.a marker, and is reused after that.
                     if (onPositioned === s0.k_2.a) {
-                        onPositioned = e2_2(layoutState, 3)
+                        onPositioned = StateWriter(layoutState, 3)
                         composer.g0(onPositioned)
                     }
                     val boxModifier = x_2.l(modifier, onPositioned as Function1<*, *>)
@@ -132,7 +134,7 @@ class ScreenLambda(
                         val remainingChanged = composer.f(remaining)
                         var progress = composer.L()
                         if (remainingChanged || progress === empty) {
-                            progress = a0.m_2(10, remaining, intervalState)
+                            progress = MiningProgress(10, remaining, intervalState)
                             composer.g0(progress)
                         }
                         s2_2.b(progress as Function0<*>, b1_2.b(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48)
@@ -167,7 +169,7 @@ class ScreenLambda(
                     // onMine is rebuilt when vm changes, so the click never reaches a stale view
                     // model.
                     if (vmChanged || onMine === empty) {
-                        onMine = a0.z_2(13, vm)
+                        onMine = ValueBlock(13, vm)
                         composer.g0(onMine)
                     }
                     // Mining is enabled only when nothing is loading, no cooldown is pending
@@ -177,7 +179,7 @@ class ScreenLambda(
                         onMine as Function0<*>, null,
                         !(loadingState.value as Boolean) && remaining == null && vm.session.isLoggedIn(),
                         null, null, null, null, null,
-                        a1.q_2.c(-1004587882, d2_2(2, remaining, loadingState), composer),
+                        a1.q_2.c(-1004587882, MiningButtonLabel(2, remaining, loadingState), composer),
                         composer, 805306368, 506,
                     )
                 } else {
@@ -301,7 +303,7 @@ class ScreenLambda(
                     // The toggle lambda is keyed on vm only. The label reads playingState through
                     // StateButtonLabel.
                     if (vmChanged || onToggle === s0.k_2.a) {
-                        onToggle = a0.z_2(17, vm)
+                        onToggle = ValueBlock(17, vm)
                         composer.g0(onToggle)
                     }
                     p0.o_2.b(
@@ -364,7 +366,7 @@ class ScreenLambda(
                     // Unlike the keyed lambdas, this one is built only while the stored value is
                     // the marker and is never rebuilt.
                     if (onAmountChange === empty) {
-                        onAmountChange = e2_2(amountState, 11)
+                        onAmountChange = StateWriter(amountState, 11)
                         composer.g0(onAmountChange)
                     }
                     i2.a(
@@ -411,7 +413,7 @@ class ScreenLambda(
                     // The pay click goes through confirmState rather than calling vm directly. It
                     // is built once, while the stored value is the marker.
                     if (onPay === empty) {
-                        onPay = k0_2(confirmState, 12)
+                        onPay = FlagSetter(confirmState, 12)
                         composer.g0(onPay)
                     }
                     p0.o_2.b(

@@ -1,6 +1,5 @@
-package l0
+package app.data.repository
 
-import app.data.repository.ImpotsRepository
 import app.http.ResponseBody
 import app.network.ImpotsApi
 import kotlin.coroutines.Continuation
@@ -14,7 +13,7 @@ import retrofit2.Response
  * with its continuation.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class s0_2(private val repository: ImpotsRepository, completion: Continuation<*>?, private val kind: Int) : Function1<Any?, Any?> {
+class MineCall(private val repository: ImpotsRepository, completion: Continuation<*>?, private val kind: Int) : Function1<Any?, Any?> {
 
     override fun invoke(continuation: Any?): Any? =
         suspend { mine() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

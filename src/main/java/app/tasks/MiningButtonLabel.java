@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * The mining button's label (kind 2): what the button does now, from the mining state (loading) and
  * the cooldown left (remaining, null when mining is possible).
  */
-public final class d2_2 implements Function3<Object, Object, Object, Object> {
+public final class MiningButtonLabel implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Long remaining;
     public final State loadingState;
 
-    public d2_2(int kind, Long remaining, State loadingState) {
+    public MiningButtonLabel(int kind, Long remaining, State loadingState) {
         this.kind = kind;
         this.remaining = remaining;
         this.loadingState = loadingState;

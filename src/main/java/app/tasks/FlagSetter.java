@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** Turns a flag on: the tax form's pay button opens the confirm dialog (kind 12). */
-public final class k0_2 implements Function0<Object> {
+public final class FlagSetter implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 
-    public k0_2(MutableState state, int kind) {
+    public FlagSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package a0;
+package app.tasks;
 
 import app.viewmodel.RadioViewModel;
 import app.viewmodel.ReminderViewModel;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Merged value blocks chosen by kind: 13 mines (the mining panel's button), 17 plays or pauses (the
  * radio's button), 24 is the animation duration scale of a scope (1, none is set here).
  */
-public final class z_2 implements Function0<Object> {
+public final class ValueBlock implements Function0<Object> {
     public final int kind;
     public final Object viewModel;
 
-    public z_2(int kind, Object viewModel) {
+    public ValueBlock(int kind, Object viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

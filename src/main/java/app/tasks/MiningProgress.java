@@ -1,4 +1,4 @@
-package a0;
+package app.tasks;
 
 import androidx.compose.runtime.State;
 
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * The mining cooldown's progress (kind 10): the share of the interval already waited, from the
  * seconds left and the interval (its state; an hour when it holds none).
  */
-public final class m_2 implements Function0<Object> {
+public final class MiningProgress implements Function0<Object> {
     public final int kind;
     public final Long remaining;
     public final State intervalState;
 
-    public m_2(int kind, Long remaining, State intervalState) {
+    public MiningProgress(int kind, Long remaining, State intervalState) {
         this.kind = kind;
         this.remaining = remaining;
         this.intervalState = intervalState;

@@ -1,4 +1,4 @@
-package jb;
+package app.network;
 
 import java.io.IOException;
 
@@ -13,10 +13,10 @@ import okhttp3.Response;
  * session's cookie ("name=value"), or null when no session is stored, in which case the request
  * goes out unchanged.
  */
-public final class a_2 implements Interceptor {
+public final class SessionInterceptor implements Interceptor {
     private final Function0 session;
 
-    public a_2(Function0 session) {
+    public SessionInterceptor(Function0 session) {
         this.session = session;
     }
 
