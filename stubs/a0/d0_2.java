@@ -7,14 +7,16 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class d0_2 implements Function1<Object, Object> {
     public final MutableState state;
     public final o.d0_2 transition;
     public final Ref.FloatRef durationScale;
-    public final na.v_2 scope;
+    public final CoroutineScope scope;
     public final int kind;
 
-    public d0_2(MutableState state, o.d0_2 transition, Ref.FloatRef durationScale, na.v_2 scope, int kind) {
+    public d0_2(MutableState state, o.d0_2 transition, Ref.FloatRef durationScale, CoroutineScope scope, int kind) {
         this.state = state;
         this.transition = transition;
         this.durationScale = durationScale;

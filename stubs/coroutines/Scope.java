@@ -1,6 +1,8 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under another invented name; it joins na.v_2's chain,
+// Stand-in: kotlinx.coroutines.CoroutineScope under another invented name; it joins CoroutineScope's chain,
 // so it is the real one.
 package coroutines;
 
-public interface Scope extends na.v_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface Scope extends CoroutineScope {
 }

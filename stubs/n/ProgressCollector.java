@@ -3,6 +3,7 @@
 // number) becomes the progress and the NavHost is in predictive back.
 package n;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -14,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ProgressCollector implements FlowCollector<Object> {
     public final MutableState entries;
     public final MutableState inPredictiveBack;
-    public final s0.FloatState progress;
+    public final MutableFloatState progress;
 
-    public ProgressCollector(MutableState entries, MutableState inPredictiveBack, s0.FloatState progress) {
+    public ProgressCollector(MutableState entries, MutableState inPredictiveBack, MutableFloatState progress) {
         this.entries = entries;
         this.inPredictiveBack = inPredictiveBack;
         this.progress = progress;

@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.Job;
 
 public final class LaunchedJob extends AbstractCoroutine<Unit> implements l1_2 {
     public LaunchedJob(CoroutineContext context) {

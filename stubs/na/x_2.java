@@ -7,14 +7,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class x_2 {
     private x_2() {
     }
 
     // s(scope, context, start, block, mask) is launch with defaults: mask bit 1 leaves out context,
-    // bit 2 start. The scope is any CoroutineScope (v_2, or a real one such as viewModelScope).
+    // bit 2 start. The scope is any CoroutineScope (kotlinx.coroutines.CoroutineScope, or a real one such as viewModelScope).
     public static l1_2 s(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext added = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;

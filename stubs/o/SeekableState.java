@@ -18,7 +18,7 @@ public class SeekableState {
     public final MutableState<Object> targetState;
     public final MutableState<Object> currentState;
     public Object composedTarget;
-    public final s0.FloatState fractionState = new Fraction();
+    public final MutableFloatState fractionState = new Fraction();
     public final va.AsyncLock mutex = new va.AsyncLock();
     public long frameTimeNanos = Long.MIN_VALUE;
     public final Function1<Long, Object> frameCallback = time -> {
@@ -64,8 +64,8 @@ public class SeekableState {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The seek fraction: an s0.FloatState on a real float state. */
-    private static final class Fraction implements s0.FloatState {
+    /** The seek fraction: an MutableFloatState on a real float state. */
+    private static final class Fraction implements MutableFloatState {
         private final MutableFloatState state = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
 
         @Override

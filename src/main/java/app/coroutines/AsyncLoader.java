@@ -14,6 +14,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l0.a1_2;
 import l0.w_2;
 import l0.y_2;
@@ -21,7 +23,6 @@ import l0.y_2;
 import m4.d0_2;
 
 import na.l1_2;
-import na.v_2;
 import na.x_2;
 
 import o6.b1_2;
@@ -47,7 +48,7 @@ public final class AsyncLoader implements s_2 {
     public final Object second;
     public boolean flag;
 
-    public AsyncLoader(v_2 scope, boolean flag, Function2 callback, PredictiveBackHandler handler) {
+    public AsyncLoader(CoroutineScope scope, boolean flag, Function2 callback, PredictiveBackHandler handler) {
         type = 0;
         this.flag = flag;
         // Channel of back events, consumed by a coroutine launched in the given scope

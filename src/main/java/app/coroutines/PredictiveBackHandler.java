@@ -5,7 +5,7 @@ import d.t_2;
 
 import kotlin.jvm.functions.Function2;
 
-import na.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends predictive back events to a coroutine job in coroutineScope. The job runs block over the
@@ -13,7 +13,7 @@ import na.v_2;
  */
 public final class PredictiveBackHandler extends t_2 {
 
-    public v_2 coroutineScope;
+    public CoroutineScope coroutineScope;
     public Function2 block;
     public AsyncLoader job;
     public boolean backInProgress;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import na.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend step. Kind 0 applies enabled to a PredictiveBackHandler, and kind 1 turns
@@ -41,7 +41,7 @@ public final class ReceiverToggleContinuation extends u9.i_2 implements Function
         switch (this.kind) {
             case 0:
                 {
-                    ReceiverToggleContinuation next = (ReceiverToggleContinuation) p((v_2) object, (s9.c_2) object2);
+                    ReceiverToggleContinuation next = (ReceiverToggleContinuation) p((CoroutineScope) object, (s9.c_2) object2);
                     Object unit = Unit.INSTANCE;
                     next.s(unit);
                     return unit;

@@ -31,6 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several two-argument suspend lambdas sharing one class; [kind] selects the body
@@ -262,8 +263,8 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = state as na.v_2
-                        val job = na.x_2.m(scope.j())
+                        val scope = state as CoroutineScope
+                        val job = na.x_2.m(scope.coroutineContext)
                         session = g1.s_2(job, (source as Function1<Any?, Any?>).invoke(scope))
                         // the previous session is cancelled and awaited before this one runs
                         val previous = reference.getAndSet(session) as g1.s_2?
@@ -658,17 +659,17 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val scale: Ref.FloatRef
-                val scope: na.v_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = source as na.v_2
+                        scope = source as CoroutineScope
                         scale = Ref.FloatRef()
                         scale.element = 1.0f
                     }
                     1 -> {
                         scale = state as Ref.FloatRef
-                        scope = source as na.v_2
+                        scope = source as CoroutineScope
                         result.getOrThrow()
                         // A resume at label 1 with scale 0.0f waits on the same condition as
                         // inside the loop before the next frame.
@@ -685,7 +686,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         scale = state as Ref.FloatRef
-                        scope = source as na.v_2
+                        scope = source as CoroutineScope
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -815,7 +816,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Unit
                 } else {
                     result.getOrThrow()
-                    val scope = state as na.v_2
+                    val scope = state as CoroutineScope
                     val current = node.c
                     val progress = node.h
                     // The first branch covers a target that differs from node.c. The other branch
@@ -857,7 +858,7 @@ class SuspendBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = state as na.v_2
+                    val scope = state as CoroutineScope
                     val tracker = s.f1_2(node)
                     val handler = target as Function3<Any?, Any?, Any?, Any?>
                     val block = s.g2_2(scope, handler, input as a0.u_2, tracker, null)

@@ -1,11 +1,11 @@
 package app.tasks
 
 import a2.PointerScope
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import b6.ObserverHandle
-import ca.Intrinsics
 import e1.SnapshotState
 import ea.CommonUtils
 import f7.NothingValueException
@@ -24,15 +24,15 @@ import j7.Gestures
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import l0.FieldOwner
 import m1.Bounds
 import app.viewmodel.ImpotsViewModel
 import n.ProgressCollector
 import n7.BlockFlow
-import na.CoroutineScope
 import na.CoroutineUtils
 import na.Dispatcher
-import na.Job
 import o.SeekData
 import o.SeekableState
 import o.TransitionHandle
@@ -52,7 +52,6 @@ import r7.QueryCallable
 import ra.Markers
 import s.GestureHandler
 import s.PressState
-import s0.FloatState
 import s0.FrameClocks
 import s0.RecomposeAction
 import s0.Recomposer
@@ -63,6 +62,7 @@ import api.errors.FailureResult
 import api.errors.Loading
 import api.errors.SuccessState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 import u9.SuspendLambda
 import app.matcher.TransactionContext
 import va.AsyncLock
@@ -153,7 +153,7 @@ class CoroutineTask private constructor(
     constructor(
         navigator: StackNavigator?,
         entries: MutableState<Any?>?,
-        progress: FloatState?,
+        progress: MutableFloatState?,
         inPredictiveBack: MutableState<Any?>?,
         completion: Continuation<*>?
     ) : this(5, null, entries, navigator, progress, inPredictiveBack, completion)
@@ -218,7 +218,7 @@ class CoroutineTask private constructor(
                 val task = CoroutineTask(
                     target as StackNavigator?,
                     source as MutableState<Any?>?,
-                    input as FloatState?,
+                    input as MutableFloatState?,
                     config as MutableState<Any?>?,
                     completion
                 )
@@ -674,7 +674,7 @@ class CoroutineTask private constructor(
                 return unitResult
             }
             5 -> {
-                val progress = input as FloatState
+                val progress = input as MutableFloatState
                 val inPredictiveBack = config as MutableState<Any?>
                 val navigator = target as StackNavigator
                 val entries = source as MutableState<Any?>

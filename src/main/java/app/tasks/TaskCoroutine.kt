@@ -6,6 +6,7 @@ import app.data.stats.Citizen
 import errors.ErrorMapper
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import p0.x3
 import api.errors.FailureResult
 import api.errors.Loading
@@ -41,7 +42,7 @@ class TaskCoroutine : u9.i_2, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as na.v_2
+        val scope = p1 as CoroutineScope
         val continuation = p2 as s9.c_2<*>
         return when (caseIndex) {
             // The case 9 body only ever leaves by returning the suspended marker, so that marker
@@ -317,17 +318,17 @@ class TaskCoroutine : u9.i_2, Function2<Any?, Any?, Any?> {
                 return result
             }
             11 -> {
-                val scope: na.v_2
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    scope = payload as na.v_2
+                    scope = payload as CoroutineScope
                     o9.a_2.e(c)
                 } else {
                     o9.a_2.e(c)
-                    scope = payload as na.v_2
+                    scope = payload as CoroutineScope
                 }
                 // Attend une frame tant que la portee est active
-                while (na.x_2.r(scope.j())) {
+                while (na.x_2.r(scope.coroutineContext)) {
                     val frameCallback = na.p_2(28)
                     // The scope is stored again before every suspension so the resume branch can
                     // read it back from payload.

@@ -2,6 +2,7 @@ package app.tasks
 
 import j7.t_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // caseIndex choisit le corps de lambda execute par cette coroutine
 class WalletRefreshCoroutine(
@@ -16,7 +17,7 @@ class WalletRefreshCoroutine(
      * Each run goes through a fresh copy made by p, so label starts at 0 every time.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val coroutineScope = p1 as na.v_2
+        val coroutineScope = p1 as CoroutineScope
         val continuation = p2 as s9.c_2<*>
         return when (caseIndex) {
             0 -> (p(coroutineScope, continuation) as WalletRefreshCoroutine).s(Unit)

@@ -35,11 +35,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-
-import reflect.Reflection;
 
 import modifiers.AlignmentCompanion;
 import modifiers.ModifierUtils;

@@ -21,9 +21,9 @@ import extras.CreationExtrasEmpty;
 import forms.TransferFormContent;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinsupport.NullChecks;
-import kotlinsupport.Reflection;
 
 import lambdas.ComposableBlock;
 import lambdas.StateLambda;
@@ -96,7 +96,7 @@ public abstract class TransferScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
             ImpotsViewModel viewModel = (ImpotsViewModel) Checks.viewModel(
-                    Reflection.kotlinClass(ImpotsViewModel.class), owner, factory, extras, composer);
+                    Reflection.getOrCreateKotlinClass(ImpotsViewModel.class), owner, factory, extras, composer);
             State resultState = ComposeHelpers.collectAsState(viewModel.result, composer);
             State loadingState = ComposeHelpers.collectAsState(viewModel.loading, composer);
             // Remembered slots are positional, so the reads of the amount, the dialog flag and the
