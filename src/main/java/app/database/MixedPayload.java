@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -519,7 +520,7 @@ public class MixedPayload implements e5.i_2, a8.s_2 {
                     path = list;
                 } else {
                     // Equal versions need no migration, so the path is empty but not null.
-                    path = p9.s_2.h;
+                    path = EmptyList.INSTANCE;
                 }
             }
             if (path != null) {

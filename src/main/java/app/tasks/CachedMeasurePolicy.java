@@ -6,8 +6,8 @@ import app.dispatch.LayoutResult;
 import app.dispatch.LayoutText;
 import app.dispatch.TextStyleHolder;
 import app.util.NavigationLambda;
-import collections.CollectionUtils;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import input.PointerHandler;
@@ -162,9 +162,9 @@ public final class CachedMeasurePolicy implements MeasurePolicyBase {
         alignments[0] = new Pair(firstKey, Integer.valueOf(Math.round(layoutResult.firstBaseline)));
         AlignmentKey lastKey = AlignmentKeys.last;
         alignments[1] = new Pair(lastKey, Integer.valueOf(Math.round(layoutResult.lastBaseline)));
-        int capacity = CollectionUtils.mapCapacity(2);
+        int capacity = MapsKt.mapCapacity(2);
         LinkedHashMap map = new LinkedHashMap<>(capacity);
-        CollectionUtils.putAll(map, alignments);
+        MapsKt.putAll(map, alignments);
         return scope.layout(width, height, map, new NavigationLambda(3));
     }
 

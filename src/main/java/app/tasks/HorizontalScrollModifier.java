@@ -1,9 +1,9 @@
 package app.tasks;
 
-import collections.EmptyMapObject;
 import constraints.ConstraintMath;
 import format.TextFormatter;
 import input.DisplayText;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class HorizontalScrollModifier implements MeasureModifier {
         // keeps 800.
         int width = Math.min(placeable.width, ConstraintMath.maxWidth(constraints));
         int height = placeable.height;
-        return measureScope.layout(width, height, EmptyMapObject.INSTANCE, new HorizontalScrollLayout(width, 0, this, measureScope, placeable));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new HorizontalScrollLayout(width, 0, this, measureScope, placeable));
     }
 
     @Override

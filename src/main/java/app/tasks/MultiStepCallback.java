@@ -12,7 +12,6 @@ import animation.TransitionEntry;
 import api.errors.BadRequest;
 import app.util.NavHost;
 import app.viewmodel.ParisViewModel;
-import collections.EmptyListObject;
 import coroutines.CoroutineUtils;
 import coroutines.Scope;
 import dispatch.Dispatcher;
@@ -23,6 +22,7 @@ import input.InputService;
 import input.InputSession;
 import input.PlatformInput;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -242,7 +242,7 @@ public final class MultiStepCallback implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(event, "it");
                 // The flag is set before the destination is added to the back stack.
                 navigated.value = true;
-                navHost.addToBackStack(destination, args, event, EmptyListObject.INSTANCE);
+                navHost.addToBackStack(destination, args, event, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import j7.t_2;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -26,10 +27,8 @@ import o9.h_2;
 
 import initializers.SerializerInitializer;
 
-import p9.s_2;
-
 /**
- * ok and error may be null. When absent, each of the three lists is set to s_2.h, and hashCode
+ * ok and error may be null. When absent, each of the three lists is set to EmptyList.INSTANCE, and hashCode
  * dereferences the lists without null checks.
  */
 @Serializable
@@ -46,7 +45,7 @@ public final class ParisFeed {
     // Each bit of seen marks the matching field as present; missing lists default to empty.
     public ParisFeed(int seen, Boolean ok, String error, List markets, List history, List leaderboard) {
         // Bits follow element indices: 1 ok, 2 error, 4 markets, 8 history, 16 leaderboard.
-        // Example: seen = 3 keeps ok and error and sets all three lists to s_2.h.
+        // Example: seen = 3 keeps ok and error and sets all three lists to EmptyList.INSTANCE.
         if ((seen & 1) == 0) {
             this.ok = null;
         } else {
@@ -58,19 +57,19 @@ public final class ParisFeed {
             this.error = error;
         }
         if ((seen & 4) == 0) {
-            // serialize compares against this same s_2.h, which is what lets a default list be
+            // serialize compares against this same EmptyList.INSTANCE, which is what lets a default list be
             // left out and restored here on decode.
-            this.markets = s_2.h;
+            this.markets = EmptyList.INSTANCE;
         } else {
             this.markets = markets;
         }
         if ((seen & 8) == 0) {
-            this.history = s_2.h;
+            this.history = EmptyList.INSTANCE;
         } else {
             this.history = history;
         }
         if ((seen & 16) == 0) {
-            this.leaderboard = s_2.h;
+            this.leaderboard = EmptyList.INSTANCE;
         } else {
             this.leaderboard = leaderboard;
         }
@@ -250,17 +249,17 @@ public final class ParisFeed {
                 errorSerializer = StringSerializer.INSTANCE;
                 structure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) errorSerializer, error);
             }
-            // A list equal to s_2.h is left out unless shouldEncodeElementDefault(...) is true. Decoding then leaves its
-            // bit clear and the constructor puts s_2.h back, so the round trip holds.
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(markets, s_2.h)) {
+            // A list equal to EmptyList.INSTANCE is left out unless shouldEncodeElementDefault(...) is true. Decoding then leaves its
+            // bit clear and the constructor puts EmptyList.INSTANCE back, so the round trip holds.
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(markets, EmptyList.INSTANCE)) {
                 marketsSerializer = (KSerializer) lazySerializers[2].getValue();
                 structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) marketsSerializer, markets);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(history, s_2.h)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(history, EmptyList.INSTANCE)) {
                 historySerializer = (KSerializer) lazySerializers[3].getValue();
                 structure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) historySerializer, history);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(leaderboard, s_2.h)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(leaderboard, EmptyList.INSTANCE)) {
                 leaderboardSerializer = (KSerializer) lazySerializers[4].getValue();
                 structure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) leaderboardSerializer, leaderboard);
             }

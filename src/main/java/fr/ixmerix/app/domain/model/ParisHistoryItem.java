@@ -5,6 +5,7 @@ import j7.t_2;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -25,10 +26,8 @@ import o9.h_2;
 
 import initializers.SerializerInitializer;
 
-import p9.s_2;
-
 /**
- * Five nullable strings plus a bets list. bets is set to s_2.h when absent and is dereferenced
+ * Five nullable strings plus a bets list. bets is set to EmptyList.INSTANCE when absent and is dereferenced
  * unguarded in hashCode.
  */
 @Serializable
@@ -74,7 +73,7 @@ public final class ParisHistoryItem {
             this.resolvedAt = resolvedAt;
         }
         if ((seen & 32) == 0) {
-            initialBets = s_2.h;
+            initialBets = EmptyList.INSTANCE;
         } else {
             initialBets = bets;
         }
@@ -299,9 +298,9 @@ public final class ParisHistoryItem {
                 resolvedAtSerializer = StringSerializer.INSTANCE;
                 structure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) resolvedAtSerializer, resolvedAt);
             }
-            // bets equal to s_2.h is left out unless shouldEncodeElementDefault(...) is true, and the constructor restores
-            // s_2.h when bit 32 stays clear.
-            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(bets, s_2.h)) {
+            // bets equal to EmptyList.INSTANCE is left out unless shouldEncodeElementDefault(...) is true, and the constructor restores
+            // EmptyList.INSTANCE when bit 32 stays clear.
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(bets, EmptyList.INSTANCE)) {
                 betsSerializer = (KSerializer) lazySerializers[5].getValue();
                 structure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) betsSerializer, bets);
             }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -33,8 +34,6 @@ import o9.l_2;
 import o9.m_2;
 
 import p0.d1_2;
-
-import p9.s_2;
 
 import app.data.stats.InstantQuery;
 
@@ -209,7 +208,7 @@ public final class ParisMarket {
             output.encodeStringElement(serialDescriptor, 1, value.title);
             // options and bets are left out when they equal the empty default the constructor
             // fills in, unless the first check on output forces them out.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(options, s_2.h)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || closesAt != null) {
@@ -227,7 +226,7 @@ public final class ParisMarket {
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || winner != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, winner);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(bets, s_2.h)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(bets, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), bets);
             }
             output.endStructure(serialDescriptor);
@@ -255,7 +254,7 @@ public final class ParisMarket {
         }
         this.id = id;
         this.title = title;
-        s_2 empty = s_2.h;
+        EmptyList empty = EmptyList.INSTANCE;
         // An absent list gets the shared empty value, so a decoded market never holds null here.
         if ((i & 4) == 0) {
             this.options = empty;
