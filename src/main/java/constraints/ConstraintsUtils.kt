@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,7 +58,7 @@ fun ConstraintsScreen(@Suppress("UNUSED_PARAMETER") nav: NavController) {
         DialogComponents.showTitledDialog(
             "\u26cf\ufe0f Minage",
             null,
-            a1.q_2.c(-1270581920, ScreenLambda(remaining, viewModel, interval, mineState, loadingState, 1), composer),
+            composableLambda(composer, -1270581920, true, ScreenLambda(remaining, viewModel, interval, mineState, loadingState, 1)),
             composer,
             390,
             2,

@@ -2,7 +2,7 @@
 // currentBackStackEntryAsState. NavHost builds the graph once from its builder (q6.q_2 is the
 // NavGraphBuilder; i7.b0_2.l registers a route's content), sets it on the controller and draws the
 // current entry's content in a NodeLayout; the current entry is snapshot state, so a navigation
-// recomposes. A route's content (a composable lambda such as a1.k_2) is called with
+// recomposes. A route's content (a composable lambda such as ComposableLambda) is called with
 // (entry, composer, changed) when it is a Function3, else with (composer, changed).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -13,13 +13,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewNodes
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-
 
 @Composable
 fun rememberNavController(): q6.s_2 {
@@ -46,8 +46,8 @@ fun NavHost(
 private fun drawEntry(entry: q6.d_2, composer: Composer) {
     composer.startMovableGroup(-1746391219, entry.m)
     when (val content = entry.i.content) {
-        // a1.k_2 is both a Function2 and a Function3, which Kotlin's `is Function3` misses.
-        is a1.k_2 -> content.invoke(entry, composer, 0)
+        // ComposableLambda is both a Function2 and a Function3, which Kotlin's `is Function3` misses.
+        is ComposableLambda -> content.invoke(entry, composer, 0)
         is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, composer, 0)
         is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }

@@ -4,10 +4,10 @@ import components.IndexedLambda;
 import app.tasks.SwitchLambda;
 import app.tasks.TaxScreenLambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
-
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -65,19 +65,19 @@ public abstract class HomeScreenKt {
 
     static {
         SwitchLambda arg0 = new SwitchLambda(3);
-        homeTopBarLambda = new ComposableLambda(-1906529550, arg0, false);
+        homeTopBarLambda = new ComposableLambdaImpl(-1906529550, false, arg0);
         IndexedLambda arg02 = new IndexedLambda(1);
-        homeSpacerLambda = new ComposableLambda(239932744, arg02, false);
+        homeSpacerLambda = new ComposableLambdaImpl(239932744, false, arg02);
         SwitchLambda arg03 = new SwitchLambda(4);
-        homeQuickActionsLambda = new ComposableLambda(-1474846461, arg03, false);
+        homeQuickActionsLambda = new ComposableLambdaImpl(-1474846461, false, arg03);
         SwitchLambda arg04 = new SwitchLambda(5);
-        homeMarketLambda = new ComposableLambda(1937366394, arg04, false);
+        homeMarketLambda = new ComposableLambdaImpl(1937366394, false, arg04);
         SwitchLambda arg05 = new SwitchLambda(6);
-        homeHistoryLambda = new ComposableLambda(152510524, arg05, false);
+        homeHistoryLambda = new ComposableLambdaImpl(152510524, false, arg05);
         SwitchLambda arg06 = new SwitchLambda(7);
-        homeRankingLambda = new ComposableLambda(530662003, arg06, false);
+        homeRankingLambda = new ComposableLambdaImpl(530662003, false, arg06);
         SwitchLambda arg07 = new SwitchLambda(8);
-        homeRadioLambda = new ComposableLambda(150409629, arg07, false);
+        homeRadioLambda = new ComposableLambdaImpl(150409629, false, arg07);
     }
 
     /**
@@ -143,14 +143,14 @@ public abstract class HomeScreenKt {
             ComposerKt.setNodeValue(ComposeUiNodeSetters.SetModifier, materialized, $composer);
             // Cards appear top to bottom in call order. They sit 14 apart inside the 16 of padding
             // on a full-width column.
-            ComposableLambda taxScreenLambda = ComposableLambdaKt.rememberComposableLambda(138550918, new TaxScreenLambda(navController, state$iv, homeViewModel2, 1), $composer);
+            ComposableLambda taxScreenLambda = ComposableLambdaKt.rememberComposableLambda(138550918, true, new TaxScreenLambda(navController, state$iv, homeViewModel2, 1), $composer, 54);
             DialogComponents.showTitledDialog("Espace citoyen", (androidx.compose.ui.Modifier) Modifier.Companion, taxScreenLambda, $composer, 438, 0);
-            DialogComponents.showTitledDialog("Actions rapides", null, ComposableLambdaKt.rememberComposableLambda(-1009077073, new HomeContentLambda(navController), $composer), $composer, 390, 2);
-            DialogComponents.showTitledDialog("March\u00e9 BobCoin en direct", null, ComposableLambdaKt.rememberComposableLambda(-1693307378, new StatsScreenContent(state$iv3, 0), $composer), $composer, 390, 2);
-            DialogComponents.showTitledDialog("\ud83d\udcdc Historique des transactions", null, ComposableLambdaKt.rememberComposableLambda(1917429613, new StatsScreenContent(state$iv2, 1), $composer), $composer,
+            DialogComponents.showTitledDialog("Actions rapides", null, ComposableLambdaKt.rememberComposableLambda(-1009077073, true, new HomeContentLambda(navController), $composer, 54), $composer, 390, 2);
+            DialogComponents.showTitledDialog("March\u00e9 BobCoin en direct", null, ComposableLambdaKt.rememberComposableLambda(-1693307378, true, new StatsScreenContent(state$iv3, 0), $composer, 54), $composer, 390, 2);
+            DialogComponents.showTitledDialog("\ud83d\udcdc Historique des transactions", null, ComposableLambdaKt.rememberComposableLambda(1917429613, true, new StatsScreenContent(state$iv2, 1), $composer, 54), $composer,
                     390, 2);
-            DialogComponents.showTitledDialog("\ud83c\udfc6 Classement galactique", null, ComposableLambdaKt.rememberComposableLambda(1233199308, new StatsScreenContent(state$iv2, 2), $composer), $composer, 390, 2);
-            DialogComponents.showTitledDialog("\ud83d\udcfb Bob Radio", null, ComposableLambdaKt.rememberComposableLambda(548969003, new HomeRadioContent(0, navController, state$iv4), $composer), $composer, 390, 2);
+            DialogComponents.showTitledDialog("\ud83c\udfc6 Classement galactique", null, ComposableLambdaKt.rememberComposableLambda(1233199308, true, new StatsScreenContent(state$iv2, 2), $composer, 54), $composer, 390, 2);
+            DialogComponents.showTitledDialog("\ud83d\udcfb Bob Radio", null, ComposableLambdaKt.rememberComposableLambda(548969003, true, new HomeRadioContent(0, navController, state$iv4), $composer, 54), $composer, 390, 2);
             $composer.end(true);
         } else {
             // Nothing changed and skipping was allowed, so the previous output is kept.

@@ -1,6 +1,7 @@
 package app.navigation;
 
-import a1.q_2;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.screens.Screen;
 import app.screens.ScreenAction;
@@ -104,8 +105,8 @@ public final class AppBarContent implements Function3<Object, Object, Object, Ob
                             action = new NavigateAction(22, navController, item);
                             composer.g0(action);
                         }
-                        x1_2.b(rowScope, selected, (Function0) action, q_2.c(883080816, new ScreenContent(item, 0), composer), null, false,
-                                q_2.c(625376141, new ScreenContent(item, 1), composer), false, null, composer, flags & 0xe | 0x180c00);
+                        x1_2.b(rowScope, selected, (Function0) action, ComposableLambdaKt.rememberComposableLambda(883080816, true, new ScreenContent(item, 0), composer, 54), null, false,
+                                ComposableLambdaKt.rememberComposableLambda(625376141, true, new ScreenContent(item, 1), composer, 54), false, null, composer, flags & 0xe | 0x180c00);
                     }
                 } else {
                     composer.R();

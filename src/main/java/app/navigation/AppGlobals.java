@@ -1,6 +1,7 @@
 package app.navigation;
 
-import a1.k_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.data.KeyRing;
 import app.data.MarketRepository;
@@ -38,10 +39,6 @@ public abstract class AppGlobals {
      * Both caches are created once, when the class loads. BottomBarContent passes contentCacheA
      * and AppBarContent passes contentCacheB.
      */
-    public static final k_2 contentCacheA = new k_2(
-        -34214252,
-        new SwitchFunction(11), false);
-    public static final k_2 contentCacheB = new k_2(
-        208423389,
-        new SwitchFunction(12), false);
+    public static final ComposableLambda contentCacheA = new ComposableLambdaImpl(-34214252, false, new SwitchFunction(11));
+    public static final ComposableLambda contentCacheB = new ComposableLambdaImpl(208423389, false, new SwitchFunction(12));
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import a1.k_2;
-import a1.q_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.screens.Screen;
 import app.screens.ScreenAction;
@@ -59,9 +59,9 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
                     // opens a group so that p(false) below stays balanced.
                     if (screen != null && screen != Screen.LOGIN) {
                         composer.W(-578110414);
-                        k_2 title = q_2.c(208353199, new ScreenContent(screen, 2), composer);
-                        k_2 navigationIcon = q_2.c(-1516255123, new BottomBarContent(screen, navController, 2), composer);
-                        k_2 actions = q_2.c(1174893604, new AppBarContent(screen, navController, 0), composer);
+                        ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(208353199, true, new ScreenContent(screen, 2), composer, 54);
+                        ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1516255123, true, new BottomBarContent(screen, navController, 2), composer, 54);
+                        ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1174893604, true, new AppBarContent(screen, navController, 0), composer, 54);
                         float barHeight = z3_2.a;
                         n2_2 colorSchemeLocal = c0_2.a;
                         long containerColor = ((b0_2) composer.j(colorSchemeLocal)).n;
@@ -110,7 +110,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
                     if (l_2.u0(Screen.bottomBarItems, screen)) {
                         composer.W(915772058);
                         x1_2.a(null, ((b0_2) composer.j(c0_2.a)).p, 0L, 0.0F, null,
-                                q_2.c(1982141964, new AppBarContent(screen, navController, 1), composer), composer, 196608);
+                                ComposableLambdaKt.rememberComposableLambda(1982141964, true, new AppBarContent(screen, navController, 1), composer, 54), composer, 196608);
                     } else {
                         composer.W(911495732);
                     }

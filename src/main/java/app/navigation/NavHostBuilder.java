@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.screens.Screen;
 import app.screens.ScreenRoute;
 
@@ -45,20 +48,20 @@ public final class NavHostBuilder implements Function1<Object, Object> {
                 // registered.
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 Intrinsics.checkNotNullParameter(navController, "nav");
-                // Each route gets its own a1.k_2 with a distinct key. The integer given to
+                // Each route gets its own ComposableLambda with a distinct key. The integer given to
                 // ScreenRoute does not follow registration order: RADIO and HELP take 1 and 2 but
                 // are added last.
-                b0_2.l(graphBuilder, Screen.LOGIN.route, new a1.k_2(106474842, new ScreenRoute(0, navController), true));
-                b0_2.l(graphBuilder, Screen.DASHBOARD.route, new a1.k_2(-1900748733, new ScreenRoute(3, navController), true));
-                b0_2.l(graphBuilder, Screen.TAXES.route, new a1.k_2(-674502942, new ScreenRoute(4, navController), true));
-                b0_2.l(graphBuilder, Screen.MINING.route, new a1.k_2(551742849, new ScreenRoute(5, navController), true));
-                b0_2.l(graphBuilder, Screen.MARKET.route, new a1.k_2(1777988640, new ScreenRoute(6, navController), true));
-                b0_2.l(graphBuilder, Screen.PROFILE.route, new a1.k_2(-1290732865, new ScreenRoute(7, navController), true));
-                b0_2.l(graphBuilder, Screen.PARIS.route, new a1.k_2(-64487074, new ScreenRoute(8, navController), true));
-                b0_2.l(graphBuilder, Screen.SHOP.route, new a1.k_2(1161758717, new ScreenRoute(9, navController), true));
-                b0_2.l(graphBuilder, Screen.LEADERBOARD.route, new a1.k_2(-1906962788, new ScreenRoute(10, navController), true));
-                b0_2.l(graphBuilder, Screen.RADIO.route, new a1.k_2(-680716997, new ScreenRoute(1, navController), true));
-                b0_2.l(graphBuilder, Screen.HELP.route, new a1.k_2(-546443057, new ScreenRoute(2, navController), true));
+                b0_2.l(graphBuilder, Screen.LOGIN.route, new ComposableLambdaImpl(106474842, true, new ScreenRoute(0, navController)));
+                b0_2.l(graphBuilder, Screen.DASHBOARD.route, new ComposableLambdaImpl(-1900748733, true, new ScreenRoute(3, navController)));
+                b0_2.l(graphBuilder, Screen.TAXES.route, new ComposableLambdaImpl(-674502942, true, new ScreenRoute(4, navController)));
+                b0_2.l(graphBuilder, Screen.MINING.route, new ComposableLambdaImpl(551742849, true, new ScreenRoute(5, navController)));
+                b0_2.l(graphBuilder, Screen.MARKET.route, new ComposableLambdaImpl(1777988640, true, new ScreenRoute(6, navController)));
+                b0_2.l(graphBuilder, Screen.PROFILE.route, new ComposableLambdaImpl(-1290732865, true, new ScreenRoute(7, navController)));
+                b0_2.l(graphBuilder, Screen.PARIS.route, new ComposableLambdaImpl(-64487074, true, new ScreenRoute(8, navController)));
+                b0_2.l(graphBuilder, Screen.SHOP.route, new ComposableLambdaImpl(1161758717, true, new ScreenRoute(9, navController)));
+                b0_2.l(graphBuilder, Screen.LEADERBOARD.route, new ComposableLambdaImpl(-1906962788, true, new ScreenRoute(10, navController)));
+                b0_2.l(graphBuilder, Screen.RADIO.route, new ComposableLambdaImpl(-680716997, true, new ScreenRoute(1, navController)));
+                b0_2.l(graphBuilder, Screen.HELP.route, new ComposableLambdaImpl(-546443057, true, new ScreenRoute(2, navController)));
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -36,9 +39,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import modifiers.AlignmentCompanion;
 import modifiers.ModifierUtils;
@@ -158,9 +158,9 @@ public abstract class MainNavigation {
             Composables.set(ComposeNode.setModifier, materialized, $composer);
             // Section order on screen follows the order of these calls.
             final EventPumpLayoutRef eventPumpLayoutRef = new EventPumpLayoutRef(site, nav, stateFlow, 5);
-            DialogComponents.showTitledDialog("👤 Mon espace", null, ComposableLambdas.rememberLambda(-1114349455, eventPumpLayoutRef, $composer), $composer, 390, 2);
-            DialogComponents.showTitledDialog("⚙️ Préférences", null, ComposableLambdas.rememberLambda(1681852762, new HomeSectionLambda(4, site, depositSummary), $composer), $composer, 390, 2);
-            DialogComponents.showTitledDialog("🔔 Notifications", null, ComposableLambdas.rememberLambda(1936242169, new ScreenContentLambda(notifSummary, flag, prefs, context, flowA, flowB), $composer), $composer, 390, 2);
+            DialogComponents.showTitledDialog("👤 Mon espace", null, ComposableLambdaKt.rememberComposableLambda(-1114349455, true, eventPumpLayoutRef, $composer, 54), $composer, 390, 2);
+            DialogComponents.showTitledDialog("⚙️ Préférences", null, ComposableLambdaKt.rememberComposableLambda(1681852762, true, new HomeSectionLambda(4, site, depositSummary), $composer, 54), $composer, 390, 2);
+            DialogComponents.showTitledDialog("🔔 Notifications", null, ComposableLambdaKt.rememberComposableLambda(1936242169, true, new ScreenContentLambda(notifSummary, flag, prefs, context, flowA, flowB), $composer, 54), $composer, 390, 2);
             // This section uses a static lambda that captures no screen state.
             DialogComponents.showTitledDialog("ℹ️ À propos", null, notificationsLambdaCache, $composer, 390, 2);
             // Enablement is read at composition time. It is not collected as state, so it changes
@@ -188,8 +188,8 @@ public abstract class MainNavigation {
         }
     }
 
-    public static final ComposableLambda homeLambdaCache = new ComposableLambda(-404345284, new SwitchLambda(21), false);
-    public static final ComposableLambda preferencesLambdaCache = new ComposableLambda(1350450436, new SwitchLambda(22), false);
-    public static final ComposableLambda notificationsLambdaCache = new ComposableLambda(-2104335720, new DialogContent(22), false);
-    public static final ComposableLambda aboutLambdaCache = new ComposableLambda(-1464952985, new SwitchLambda(23), false);
+    public static final ComposableLambda homeLambdaCache = new ComposableLambdaImpl(-404345284, false, new SwitchLambda(21));
+    public static final ComposableLambda preferencesLambdaCache = new ComposableLambdaImpl(1350450436, false, new SwitchLambda(22));
+    public static final ComposableLambda notificationsLambdaCache = new ComposableLambdaImpl(-2104335720, false, new DialogContent(22));
+    public static final ComposableLambda aboutLambdaCache = new ComposableLambdaImpl(-1464952985, false, new SwitchLambda(23));
 }

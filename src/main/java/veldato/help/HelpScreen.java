@@ -1,12 +1,12 @@
 package veldato.help;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import app.home.HomeContentLambda;
 
 import app.tasks.DialogContent;
-
-import a1.k_2;
 
 import app.ui.dialog.DialogComponents;
 
@@ -37,37 +37,37 @@ import v.h_2;
  */
 public abstract class HelpScreen {
 
-    public static final k_2 whatAreCoinsItem;
-    public static final k_2 miningItem;
-    public static final k_2 marketItem;
-    public static final k_2 transfersItem;
-    public static final k_2 taxesItem;
-    public static final k_2 contactItem;
-    public static final k_2 mentionsItem;
+    public static final ComposableLambda whatAreCoinsItem;
+    public static final ComposableLambda miningItem;
+    public static final ComposableLambda marketItem;
+    public static final ComposableLambda transfersItem;
+    public static final ComposableLambda taxesItem;
+    public static final ComposableLambda contactItem;
+    public static final ComposableLambda mentionsItem;
 
     static {
         // Content selectors run from 4 to 10, one per topic, and each item gets its own key. The
         // items are shared by every composition of this screen.
         DialogContent whatAreCoinsContent = new DialogContent(4);
-        whatAreCoinsItem = new k_2(-1217806061, whatAreCoinsContent, false);
+        whatAreCoinsItem = new ComposableLambdaImpl(-1217806061, false, whatAreCoinsContent);
 
         DialogContent miningContent = new DialogContent(5);
-        miningItem = new k_2(-59326966, miningContent, false);
+        miningItem = new ComposableLambdaImpl(-59326966, false, miningContent);
 
         DialogContent marketContent = new DialogContent(6);
-        marketItem = new k_2(113087115, marketContent, false);
+        marketItem = new ComposableLambdaImpl(113087115, false, marketContent);
 
         DialogContent transfersContent = new DialogContent(7);
-        transfersItem = new k_2(285501196, transfersContent, false);
+        transfersItem = new ComposableLambdaImpl(285501196, false, transfersContent);
 
         DialogContent taxesContent = new DialogContent(8);
-        taxesItem = new k_2(457915277, taxesContent, false);
+        taxesItem = new ComposableLambdaImpl(457915277, false, taxesContent);
 
         DialogContent contactContent = new DialogContent(9);
-        contactItem = new k_2(630329358, contactContent, false);
+        contactItem = new ComposableLambdaImpl(630329358, false, contactContent);
 
         DialogContent mentionsContent = new DialogContent(10);
-        mentionsItem = new k_2(802743439, mentionsContent, false);
+        mentionsItem = new ComposableLambdaImpl(802743439, false, mentionsContent);
     }
 
     /**

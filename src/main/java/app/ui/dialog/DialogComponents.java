@@ -1,8 +1,8 @@
 package app.ui.dialog;
 
-import a1.k_2;
-import a1.q_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.tasks.CardContentLambda;
@@ -49,7 +49,7 @@ import v.s_2;
 import java.util.Arrays;
 
 public abstract class DialogComponents {
-    public static final k_2 cachedLambda = new k_2(1949886394, new SwitchLambda(28), false);
+    public static final ComposableLambda cachedLambda = new ComposableLambdaImpl(1949886394, false, new SwitchLambda(28));
 
     public static final void showConfirmDialog(String title, String body, String confirmLabel, Function0 onConfirm, Function0 onDismiss, o_2 composer, int changed) {
         int dirty;
@@ -75,9 +75,9 @@ public abstract class DialogComponents {
         // 9363 is 1|2|16|128|1024|8192. Drawing is skipped only when bit 0 is clear and every
         // group holds its low value, which totals 9362.
         if (composer.O(dirty2 & 1, (dirty2 & 9363) != 9362)) {
-            p0.o_2.a(onDismiss, q_2.c(-151978663, new ButtonLambda(16, onConfirm, confirmLabel), composer), null,
-                    q_2.c(-1475157609, new ActionLambda(onDismiss, 4, (byte) 0), composer), q_2.c(1496630741, new MessageText(title, 1), composer),
-                    q_2.c(835041268, new MessageText(body, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+            p0.o_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-151978663, true, new ButtonLambda(16, onConfirm, confirmLabel), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1475157609, true, new ActionLambda(onDismiss, 4, (byte) 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(1496630741, true, new MessageText(title, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(835041268, true, new MessageText(body, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         } else {
             composer.R();
         }
@@ -97,7 +97,7 @@ public abstract class DialogComponents {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             Modifier companion = Modifier.Companion;
             p0.o_2.c(b1_2.b(companion, 1.0f), null, p0.o_2.i(((b0_2) composer.j(c0_2.a)).y, composer), null,
-                    q_2.c(-2120284330, new StatusBadgeContent(message, 2), composer), composer, 196608, 26);
+                    ComposableLambdaKt.rememberComposableLambda(-2120284330, true, new StatusBadgeContent(message, 2), composer, 54), composer, 196608, 26);
             // The restart body then receives companion as its modifier.
             modifier = companion;
         } else {
@@ -213,7 +213,7 @@ public abstract class DialogComponents {
                 modifier = Modifier.Companion;
             }
             p0.o_2.c(x_2.a(b1_2.b(modifier, 1.0f)), null, p0.o_2.i(((b0_2) composer.j(c0_2.a)).p, composer), p0.o_2.j(2, 62),
-                    q_2.c(1464375190, new CardContentLambda(7, title, content), composer), composer, 196608, 18);
+                    ComposableLambdaKt.rememberComposableLambda(1464375190, true, new CardContentLambda(7, title, content), composer, 54), composer, 196608, 18);
         } else {
             composer.R();
         }
@@ -231,7 +231,7 @@ public abstract class DialogComponents {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             Modifier companion = Modifier.Companion;
             p0.o_2.c(b1_2.b(companion, 1.0f), null, p0.o_2.i(r_2.b(0.15f, ((b0_2) composer.j(c0_2.a)).j), composer), null,
-                    q_2.c(-1821573765, new StatusBadgeContent(message, 0), composer), composer, 196608, 26);
+                    ComposableLambdaKt.rememberComposableLambda(-1821573765, true, new StatusBadgeContent(message, 0), composer, 54), composer, 196608, 26);
             modifier = companion;
         } else {
             composer.R();

@@ -1,5 +1,8 @@
 package app.ui.paris;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.tasks.DialogContent;
 import app.tasks.SwitchLambda;
 
@@ -10,78 +13,78 @@ import app.tasks.SwitchLambda;
  * DialogContent(14).
  */
 public abstract class ParisComposables {
-    public static final a1.k_2 composableLambdaA;
-    public static final a1.k_2 composableLambdaB;
-    public static final a1.k_2 composableLambdaC;
-    public static final a1.k_2 composableLambdaD;
-    public static final a1.k_2 composableLambdaE;
+    public static final ComposableLambda composableLambdaA;
+    public static final ComposableLambda composableLambdaB;
+    public static final ComposableLambda composableLambdaC;
+    public static final ComposableLambda composableLambdaD;
+    public static final ComposableLambda composableLambdaE;
     /**
      * Passed as content to p0.o_2.b by ParisMarketPanel variant 0.
      */
-    public static final a1.k_2 composableLambdaF;
-    public static final a1.k_2 composableLambdaG;
-    public static final a1.k_2 composableLambdaH;
-    public static final a1.k_2 composableLambdaI;
-    public static final a1.k_2 composableLambdaJ;
-    public static final a1.k_2 composableLambdaK;
-    public static final a1.k_2 composableLambdaL;
-    public static final a1.k_2 composableLambdaM;
+    public static final ComposableLambda composableLambdaF;
+    public static final ComposableLambda composableLambdaG;
+    public static final ComposableLambda composableLambdaH;
+    public static final ComposableLambda composableLambdaI;
+    public static final ComposableLambda composableLambdaJ;
+    public static final ComposableLambda composableLambdaK;
+    public static final ComposableLambda composableLambdaL;
+    public static final ComposableLambda composableLambdaM;
     /**
      * Passed as content to p0.o_2.b by ParisActionContent variant 1.
      */
-    public static final a1.k_2 composableLambdaN;
-    public static final a1.k_2 composableLambdaO;
+    public static final ComposableLambda composableLambdaN;
+    public static final ComposableLambda composableLambdaO;
     /**
      * Passed as the content argument of i2.a by ParisMarketContent's default variant.
      */
-    public static final a1.k_2 composableLambdaP;
+    public static final ComposableLambda composableLambdaP;
     /**
      * Passed as content to p0.o_2.b by ParisActionContent variant 0.
      */
-    public static final a1.k_2 composableLambdaQ;
-    public static final a1.k_2 composableLambdaR;
-    public static final a1.k_2 composableLambdaS;
+    public static final ComposableLambda composableLambdaQ;
+    public static final ComposableLambda composableLambdaR;
+    public static final ComposableLambda composableLambdaS;
 
     static {
         // Each index is used exactly once here: DialogContent 13 to 21 and SwitchLambda 11 to 20,
         // giving nineteen fields.
         DialogContent dialogContent13 = new DialogContent(13);
-        composableLambdaA = new a1.k_2(-574621771, dialogContent13, false);
+        composableLambdaA = new ComposableLambdaImpl(-574621771, false, dialogContent13);
         SwitchLambda switchLambda11 = new SwitchLambda(11);
-        composableLambdaB = new a1.k_2(-312362700, switchLambda11, false);
+        composableLambdaB = new ComposableLambdaImpl(-312362700, false, switchLambda11);
         SwitchLambda switchLambda12 = new SwitchLambda(12);
-        composableLambdaC = new a1.k_2(-1336921933, switchLambda12, false);
+        composableLambdaC = new ComposableLambdaImpl(-1336921933, false, switchLambda12);
         SwitchLambda switchLambda13 = new SwitchLambda(13);
-        composableLambdaD = new a1.k_2(1290204842, switchLambda13, false);
+        composableLambdaD = new ComposableLambdaImpl(1290204842, false, switchLambda13);
         SwitchLambda switchLambda14 = new SwitchLambda(14);
-        composableLambdaE = new a1.k_2(606567659, switchLambda14, false);
+        composableLambdaE = new ComposableLambdaImpl(606567659, false, switchLambda14);
         SwitchLambda switchLambda15 = new SwitchLambda(15);
-        composableLambdaF = new a1.k_2(-1869310397, switchLambda15, false);
+        composableLambdaF = new ComposableLambdaImpl(-1869310397, false, switchLambda15);
         SwitchLambda switchLambda16 = new SwitchLambda(16);
-        composableLambdaG = new a1.k_2(1865582354, switchLambda16, false);
+        composableLambdaG = new ComposableLambdaImpl(1865582354, false, switchLambda16);
         DialogContent dialogContent14 = new DialogContent(14);
-        composableLambdaH = new a1.k_2(-170229417, dialogContent14, false);
+        composableLambdaH = new ComposableLambdaImpl(-170229417, false, dialogContent14);
         DialogContent dialogContent15 = new DialogContent(15);
-        composableLambdaI = new a1.k_2(305206952, dialogContent15, false);
+        composableLambdaI = new ComposableLambdaImpl(305206952, false, dialogContent15);
         DialogContent dialogContent16 = new DialogContent(16);
-        composableLambdaJ = new a1.k_2(519379167, dialogContent16, false);
+        composableLambdaJ = new ComposableLambdaImpl(519379167, false, dialogContent16);
         DialogContent dialogContent17 = new DialogContent(17);
-        composableLambdaK = new a1.k_2(348539710, dialogContent17, false);
+        composableLambdaK = new ComposableLambdaImpl(348539710, false, dialogContent17);
         DialogContent dialogContent18 = new DialogContent(18);
-        composableLambdaL = new a1.k_2(1737658784, dialogContent18, false);
+        composableLambdaL = new ComposableLambdaImpl(1737658784, false, dialogContent18);
         DialogContent dialogContent19 = new DialogContent(19);
-        composableLambdaM = new a1.k_2(1566819327, dialogContent19, false);
+        composableLambdaM = new ComposableLambdaImpl(1566819327, false, dialogContent19);
         SwitchLambda switchLambda17 = new SwitchLambda(17);
-        composableLambdaN = new a1.k_2(970460245, switchLambda17, false);
+        composableLambdaN = new ComposableLambdaImpl(970460245, false, switchLambda17);
         SwitchLambda switchLambda18 = new SwitchLambda(18);
-        composableLambdaO = new a1.k_2(1370891238, switchLambda18, false);
+        composableLambdaO = new ComposableLambdaImpl(1370891238, false, switchLambda18);
         DialogContent dialogContent20 = new DialogContent(20);
-        composableLambdaP = new a1.k_2(923539472, dialogContent20, false);
+        composableLambdaP = new ComposableLambdaImpl(923539472, false, dialogContent20);
         SwitchLambda switchLambda19 = new SwitchLambda(19);
-        composableLambdaQ = new a1.k_2(1886342963, switchLambda19, false);
+        composableLambdaQ = new ComposableLambdaImpl(1886342963, false, switchLambda19);
         SwitchLambda switchLambda20 = new SwitchLambda(20);
-        composableLambdaR = new a1.k_2(994953538, switchLambda20, false);
+        composableLambdaR = new ComposableLambdaImpl(994953538, false, switchLambda20);
         DialogContent dialogContent21 = new DialogContent(21);
-        composableLambdaS = new a1.k_2(1432973639, dialogContent21, false);
+        composableLambdaS = new ComposableLambdaImpl(1432973639, false, dialogContent21);
     }
 }

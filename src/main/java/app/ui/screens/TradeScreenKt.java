@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -69,13 +69,13 @@ public abstract class TradeScreenKt {
 
     static {
         ContentLambda switchLambda = new ContentLambda(11);
-        TradeScreen = new ComposableLambda(-677889664, switchLambda, false);
+        TradeScreen = new ComposableLambdaImpl(-677889664, false, switchLambda);
         ContentLambda switchLambda2 = new ContentLambda(12);
-        bodyContent = new ComposableLambda(1750255775, switchLambda2, false);
+        bodyContent = new ComposableLambdaImpl(1750255775, false, switchLambda2);
         SwitchLambda contentLambda = new SwitchLambda(9);
-        buttonContent = new ComposableLambda(1416898275, contentLambda, false);
+        buttonContent = new ComposableLambdaImpl(1416898275, false, contentLambda);
         SwitchLambda contentLambda2 = new SwitchLambda(10);
-        dialogContent = new ComposableLambda(-1884803803, contentLambda2, false);
+        dialogContent = new ComposableLambdaImpl(-1884803803, false, contentLambda2);
     }
 
     /**
@@ -158,8 +158,8 @@ public abstract class TradeScreenKt {
             ComposeHelpers.setCompositeKeyHash(composer, iHashCode, LayoutNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposeHelpers.setFlag(composer, LayoutNodeSetters.UPDATE_FLAG);
             ComposeHelpers.set(LayoutNodeSetters.SET_MODIFIER, modifierMaterialize, composer);
-            TaxScreenKt.showTitledDialog("📈 Marché BobCoin", null, ComposableLambdaKt.rememberComposableLambda(1038671938, new CardContentLambda(marketViewModel, entriesState, mutableState, 2), composer), composer, 390, 2);
-            TaxScreenKt.showTitledDialog("Acheter / Vendre", null, ComposableLambdaKt.rememberComposableLambda(913049593, new TradeFormContent(marketViewModel, mutableState, mutableState2, tradeMessageState, mutableState3, portfolioState, 0), composer), composer, 390, 2);
+            TaxScreenKt.showTitledDialog("📈 Marché BobCoin", null, ComposableLambdaKt.rememberComposableLambda(1038671938, true, new CardContentLambda(marketViewModel, entriesState, mutableState, 2), composer, 54), composer, 390, 2);
+            TaxScreenKt.showTitledDialog("Acheter / Vendre", null, ComposableLambdaKt.rememberComposableLambda(913049593, true, new TradeFormContent(marketViewModel, mutableState, mutableState2, tradeMessageState, mutableState3, portfolioState, 0), composer, 54), composer, 390, 2);
             // Closes the column before the dialog, so the dialog is not one of its children.
             composer.end(true);
             MarketEntry marketEntry = (MarketEntry) mutableState.getValue();

@@ -2,6 +2,8 @@ package app.ui.screens2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import app.tasks.FlagSetter
 import app.tasks.MiningButtonLabel
@@ -51,7 +53,7 @@ class ScreenLambda(
             0 -> {
                 val modifier = first as Modifier
                 val layoutState = second as MutableState<Any?>
-                val content = third as a1.k_2
+                val content = third as ComposableLambda
                 val overlay = fourth as h0.c_2
                 val onOverlayClick = fifth as Function0<*>
                 val composer = composerArg as s0.o_2
@@ -179,7 +181,7 @@ class ScreenLambda(
                         onMine as Function0<*>, null,
                         !(loadingState.value as Boolean) && remaining == null && vm.session.isLoggedIn(),
                         null, null, null, null, null,
-                        a1.q_2.c(-1004587882, MiningButtonLabel(2, remaining, loadingState), composer),
+                        composableLambda(composer, -1004587882, true, MiningButtonLabel(2, remaining, loadingState)),
                         composer, 805306368, 506,
                     )
                 } else {
@@ -308,7 +310,7 @@ class ScreenLambda(
                     }
                     p0.o_2.b(
                         onToggle as Function0<*>, null, false, null, null, null, null, null,
-                        a1.q_2.c(-1429627981, StateButtonLabel(playingState, 0), composer),
+                        composableLambda(composer, -1429627981, true, StateButtonLabel(playingState, 0)),
                         composer, 805306368, 510,
                     )
                     if (bufferingState.value as Boolean) {
@@ -418,7 +420,7 @@ class ScreenLambda(
                     }
                     p0.o_2.b(
                         onPay as Function0<*>, buttonModifier, enabled, null, null, null, null, null,
-                        a1.q_2.c(-1598877391, StateButtonLabel(loadingState, 1), composer),
+                        composableLambda(composer, -1598877391, true, StateButtonLabel(loadingState, 1)),
                         composer, 805306422, 504,
                     )
                 } else {

@@ -2,14 +2,15 @@ package app.ui.transfer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.Checks;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
 import composables.ConfirmLambda;
 
 import app.ui.dialog.DialogComponents;
@@ -71,7 +72,7 @@ public abstract class TransferScreenKt {
 
     static {
         ComposableBlock listener = new ComposableBlock(23);
-        transferScreenContent$lambda$1 = new ComposableLambda(-507325221, listener, false);
+        transferScreenContent$lambda$1 = new ComposableLambdaImpl(-507325221, false, listener);
     }
 
     /**
@@ -142,8 +143,7 @@ public abstract class TransferScreenKt {
 
             TransferSectionKt.TransferSection(composer, 0);
             DialogComponents.showTitledDialog("🧾 Verser au Trésor Public Bob", null,
-                    ComposableLambdas.rememberLambda(-1029577407,
-                            new TransferFormContent(viewModel, amountState, resultState, loadingState, showConfirm, 4), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1029577407, true, new TransferFormContent(viewModel, amountState, resultState, loadingState, showConfirm, 4), composer, 54),
                     composer, 390, 2);
 
             TextStyle quoteStyle = ((Typography) composer.consume(TypographyKey.local)).bodyStyle;

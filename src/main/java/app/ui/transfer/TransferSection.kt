@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -38,7 +39,7 @@ fun TransferSection() {
         sending as MutableState<Boolean>,
     )
     DialogComponents.showTitledDialog(
-        "\ud83d\udcb8 Transf\u00e9rer des BC", null, a1.q_2.c(-1507093386, content as (Any?, Any?) -> Any?, composer), composer, 390, 2,
+        "\ud83d\udcb8 Transf\u00e9rer des BC", null, composableLambda(composer, -1507093386, true, content as (Any?, Any?) -> Any?), composer, 390, 2,
     )
     if (showConfirm.value == true) {
         DialogComponents.showConfirmDialog(
