@@ -7,8 +7,6 @@ import app.http.s_2;
 
 import com.google.common.base.Preconditions;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -29,11 +27,6 @@ public final class t_2 {
     /** OkHttp's String.toMediaType(). */
     public static s_2 E(String mediaType) {
         return new HttpUrl(MediaType.get(mediaType));
-    }
-
-    /** kotlinx.serialization's getNullable. */
-    public static KSerializer F(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** kotlinx.serialization's Json { … }: the builder action sets bb.h_2's flags. */

@@ -6,13 +6,16 @@ import androidx.compose.ui.platform.ViewNodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Card bodies. Kind 7 is the body of DialogComponents.showTitledDialog's card (ColumnScope receiver):
  * a padded column with the bold title above the section's content. Any other kind is a
  * TaxScreenLambda body under this name (the Trade screen's market list is kind 2), handed on to it.
+ * Its arity tells Kotlin's function casts which of the two it is.
  */
-public final class CardContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class CardContentLambda implements FunctionBase<Object>, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String title;
     public final Function2 content;
@@ -30,6 +33,11 @@ public final class CardContentLambda implements Function2<Object, Object, Object
         this.title = null;
         this.content = null;
         this.body = new TaxScreenLambda(firstCapture, secondCapture, thirdCapture, kind);
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 7 ? 3 : 2;
     }
 
     @Override

@@ -22,9 +22,8 @@ import extras.CreationExtrasEmpty;
 import forms.TransferFormContent;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-
-import kotlinsupport.NullChecks;
 
 import lambdas.ComposableBlock;
 import lambdas.StateLambda;
@@ -80,7 +79,7 @@ public abstract class TransferScreenKt {
      * skip it when the inputs are unchanged.
      */
     public static final void transferScreen(NavController nav, Composer composer, int changed) {
-        NullChecks.checkParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-1174377569);
         int forceFlag = changed & 1;
         if (composer.shouldExecute(forceFlag, forceFlag != 0)) {

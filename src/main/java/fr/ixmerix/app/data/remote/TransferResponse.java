@@ -2,10 +2,9 @@ package fr.ixmerix.app.data.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,7 +18,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.serial.WithSerializer;
-
 
 /**
  * Reply to a transfer request. Every property is optional and nullable, so a reply that carries
@@ -172,12 +170,12 @@ public final class TransferResponse {
         public final KSerializer[] childSerializers() {
             // Positions must match the descriptor indices 0 to 6. Every element is wrapped as
             // nullable because a JSON null is accepted for each.
-            KSerializer booleanSerializer = Checks.nullable(BooleanSerializer.INSTANCE);
+            KSerializer booleanSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer errorSerializer = Checks.nullable(stringSerializer);
-            KSerializer messageSerializer = Checks.nullable(stringSerializer);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{booleanSerializer, errorSerializer, messageSerializer, Checks.nullable(doubleSerializer), Checks.nullable(stringSerializer), Checks.nullable(doubleSerializer), Checks.nullable(doubleSerializer)};
+            return new KSerializer[]{booleanSerializer, errorSerializer, messageSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
 
         }
 

@@ -7,10 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import helpers.TextFormatter;
 
-import util.Checks;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -167,7 +166,7 @@ public final class MarketEntry {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 5 takes the serializer from the lazy slot so that MarketSource's serializer is
             // resolved on first use.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, Checks.nullable(LongSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue()};
         }
 
         @Override

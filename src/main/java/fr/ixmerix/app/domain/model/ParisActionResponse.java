@@ -2,10 +2,9 @@ package fr.ixmerix.app.domain.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Checks;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,7 +18,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.serial.WithSerializer;
-
 
 /**
  * Reply to a betting action. All four properties are optional and nullable, so a reply with any
@@ -144,10 +142,10 @@ public final class ParisActionResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer booleanSerializer = Checks.nullable(BooleanSerializer.INSTANCE);
+            KSerializer booleanSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match descriptor indices 0 to 3, and all are nullable.
-            return new KSerializer[]{booleanSerializer, Checks.nullable(stringSerializer), Checks.nullable(stringSerializer), Checks.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
