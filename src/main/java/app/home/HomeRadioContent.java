@@ -10,14 +10,16 @@ import app.ui.dialog.DialogComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 import material.ButtonKt;
 
 /**
  * The dashboard's radio card (kind 0): what Bob Radio plays (HomeViewModel.radioState: the title, or
  * "Bob Radio 24/7", and "N auditeurs · N kbit/s") and "Ouvrir le lecteur", which opens the radio.
+ * Its arity tells Kotlin's function casts which of the two it is.
  */
-public final class HomeRadioContent implements Function2<Object, Object, Object>, Function0<Object> {
+public final class HomeRadioContent implements FunctionBase<Object>, Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final NavController navController;
     public final State state;
@@ -26,6 +28,11 @@ public final class HomeRadioContent implements Function2<Object, Object, Object>
         this.kind = kind;
         this.navController = navController;
         this.state = state;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 0 ? 2 : 0;
     }
 
     @Override
