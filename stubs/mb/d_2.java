@@ -49,7 +49,7 @@ public final class d_2 {
     // restart lambda is app.coroutines.ContentLambda; taken to be Compose's ReusableContentHost, to
     // which it hands on.
     public static void c(boolean active, Function2 content, s0.o_2 composer, int changed) {
-        androidx.compose.runtime.ComposablesKt.ReusableContentHost(active, (kotlin.jvm.functions.Function2) content, composer, changed);
+        androidx.compose.runtime.ComposablesKt.ReusableContentHost(active, content, composer, changed);
     }
 
     // v(workSpec) is WorkManager's WorkSpec.generationalId() (plain: WorkManager is not served): its

@@ -23,6 +23,6 @@ public final class SnapshotKt {
     @SuppressWarnings("unchecked")
     public static void exitUnobserved(SnapshotFrame frame, SnapshotFrame unobserved, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(frame != null ? frame.snapshot : null, unobserved.snapshot,
-                (kotlin.jvm.functions.Function1) readObserver);
+                readObserver);
     }
 }

@@ -2,7 +2,6 @@
 // b() is the data flow.
 package w3
 
-
 interface f_2 {
     suspend fun a(transform: Function2<Any?, Any?, Any?>): Any?
 

@@ -13,7 +13,7 @@ public final class TaxScreenKt {
     }
 
     public static void showTitledDialog(String title, Modifier modifier, Function2 content, runtime.Composer composer, int changed, int defaultMask) {
-        DialogComponents.showTitledDialog(title, (Modifier) modifier, content, composer, changed, defaultMask);
+        DialogComponents.showTitledDialog(title, modifier, content, composer, changed, defaultMask);
     }
 
     public static void showConfirmDialog(String title, String body, String confirmLabel, Function0 onConfirm,

@@ -3,7 +3,6 @@ package app.login
 import android.content.Context
 import app.viewmodel.PrefsViewModel
 
-
 /**
  * The profile's entry effect (kind 1), a suspend lambda run by LaunchedEffect: re-reads whether
  * notifications are allowed and loads the citizen's account page (PrefsViewModel.refresh).

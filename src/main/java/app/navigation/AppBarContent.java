@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.screens.Screen;

@@ -34,7 +34,7 @@ public final class MarketEntryListSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         // Returns the inner serializer's descriptor, so both describe the same shape.
-        return (SerialDescriptor) this.listSerializer.getDescriptor();
+        return this.listSerializer.getDescriptor();
     }
 
     @Override

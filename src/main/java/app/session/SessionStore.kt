@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.Base64
 import app.data.KeyRing
 
-
 /**
  * Keeps the site session between starts: the cookie captured at sign-in ("session=…"), sealed
  * with the KeyRing, and whether the site has accepted it. Handed to the HTTP interceptor as the

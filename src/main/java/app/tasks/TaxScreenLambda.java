@@ -593,7 +593,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                         // rebuilt. It keeps writing to the holder captured on the first pass.
                         Object placedCallback = composer.rememberedValue();
                         if (placedCallback == runtime.ComposerEmpty.EMPTY) {
-                            placedCallback = new StateSetterCallback((MutableState) boundsState, 2);
+                            placedCallback = new StateSetterCallback(boundsState, 2);
                             composer.updateRememberedValue(placedCallback);
                         }
                         // onPlaced is added to the caller's modifier, so the box reports its
@@ -703,7 +703,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                         // Keyed on nothing: the setter is created only when the slot is empty and
                         // is then reused for the lifetime of the slot.
                         if (firstSetter == empty) {
-                            firstSetter = new StateSetterCallback((MutableState) firstField, 7);
+                            firstSetter = new StateSetterCallback(firstField, 7);
                             composer.updateRememberedValue(firstSetter);
                         }
 
@@ -714,7 +714,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                         Object secondSetter = composer.rememberedValue();
 
                         if (secondSetter == empty) {
-                            secondSetter = new StateSetterCallback((MutableState) secondField, 8);
+                            secondSetter = new StateSetterCallback(secondField, 8);
                             composer.updateRememberedValue(secondSetter);
                         }
 
@@ -725,7 +725,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                         Object thirdSetter = composer.rememberedValue();
 
                         if (thirdSetter == empty) {
-                            thirdSetter = new StateSetterCallback((MutableState) thirdField, 9);
+                            thirdSetter = new StateSetterCallback(thirdField, 9);
                             composer.updateRememberedValue(thirdSetter);
 
                         }
@@ -957,7 +957,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                 runtime.Composer composer = (runtime.Composer) obj;
 
                 // Renders one stat row from the captured label, amount and modifier.
-                app.ui.dialog.DialogComponents.showMoneyRow(label, amount, (Modifier) modifier, composer, runtime.NodeUpdater.updateFlags(7));
+                app.ui.dialog.DialogComponents.showMoneyRow(label, amount, modifier, composer, runtime.NodeUpdater.updateFlags(7));
 
                 break;
         }

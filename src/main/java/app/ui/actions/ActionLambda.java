@@ -26,7 +26,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
         s0.o_2 composer = (s0.o_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ButtonKt.TextButton((kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function3) DialogComponents.cachedLambda, composer, 0);
+            ButtonKt.TextButton(action, (kotlin.jvm.functions.Function3) DialogComponents.cachedLambda, composer, 0);
         } else {
             composer.R();
         }

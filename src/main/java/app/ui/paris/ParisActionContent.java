@@ -94,7 +94,7 @@ public final class ParisActionContent implements Function2<Object, Object, Objec
                     // The cast and getClass() throw on a null or non-Integer argument. Its value
                     // is otherwise ignored, and CreateMarketDialog always gets p_2.E(49).
                     int updatedFlags = p_2.E(49);
-                    ParisScreenKt.CreateMarketDialog(loading, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function3) onSubmit, composer, updatedFlags);
+                    ParisScreenKt.CreateMarketDialog(loading, onDismiss, onSubmit, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -172,7 +172,7 @@ public final class ParisMarketContent implements Function2<Object, Object, Objec
                         // not rebuilt if a later pass supplies a different state holder.
                         Object onValueChange = composer.L();
                         if (onValueChange == s0.k_2.a) {
-                            onValueChange = new StateSetterCallback((MutableState) text, 6);
+                            onValueChange = new StateSetterCallback(text, 6);
                             composer.g0(onValueChange);
                         }
                         i2.a(value, (Function1) onValueChange, null, false, null, ParisComposables.composableLambdaP,

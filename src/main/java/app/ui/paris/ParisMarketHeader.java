@@ -34,7 +34,7 @@ public final class ParisMarketHeader implements Function2<Object, Object, Object
         // The caller's Integer is only checked by the cast and getClass(). MarketDetails always
         // receives p_2.E(385) whatever that value is.
         int updatedFlags = p_2.E(385);
-        ParisScreenKt.MarketDetails(market, this.loading, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSelect, composer, updatedFlags);
+        ParisScreenKt.MarketDetails(market, this.loading, onDismiss, onSelect, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ParisMarketList implements Function2<Object, Object, Object> 
                     // The cast and getClass() reject a null or non-Integer argument. MarketSection
                     // always gets p_2.E(221239), whatever the caller's value.
                     int updatedFlags = p_2.E(221239);
-                    ParisScreenKt.MarketSection(title, subtitle, items, viewModel, (kotlin.jvm.functions.Function2) itemContent, (kotlin.jvm.functions.Function1) onAction, composer,
+                    ParisScreenKt.MarketSection(title, subtitle, items, viewModel, itemContent, onAction, composer,
                             updatedFlags);
                     break;
                 }
@@ -61,7 +61,7 @@ public final class ParisMarketList implements Function2<Object, Object, Object> 
                     o_2 composer = (o_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedFlags = p_2.E(221239);
-                    ParisScreenKt.MarketSection(title, subtitle, items, viewModel, (kotlin.jvm.functions.Function2) itemContent, (kotlin.jvm.functions.Function1) onAction, composer,
+                    ParisScreenKt.MarketSection(title, subtitle, items, viewModel, itemContent, onAction, composer,
                             updatedFlags);
                     break;
                 }

@@ -88,7 +88,7 @@ public final class ParisMarketPanel implements Function2<Object, Object, Object>
                     // The incoming Integer is only checked, and BetSheet always receives
                     // p_2.E(3073).
                     int updatedFlags = p_2.E(3073);
-                    ParisScreenKt.BetSheet(market, option, this.loading, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onChange, composer,
+                    ParisScreenKt.BetSheet(market, option, this.loading, onDismiss, onChange, composer,
                             updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ScreenContentLambdaKt.notificationSettingsContent(launcher, (State) allowed, viewModel, context,
-                (State) miningAlerts, (State) transactionAlerts).invoke(obj, obj2);
+        return ScreenContentLambdaKt.notificationSettingsContent(launcher, allowed, viewModel, context,
+                miningAlerts, transactionAlerts).invoke(obj, obj2);
     }
 }

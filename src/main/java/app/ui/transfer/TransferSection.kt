@@ -32,10 +32,10 @@ fun TransferSection() {
     val composer = currentComposer as s0.o_2
     val content = transferContent(
         viewModel,
-        recipient as MutableState<String>,
-        amount as MutableState<String>,
+        recipient,
+        amount,
         result as MutableState<UiState<String>>,
-        showConfirm as MutableState<Boolean>,
+        showConfirm,
         sending as MutableState<Boolean>,
     )
     DialogComponents.showTitledDialog(
@@ -44,7 +44,7 @@ fun TransferSection() {
     if (showConfirm.value == true) {
         DialogComponents.showConfirmDialog(
             "Confirmer le transfert ?",
-            "${(amount.value as String).trim()} BC seront envoy\u00e9s \u00e0 ${(recipient.value as String).trim()}, imm\u00e9diatement et d\u00e9finitivement.",
+            "${amount.value.trim()} BC seront envoy\u00e9s \u00e0 ${recipient.value.trim()}, imm\u00e9diatement et d\u00e9finitivement.",
             "Envoyer",
             BackgroundAction(viewModel, showConfirm, recipient, amount, 1),
             StateLambda(showConfirm, 11),

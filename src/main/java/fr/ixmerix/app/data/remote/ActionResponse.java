@@ -130,57 +130,57 @@ public final class ActionResponse {
                     case 0: {
                         // The value read so far is passed back in. A repeated key reaches the same
                         // slot and sets the same bit again, so seen does not change.
-                        ok = (Boolean) dec.decodeNullableSerializableElement(ser, 0, BooleanSerializer.INSTANCE, ok);
+                        ok = dec.decodeNullableSerializableElement(ser, 0, BooleanSerializer.INSTANCE, ok);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        error = (String) dec.decodeNullableSerializableElement(ser, 1, StringSerializer.INSTANCE, error);
+                        error = dec.decodeNullableSerializableElement(ser, 1, StringSerializer.INSTANCE, error);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        message = (String) dec.decodeNullableSerializableElement(ser, 2, StringSerializer.INSTANCE, message);
+                        message = dec.decodeNullableSerializableElement(ser, 2, StringSerializer.INSTANCE, message);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        amount = (Double) dec.decodeNullableSerializableElement(ser, 3, DoubleSerializer.INSTANCE, amount);
+                        amount = dec.decodeNullableSerializableElement(ser, 3, DoubleSerializer.INSTANCE, amount);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        gain = (Double) dec.decodeNullableSerializableElement(ser, 4, DoubleSerializer.INSTANCE, gain);
+                        gain = dec.decodeNullableSerializableElement(ser, 4, DoubleSerializer.INSTANCE, gain);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        reward = (Double) dec.decodeNullableSerializableElement(ser, 5, DoubleSerializer.INSTANCE, reward);
+                        reward = dec.decodeNullableSerializableElement(ser, 5, DoubleSerializer.INSTANCE, reward);
                         seen |= 32;
                         break;
                     }
                     case 6: {
-                        solde = (Double) dec.decodeNullableSerializableElement(ser, 6, DoubleSerializer.INSTANCE, solde);
+                        solde = dec.decodeNullableSerializableElement(ser, 6, DoubleSerializer.INSTANCE, solde);
                         seen |= 64;
                         break;
                     }
                     case 7: {
-                        balance = (Double) dec.decodeNullableSerializableElement(ser, 7, DoubleSerializer.INSTANCE, balance);
+                        balance = dec.decodeNullableSerializableElement(ser, 7, DoubleSerializer.INSTANCE, balance);
                         seen |= 128;
                         break;
                     }
                     case 8: {
-                        cooldown = (Double) dec.decodeNullableSerializableElement(ser, 8, DoubleSerializer.INSTANCE, cooldown);
+                        cooldown = dec.decodeNullableSerializableElement(ser, 8, DoubleSerializer.INSTANCE, cooldown);
                         seen |= 256;
                         break;
                     }
                     case 9: {
-                        retryAfter = (Double) dec.decodeNullableSerializableElement(ser, 9, DoubleSerializer.INSTANCE, retryAfter);
+                        retryAfter = dec.decodeNullableSerializableElement(ser, 9, DoubleSerializer.INSTANCE, retryAfter);
                         seen |= 512;
                         break;
                     }
                     case 10: {
-                        nextMine = (Double) dec.decodeNullableSerializableElement(ser, 10, DoubleSerializer.INSTANCE, nextMine);
+                        nextMine = dec.decodeNullableSerializableElement(ser, 10, DoubleSerializer.INSTANCE, nextMine);
                         seen |= 1024;
                         break;
                     }

@@ -105,12 +105,12 @@ public final class ApiEnvelope {
                     case 0: {
                         // Reading the same key twice overwrites the value and sets the same bit
                         // again.
-                        ok = (Boolean) dec.decodeNullableSerializableElement(ser, 0, BooleanSerializer.INSTANCE, ok);
+                        ok = dec.decodeNullableSerializableElement(ser, 0, BooleanSerializer.INSTANCE, ok);
                         seen |= 0x1;
                         continue;
                     }
                     case 1: {
-                        error = (String) dec.decodeNullableSerializableElement(ser, 1, StringSerializer.INSTANCE, error);
+                        error = dec.decodeNullableSerializableElement(ser, 1, StringSerializer.INSTANCE, error);
                         seen |= 0x2;
                         continue;
                     }
@@ -119,7 +119,7 @@ public final class ApiEnvelope {
                         continue;
                     }
                     case 2: {
-                        message = (String) dec.decodeNullableSerializableElement(ser, 2, StringSerializer.INSTANCE, message);
+                        message = dec.decodeNullableSerializableElement(ser, 2, StringSerializer.INSTANCE, message);
                         seen |= 0x4;
                         continue;
                     }

@@ -98,27 +98,27 @@ public final class MarketPriceResponse {
                 int index = dec.decodeElementIndex(ser);
                 switch (index) {
                     case 0: {
-                        ok = (Boolean) dec.decodeNullableSerializableElement(ser, 0, BooleanSerializer.INSTANCE, ok);
+                        ok = dec.decodeNullableSerializableElement(ser, 0, BooleanSerializer.INSTANCE, ok);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        error = (String) dec.decodeNullableSerializableElement(ser, 1, StringSerializer.INSTANCE, error);
+                        error = dec.decodeNullableSerializableElement(ser, 1, StringSerializer.INSTANCE, error);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        prices = (JsonObject) dec.decodeNullableSerializableElement(ser, 2, JsonObjectSerializer.INSTANCE, prices);
+                        prices = dec.decodeNullableSerializableElement(ser, 2, JsonObjectSerializer.INSTANCE, prices);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        market = (JsonObject) dec.decodeNullableSerializableElement(ser, 3, JsonObjectSerializer.INSTANCE, market);
+                        market = dec.decodeNullableSerializableElement(ser, 3, JsonObjectSerializer.INSTANCE, market);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        cours = (JsonObject) dec.decodeNullableSerializableElement(ser, 4, JsonObjectSerializer.INSTANCE, cours);
+                        cours = dec.decodeNullableSerializableElement(ser, 4, JsonObjectSerializer.INSTANCE, cours);
                         seen |= 16;
                         break;
                     }

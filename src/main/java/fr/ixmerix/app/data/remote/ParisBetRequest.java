@@ -1,6 +1,5 @@
 package fr.ixmerix.app.data.remote;
 
-
 import app.database.t_2;
 
 import kotlin.jvm.internal.Intrinsics;

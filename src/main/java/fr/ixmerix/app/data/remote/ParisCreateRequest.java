@@ -167,7 +167,7 @@ public final class ParisCreateRequest {
 						count |= 4;
 					} else {
 						KSerializer value = (KSerializer) lazySerializers[1].getValue();
-						options = (List) input.decodeSerializableElement(descriptor, 1, value, options);
+						options = input.decodeSerializableElement(descriptor, 1, value, options);
 						count |= 2;
 					}
 				} else {

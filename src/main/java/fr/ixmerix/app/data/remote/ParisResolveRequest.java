@@ -1,6 +1,5 @@
 package fr.ixmerix.app.data.remote;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

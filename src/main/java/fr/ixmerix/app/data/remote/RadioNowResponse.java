@@ -257,47 +257,47 @@ public final class RadioNowResponse {
 					case 0:
 						// The previous value is passed along as the last argument. A repeated key
 						// sets the same bit again, which changes nothing in i.
-						ok = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
+						ok = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
 						i |= 1;
 						break;
 					case 1:
-						title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+						title = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
 						i |= 2;
 						break;
 					case 2:
-						listeners = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, listeners);
+						listeners = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, listeners);
 						i |= 4;
 						break;
 					case 3:
-						bitrate = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, bitrate);
+						bitrate = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, bitrate);
 						i |= 8;
 						break;
 					case 4:
-						serverName = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, serverName);
+						serverName = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, serverName);
 						i |= 16;
 						break;
 					case 5:
-						durationFmt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, durationFmt);
+						durationFmt = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, durationFmt);
 						i |= 32;
 						break;
 					case 6:
-						elapsedFmt = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, elapsedFmt);
+						elapsedFmt = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, elapsedFmt);
 						i |= 64;
 						break;
 					case 7:
-						remainingFmt = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, remainingFmt);
+						remainingFmt = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, remainingFmt);
 						i |= 128;
 						break;
 					case 8:
-						progress = (Double) input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, progress);
+						progress = input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, progress);
 						i |= 256;
 						break;
 					case 9:
-						fallback = (Boolean) input.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, fallback);
+						fallback = input.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, fallback);
 						i |= 512;
 						break;
 					case 10:
-						source = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, source);
+						source = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, source);
 						i |= 1024;
 						break;
 					default:

@@ -81,10 +81,10 @@ public final class ParisLeaderboardRow {
                         throw new UnknownFieldException(index);
                     }
                     // A repeated key overwrites won, and bit 2 is simply set again.
-                    won = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, won);
+                    won = composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, won);
                     presentMask |= 2;
                 } else {
-                    username = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, username);
+                    username = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, username);
                     presentMask |= 1;
                 }
             }

@@ -153,31 +153,31 @@ public final class ParisMarket {
                         presentMask |= 2;
                         break;
                     case 2:
-                        options = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
+                        options = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), options);
                         presentMask |= 4;
                         break;
                     case 3:
-                        closesAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, closesAt);
+                        closesAt = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, closesAt);
                         presentMask |= 8;
                         break;
                     case 4:
-                        createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
+                        createdAt = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
                         presentMask |= 16;
                         break;
                     case 5:
-                        createdBy = (ParisUser) composite.decodeNullableSerializableElement(serialDescriptor, 5, ParisUser.$serializer.INSTANCE, createdBy);
+                        createdBy = composite.decodeNullableSerializableElement(serialDescriptor, 5, ParisUser.$serializer.INSTANCE, createdBy);
                         presentMask |= 32;
                         break;
                     case 6:
-                        status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
+                        status = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
                         presentMask |= 64;
                         break;
                     case 7:
-                        winner = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, winner);
+                        winner = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, winner);
                         presentMask |= 128;
                         break;
                     case 8:
-                        bets = (List) composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), bets);
+                        bets = composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), bets);
                         presentMask |= 256;
                         break;
                     default:

@@ -76,10 +76,10 @@ public final class ParisUser {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    username = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
+                    username = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                     presentMask |= 2;
                 } else {
-                    id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     presentMask |= 1;
                 }
             }
