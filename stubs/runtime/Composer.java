@@ -14,7 +14,7 @@ public abstract class Composer extends s0.o_2 {
     public abstract ScopeUpdate endRestartGroup();
 
     @Override
-    public abstract LocalMap l();
+    public abstract androidx.compose.runtime.CompositionLocalMap l();
 
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
@@ -48,15 +48,15 @@ public abstract class Composer extends s0.o_2 {
         p(isNode);
     }
 
-    public final LocalMap currentLocalMap() {
+    public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
         return l();
     }
 
-    public final LocalMap currentCompositionLocalScope() {
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
         return l();
     }
 
-    public final LocalMap currentCompositionLocalMap() {
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
         return l();
     }
 }

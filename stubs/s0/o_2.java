@@ -5,6 +5,7 @@ package s0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class o_2 implements Composer {
     /** inserting */
@@ -66,7 +67,7 @@ public abstract class o_2 implements Composer {
     /** consume(CompositionLocal), also for the invented local names that wrap a real one. */
     public abstract Object j(Object local);
 
-    public abstract g1_2 l();
+    public abstract CompositionLocalMap l();
 
     public final void Z() {
         startReusableNode();

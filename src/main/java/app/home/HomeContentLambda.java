@@ -2,6 +2,7 @@ package app.home;
 
 import actions.HomeQuickActionsLambda;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
@@ -40,7 +41,6 @@ import material.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
 
 import layout.Arrangement;
 import layout.ArrangementSpacing;

@@ -4,6 +4,7 @@ import components.IndexedLambda;
 import app.tasks.SwitchLambda;
 import app.tasks.TaxScreenLambda;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,7 +39,6 @@ import draw.Painter;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
 
 import layout.Arrangement;

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -110,7 +111,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                                runtime.LocalMap rowLocals = composer.currentLocalMap();
+                                CompositionLocalMap rowLocals = composer.currentLocalMap();
 
                                 Modifier rowMaterialized = ui.ComposedModifier.materialize(rowModifier, composer);
 
@@ -154,7 +155,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                                runtime.LocalMap columnLocals = composer.currentLocalMap();
+                                CompositionLocalMap columnLocals = composer.currentLocalMap();
 
                                 Modifier columnMaterialized = ui.ComposedModifier.materialize(modifierCompanion, composer);
 
@@ -300,7 +301,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                         layout.RowMeasurePolicy headerPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.spaceBetween, centerVertically, composer, 54);
 
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap headerLocals = composer.currentLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentLocalMap();
                         Modifier headerMaterialized = ui.ComposedModifier.materialize(headerModifier, composer);
 
                         node.UiNode.Companion.getClass();
@@ -406,7 +407,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                                 int entryKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                                runtime.LocalMap entryLocals = composer.currentLocalMap();
+                                CompositionLocalMap entryLocals = composer.currentLocalMap();
 
                                 Modifier entryMaterialized = ui.ComposedModifier.materialize(paddedModifier, composer);
 
@@ -447,7 +448,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                                 layout.RowMeasurePolicy titleRowPolicy = layout.RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                                 int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                                runtime.LocalMap titleRowLocals = composer.currentLocalMap();
+                                CompositionLocalMap titleRowLocals = composer.currentLocalMap();
 
                                 Modifier titleRowMaterialized = ui.ComposedModifier.materialize(titleRowModifier, composer);
 
@@ -506,7 +507,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                                 int detailRowKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                                runtime.LocalMap detailRowLocals = composer.currentLocalMap();
+                                CompositionLocalMap detailRowLocals = composer.currentLocalMap();
 
                                 Modifier detailRowMaterialized = ui.ComposedModifier.materialize(detailRowModifier, composer);
 
@@ -605,7 +606,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                        runtime.LocalMap boxLocals = composer.currentLocalMap();
+                        CompositionLocalMap boxLocals = composer.currentLocalMap();
 
                         Modifier boxMaterialized = ui.ComposedModifier.materialize(placedModifier, composer);
 
@@ -655,7 +656,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
                         // A column with 10 spacing between the three outlined fields.
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.start, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalMap columnLocals = composer.currentLocalMap();
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
 
                         Modifier columnMaterialized = ui.ComposedModifier.materialize(Modifier.Companion, composer);
 
@@ -796,7 +797,7 @@ public final class TaxScreenLambda implements Function2<Object, Object, Object> 
 
                                 int totalsKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                                runtime.LocalMap totalsLocals = composer.currentLocalMap();
+                                CompositionLocalMap totalsLocals = composer.currentLocalMap();
 
 
                                 Modifier totalsMaterialized = ui.ComposedModifier.materialize(Modifier.Companion, composer);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -62,7 +63,6 @@ import scroll.Painter;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerScope;
 import runtime.Marker;
 import runtime.ScopeUpdate;
 
@@ -143,7 +143,7 @@ public abstract class MainNavigation {
             // Sections are spaced 14 apart.
             MeasurePolicy measurePolicy = Column.columnMeasurePolicy(Arrangement.spacedBy(14), AlignmentCompanion.columnAlignment, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ComposerScope localMap = $composer.currentLocalMap();
+            CompositionLocalMap localMap = $composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(modifier, $composer);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor factory = ComposeNode.constructor;

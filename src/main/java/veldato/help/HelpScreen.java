@@ -1,5 +1,6 @@
 package veldato.help;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,6 @@ import q.l_2;
 
 import q6.s_2;
 
-import s0.g1_2;
 import s0.l1_2;
 import s0.o_2;
 import s0.p_2;
@@ -82,7 +82,7 @@ public abstract class HelpScreen {
             Modifier columnModifier = b_2.i(l_2.j(b1_2.b, l_2.h(composer)), 16);
             v.s_2 sPolicy = v.q_2.a(h_2.g(14), c_2.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            g1_2 compositionLocalMap = composer.l();
+            CompositionLocalMap compositionLocalMap = composer.l();
             Modifier modifier = g1.a_2.c(columnModifier, composer);
             f_2.c.getClass();
             y_2 factory = e_2.b;

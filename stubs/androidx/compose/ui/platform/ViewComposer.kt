@@ -77,9 +77,7 @@ class ViewComposer(private val root: ViewGroup, private val content: (Composer, 
         override fun clear() {}
     }
 
-    private val localsView = object : runtime.LocalMap {
-        override fun <T> get(key: CompositionLocal<T>): T = consume(key)
-    }
+    private val localsView: CompositionLocalMap = LocalsView(this)
 
     init {
         writeObserver = Snapshot.registerGlobalWriteObserver { schedule() }
@@ -298,7 +296,7 @@ class ViewComposer(private val root: ViewGroup, private val content: (Composer, 
     // Composition locals
 
     override val currentCompositionLocalMap: CompositionLocalMap get() = localsView
-    override fun l(): runtime.LocalMap = localsView
+    override fun l(): CompositionLocalMap = localsView
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> consume(key: CompositionLocal<T>): T =

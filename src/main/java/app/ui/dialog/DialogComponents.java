@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,7 +37,6 @@ import p0.u3;
 
 import app.dispatch.m0;
 
-import s0.g1_2;
 import s0.l1_2;
 import s0.n2_2;
 import s0.o_2;
@@ -132,7 +132,7 @@ public abstract class DialogComponents {
             Modifier boxModifier = v.b_2.i(b1_2.b(companion, 1.0f), 32);
             o0_2 boxPolicy = l_2.d(g1.c_2.l, false);
             int hashCode = Long.hashCode(composer.T);
-            g1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = g1.a_2.c(boxModifier, composer);
             f_2.c.getClass();
             y_2 factory = g2.e_2.b;
@@ -157,7 +157,7 @@ public abstract class DialogComponents {
             // the two p(true) calls below, the column first.
             s_2 columnPolicy = v.q_2.a(v.h_2.g(12), horizontalAlignment, composer, 54);
             int columnHashCode = Long.hashCode(composer.T);
-            g1_2 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             Modifier columnMaterialized = g1.a_2.c(companion, composer);
             composer.Z();
             if (composer.S) {
@@ -251,7 +251,7 @@ public abstract class DialogComponents {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             s_2 columnPolicy = v.q_2.a(v.h_2.c, g1.c_2.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            g1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier companion = Modifier.Companion;
             Modifier materialized = g1.a_2.c(companion, composer);
             f_2.c.getClass();

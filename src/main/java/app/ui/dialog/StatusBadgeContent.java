@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import g1.g_2;
@@ -19,7 +20,6 @@ import p0.u3;
 
 import app.dispatch.m0;
 
-import s0.g1_2;
 import s0.n2_2;
 import s0.o_2;
 import s0.p_2;
@@ -58,7 +58,7 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
                     g_2 verticalAlignment = g1.c_2.r;
                     y0_2 rowPolicy = x0_2.a(h_2.g(10), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    g1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materialized = g1.a_2.c(padded, composer);
                     g2.f_2.c.getClass();
                     y_2 factory = e_2.b;
@@ -115,7 +115,7 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
                     g_2 verticalAlignment2 = g1.c_2.r;
                     y0_2 rowPolicy2 = x0_2.a(h_2.g(10), verticalAlignment2, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.T);
-                    g1_2 localMap2 = composer3.l();
+                    CompositionLocalMap localMap2 = composer3.l();
                     Modifier materialized2 = g1.a_2.c(padded2, composer3);
                     g2.f_2.c.getClass();
                     y_2 factory2 = e_2.b;

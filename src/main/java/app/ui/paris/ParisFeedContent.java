@@ -1,5 +1,6 @@
 package app.ui.paris;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import app.ui.dialog.DialogComponents;
@@ -25,7 +26,6 @@ import p0.u3;
 
 import app.dispatch.m0;
 
-import s0.g1_2;
 import s0.o_2;
 import s0.p_2;
 
@@ -71,7 +71,7 @@ public final class ParisFeedContent implements Function2<Object, Object, Object>
                             Modifier rowModifier = b1_2.b(Modifier.Companion, 1.0F);
                             y0_2 rowPolicy = x0_2.a(v.h_2.f, g1.c_2.q, composer, 6);
                             int compositeKeyHash = Long.hashCode(composer.T);
-                            g1_2 localMap = composer.l();
+                            CompositionLocalMap localMap = composer.l();
                             Modifier materializedModifier = g1.a_2.c(rowModifier, composer);
                             g2.f_2.c.getClass();
                             y_2 nodeFactory = g2.e_2.b;

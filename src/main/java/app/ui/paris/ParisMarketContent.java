@@ -1,5 +1,6 @@
 package app.ui.paris;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,6 @@ import p0.v2_2;
 
 import app.dispatch.m0;
 
-import s0.g1_2;
 import s0.o_2;
 import s0.p_2;
 
@@ -69,7 +69,7 @@ public final class ParisMarketContent implements Function2<Object, Object, Objec
                         // the group from composer.W, then composer.p(true) closes this column.
                         s_2 columnPolicy = q_2.a(v.h_2.g(8), g1.c_2.s, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        g1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier materializedModifier = g1.a_2.c(modifierCompanion, composer);
                         g2.f_2.c.getClass();
@@ -100,7 +100,7 @@ public final class ParisMarketContent implements Function2<Object, Object, Objec
                             Modifier rowModifier = b1_2.b(modifierCompanion, 1.0F);
                             y0_2 rowPolicy = x0_2.a(v.h_2.f, g1.c_2.r, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            g1_2 rowLocalMap = composer.l();
+                            CompositionLocalMap rowLocalMap = composer.l();
                             Modifier rowMaterializedModifier = g1.a_2.c(rowModifier, composer);
                             g2.f_2.c.getClass();
                             y_2 rowNodeFactory = g2.e_2.b;
@@ -149,7 +149,7 @@ public final class ParisMarketContent implements Function2<Object, Object, Objec
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         s_2 columnPolicy = q_2.a(v.h_2.g(8), g1.c_2.s, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        g1_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         Modifier materializedModifier = g1.a_2.c(Modifier.Companion, composer);
                         g2.f_2.c.getClass();
                         y_2 nodeFactory = g2.e_2.b;

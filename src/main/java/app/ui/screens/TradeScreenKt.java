@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -46,7 +47,6 @@ import graphics.Painter;
 
 import runtime.ComposeHelpers;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
@@ -141,7 +141,7 @@ public abstract class TradeScreenKt {
             // Children are spaced 14 apart and aligned to the start.
             ColumnMeasurePolicy measurePolicy = ColumnKt.Column(Arrangement.spacedBy(14), Alignments.START, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(modifier, composer);
             LayoutNodeFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
             // Column node holding the market section and the trade form

@@ -1,5 +1,6 @@
 package app.ui.transfer;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -43,7 +44,6 @@ import owners.LocalOwners;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.LocalMap;
 import runtime.ScopeUpdate;
 
 import screens.ScreenRestarter;
@@ -120,7 +120,7 @@ public abstract class TransferScreenKt {
                     Scrolling.verticalScroll(FillModifiers.fillMaxSize, Scrolling.rememberScrollState(composer)), 16);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(14), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelper.materialize(modifier, composer);
             ComposeNodeHolder.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
