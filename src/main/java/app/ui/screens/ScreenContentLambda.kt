@@ -180,9 +180,9 @@ internal fun transferContent(
     viewModel: TransferViewModel,
     recipient: MutableState<String>,
     amount: MutableState<String>,
-    transferState: MutableState<UiState<String>>,
+    transferState: State<UiState<String>>,
     showConfirm: MutableState<Boolean>,
-    isSending: MutableState<Boolean>,
+    isSending: State<Boolean>,
 ): @Composable () -> Unit = {
     Text(
         "Envoie des BC \u00e0 un autre citoyen. L'op\u00e9ration est IRR\u00c9VERSIBLE : v\u00e9rifie bien le destinataire avant de confirmer.",

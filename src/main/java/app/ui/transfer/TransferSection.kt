@@ -1,7 +1,7 @@
 package app.ui.transfer
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambda
@@ -34,9 +34,9 @@ fun TransferSection() {
         viewModel,
         recipient,
         amount,
-        result as MutableState<UiState<String>>,
+        result as State<UiState<String>>,
         showConfirm,
-        sending as MutableState<Boolean>,
+        sending as State<Boolean>,
     )
     DialogComponents.showTitledDialog(
         "\ud83d\udcb8 Transf\u00e9rer des BC", null, composableLambda(composer, -1507093386, true, content as (Any?, Any?) -> Any?), composer, 390, 2,
